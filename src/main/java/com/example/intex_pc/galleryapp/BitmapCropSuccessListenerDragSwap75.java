@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class BitmapCropSuccessListenerDragSwap75 implements View.OnDragListener{
+    final N_uniqframeeditor.BitmapCropSuccessListener listener;
+    BitmapCropSuccessListenerDragSwap75(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            // swap the images of the drop target and the dragged view
+            TouchImageView_3 modified = (TouchImageView_3) v;
+            // The local state is the view the drag began on, as set by the long-click listeners.
+            TouchImageView_3 original = (TouchImageView_3) event.getLocalState();
+            Drawable temp =modified.getDrawable();
+            modified.setImageDrawable(original.getDrawable());
+            original.setImageDrawable(temp);
+        }
+        // Returning true on drag start is what lets the later drop reach this listener.
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStart260 implements View.OnLongClickListener {
+    final N_3dframeeditor n_3dframeeditor;
+
+    DragStart260(N_3dframeeditor n_3dframeeditor) {
+        this.n_3dframeeditor = n_3dframeeditor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // The view itself goes as local state; drop listeners swap drawables with it.
+        v.startDrag(data, shadowBuilder, v, 0);
+        return true;
+    }
+}

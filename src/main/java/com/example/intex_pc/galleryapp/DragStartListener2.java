@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStartListener2 implements View.OnLongClickListener {
+
+    final N_3dframeeditor  frameEditor;
+
+    DragStartListener2(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    public boolean onLongClick(View view) {
+        // Passes the view as local state; drop listeners cast it to PorterShapeImageView.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStartListener3 implements View.OnLongClickListener {
+    final N_3dframeeditor owner;
+
+    DragStartListener3(N_3dframeeditor n_3dframeeditor) {
+        this.owner = n_3dframeeditor;
+    }
+
+    public boolean onLongClick(View view) {
+        // The dragged view is the drag's local state, which the drop handlers cast back to
+        // TouchImageView_3.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStartListener321 implements View.OnLongClickListener {
+    final N_3dframeeditor editor;
+
+    DragStartListener321(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    public boolean onLongClick(View v) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // Passes the view as local state so drop listeners can read it back with getLocalState()
+        // and swap images.
+        v.startDrag(clipData, shadowBuilder, v, 0);
+        return true;
+    }
+}

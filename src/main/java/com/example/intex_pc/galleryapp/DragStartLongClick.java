@@ -1,0 +1,16 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStartLongClick implements View.OnLongClickListener {
+
+    @Override
+    public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // The view itself is passed as local state so the drop target can swap drawables with it.
+        v.startDrag(data, shadowBuilder, v, 0);
+        return true;
+    }
+}

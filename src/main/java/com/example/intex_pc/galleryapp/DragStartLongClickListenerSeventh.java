@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class DragStartLongClickListenerSeventh implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    DragStartLongClickListenerSeventh(N_LenceEditor n_lenceEditor) {
+        editor=n_lenceEditor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        final String str1 = "1.1";
+        ClipData data = ClipData.newPlainText(str1, str1);
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+        // The view itself is the local state, so drop listeners can cast it back and swap
+        // drawables.
+        view.startDrag(data, shadowBuilder, view, 0);
+        return true;    }
+}

@@ -1,0 +1,33 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class DropListener1 implements View.OnDragListener {
+
+    final N_3dframeeditor frameEditor ;
+
+    DropListener1(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    /**
+     * Returning true for every event, including drag start, keeps this view receiving the later
+     * drop.
+     */
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of target and dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView targetView = (PorterShapeImageView) view;
+            PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();
+            // Both views must be PorterShapeImageView; a view dropped on itself stays unchanged.
+            Drawable drawable = targetView.getDrawable();
+            targetView.setImageDrawable(draggedView.getDrawable());
+            draggedView.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

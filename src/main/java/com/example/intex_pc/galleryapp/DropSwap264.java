@@ -1,0 +1,36 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class DropSwap264 implements View.OnDragListener {
+     final N_3dframeeditor n_3dframeeditor;
+
+    DropSwap264(N_3dframeeditor n_3dframeeditor) {
+        this.n_3dframeeditor = n_3dframeeditor;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event",event.toString()+":");
+        final int action = event.getAction();
+
+        switch(action) {
+            case DragEvent.ACTION_DROP:
+                // Target and dragged view must both be PorterShapeImageView or the casts throw; a
+                // self-drop changes nothing.
+                PorterShapeImageView droppedView = (PorterShapeImageView) v;
+                PorterShapeImageView draggedView = (PorterShapeImageView)event.getLocalState();
+
+                Drawable tmp = droppedView.getDrawable();
+                droppedView.setImageDrawable(draggedView.getDrawable());
+                draggedView.setImageDrawable(tmp);
+                break;
+        }
+        // Returning true for every action, ACTION_DRAG_STARTED included, keeps this view getting
+        // ACTION_DROP.
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps drawables between the drop target and the dragged view. Returning true for every event,
+ * including DRAG_STARTED, keeps this view receiving the rest of the drag.
+ */
+class DropSwapListenerA implements View.OnDragListener {
+    final N_3dframeeditor.AsyncCropListener asyncCropListener;
+
+    DropSwapListenerA(N_3dframeeditor.AsyncCropListener c) {
+        asyncCropListener = c;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event",event.toString()+":");
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_STARTED:
+
+                // Do nothing
+                break;
+            case DragEvent.ACTION_DRAG_ENTERED:
+
+
+                break;
+            case DragEvent.ACTION_DRAG_EXITED:
+
+                // Ignore the event
+                break;
+            case DragEvent.ACTION_DROP:
+                // Swap the images of the drop target and the dragged view
+                TouchImageView_3 droppedItem = (TouchImageView_3) v;
+                // The cast needs the local state to be a TouchImageView_3; otherwise it throws
+                // ClassCastException.
+                TouchImageView_3 startingdragable = (TouchImageView_3) event.getLocalState();
+
+                // The target's drawable is saved first because the next line overwrites it.
+                // Dropping a view onto itself leaves it unchanged.
+                Drawable droppedItemdra = droppedItem.getDrawable();
+
+                droppedItem.setImageDrawable(startingdragable.getDrawable());
+                startingdragable.setImageDrawable(droppedItemdra);
+
+                return true;
+            case DragEvent.ACTION_DRAG_ENDED:
+                return true;
+        }
+
+        return true;
+    }
+}

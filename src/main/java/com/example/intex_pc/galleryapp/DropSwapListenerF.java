@@ -1,0 +1,54 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps images between the drop target and the dragged view. Returning true for all events,
+ * including DRAG_STARTED, keeps this view subscribed to the drag.
+ */
+class DropSwapListenerF implements View.OnDragListener {
+    final N_3dframeeditor.AsyncCropListener asyncCropListener;
+
+    DropSwapListenerF(N_3dframeeditor.AsyncCropListener c) {
+        asyncCropListener = c;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2",event.toString()+":");
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_STARTED:
+
+                // Do nothing
+                break;
+            case DragEvent.ACTION_DRAG_ENTERED:
+
+                break;
+            case DragEvent.ACTION_DRAG_EXITED:
+
+                // Ignore the event
+                break;
+            case DragEvent.ACTION_DROP:
+                // Swap the images of the drop target and the dragged view
+                TouchImageView_3 droppedItem = (TouchImageView_3) v;
+                // Throws ClassCastException if the local state is not a TouchImageView_3.
+                TouchImageView_3 startingdragable = (TouchImageView_3) event.getLocalState();
+
+                // The target's drawable is saved before it is overwritten so the dragged view can
+                // receive it. A self-drop leaves both unchanged.
+                Drawable droppedItemdra = droppedItem.getDrawable();
+
+                droppedItem.setImageDrawable(startingdragable.getDrawable());
+                startingdragable.setImageDrawable(droppedItemdra);
+
+                return true;
+            case DragEvent.ACTION_DRAG_ENDED:
+                return true;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class FrameDragSwapListener246 implements View.OnDragListener {
+    final N_uniqframeeditor editor;
+
+    FrameDragSwapListener246(N_uniqframeeditor uniqframeeditor) {
+        this.editor = uniqframeeditor;
+    }
+
+    /**
+     * Returning true for every event, drag start included, keeps this view eligible to receive the
+     * drop.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(event);
+        stringBuilder.append(":");
+        Log.e("event 2", stringBuilder.toString());
+        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        if (event.getAction() == 3) {
+            TouchImageView_3 newView = (TouchImageView_3) v;
+            TouchImageView_3 oldView = (TouchImageView_3) event.getLocalState();
+            // Held first, or both views would show the same image; a self-drop changes nothing.
+            Drawable drawable = newView.getDrawable();
+            newView.setImageDrawable(oldView.getDrawable());
+            oldView.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+
+class FreeCollageActivity$12
+    implements android.view.View.OnClickListener
+{
+
+    FreeCollageActivity$12(final FreeCollageActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    /**
+     * Accepts the current edit and hides every effect control.
+     */
+    public void onClick(View view)
+    {
+        FreeCollageActivity.isOpen = false;
+
+        for(int i = 0; i < FreeCollageActivity.mSrcBitmaps.size(); i++)
+        {
+            // This compares references, so only entries that are the same Bitmap object as the
+            // current face are replaced.
+            if(FreeCollageActivity.mSrcBitmaps.get(i) == FreeCollageActivity.tlView.mCurrentFace.getBitmap()) {
+                FreeCollageActivity.mSrcBitmaps.set(i, FreeCollageActivity.tlView.editedBitmap);
+            }
+        }
+        // The accepted bitmap becomes the restore point that the discard handlers put back.
+        FreeCollageActivity.tlView.mResourceBmp = FreeCollageActivity.tlView.mCurrentFace.getBitmap();
+        // 8 is View.GONE.
+        FreeCollageActivity.blend_scrollView.setVisibility(8);
+        FreeCollageActivity.contrast_seekbar.setVisibility(8);
+        FreeCollageActivity.blur_seekbar.setVisibility(8);
+        FreeCollageActivity.sharpness_seekbar.setVisibility(8);
+        FreeCollageActivity.mViewFreePhotoEditorBar.scrollbarEffect.setVisibility(8);
+    }
+
+    final FreeCollageActivity activity;
+}

@@ -1,0 +1,44 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class FreeCollageActivity$30 implements AdapterView.OnItemSelectedListener {
+    final /* synthetic */ FreeCollageActivity this$0;
+
+    FreeCollageActivity$30(FreeCollageActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * The spinner index picks one panel: 0 shows the background grid, 1 the arrow controls, 2 the
+     * shadow blur seekbar. frameFunction is shown in every case, and any other index changes
+     * nothing.
+     */
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        if (i == 0) {
+            this.this$0.frameFunction.setVisibility(0);
+            this.this$0.gridBackground.setVisibility(0);
+            this.this$0.arrowLayout.setVisibility(8);
+            this.this$0.shadowblurSeekbar.setVisibility(8);
+        }
+        if (i == 1) {
+            this.this$0.frameFunction.setVisibility(0);
+            this.this$0.arrowLayout.setVisibility(0);
+            this.this$0.shadowblurSeekbar.setVisibility(8);
+            this.this$0.gridBackground.setVisibility(8);
+        }
+        if (i == 2) {
+            this.this$0.frameFunction.setVisibility(0);
+            this.this$0.shadowblurSeekbar.setVisibility(0);
+            this.this$0.gridBackground.setVisibility(8);
+            this.this$0.arrowLayout.setVisibility(8);
+        }
+    }
+
+    /**
+     * Visibility stays as it was last selected.
+     */
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class FreeCollageActivity$31 implements SeekBar.OnSeekBarChangeListener {
+    final /* synthetic */ FreeCollageActivity this$0;
+
+    FreeCollageActivity$31(FreeCollageActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * The radius grows by 1.0 on every progress event, whatever the direction or value: radius 3
+     * becomes 4, then 5. Offsets and color carry over.
+     */
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
+        ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius() + 1.0f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
+        ((TextSticker) currentSticker).resizeText();
+        // Resize runs before replace so the bounds fit the new shadow, then invalidate redraws.
+        currentStickerView.replace(currentSticker);
+        currentStickerView.invalidate();
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

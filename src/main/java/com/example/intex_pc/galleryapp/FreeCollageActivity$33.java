@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.AdapterView;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class FreeCollageActivity$33 implements AdapterView.OnItemClickListener {
+    final /* synthetic */ FreeCollageActivity this$0;
+
+    FreeCollageActivity$33(FreeCollageActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * The clicked position indexes pattern_texture, and that drawable is decoded and set as the
+     * text shader. With no current sticker the click does nothing.
+     */
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
+        if (currentSticker != null) {
+            ((TextSticker) currentSticker).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[i]));
+            currentStickerView.replace(currentSticker);
+            currentStickerView.invalidate();
+        }
+    }
+}

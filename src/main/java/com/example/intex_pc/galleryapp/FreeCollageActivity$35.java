@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class FreeCollageActivity$35 implements SeekBar.OnSeekBarChangeListener {
+    final /* synthetic */ FreeCollageActivity this$0;
+
+    FreeCollageActivity$35(FreeCollageActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Alpha is progress over max, so it spans 0 to 1: progress 50 of max 100 gives 0.5. Nothing
+     * changes when no sticker is current.
+     */
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
+        if (currentSticker != null) {
+            ((TextSticker) currentSticker).setAlpha(((float) i) / (1.0f * ((float) seekBar.getMax())));
+            currentStickerView.replace(currentSticker);
+            currentStickerView.invalidate();
+        }
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.intex_pc.galleryapp;
+
+import com.flask.colorpicker.OnColorSelectedListener;
+
+class FreeCollageActivity$39$3 implements OnColorSelectedListener {
+    final /* synthetic */ FreeCollageActivity$39 this$1;
+
+    FreeCollageActivity$39$3(FreeCollageActivity$39 this$1) {
+        this.this$1 = this$1;
+    }
+
+    /**
+     * Live selection changes nothing; the color applies only on OK.
+     */
+    public void onColorSelected(int selectedColor) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.DialogInterface;
+
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class FreeCollageActivity$40$2 implements ColorPickerClickListener {
+    final /* synthetic */ FreeCollageActivity$40 this$1;
+
+    FreeCollageActivity$40$2(FreeCollageActivity$40 this$1) {
+        this.this$1 = this$1;
+    }
+
+    /**
+     * OK replaces only the shadow color. Radius and offsets are read from the sticker and passed
+     * back unchanged. Resize runs before replace so the bounds fit the shadow.
+     */
+    public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
+        ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), selectedColor);
+        ((TextSticker) currentSticker).resizeText();
+        currentStickerView.replace(currentSticker);
+        currentStickerView.invalidate();
+    }
+}

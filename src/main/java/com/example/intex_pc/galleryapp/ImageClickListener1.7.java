@@ -1,0 +1,61 @@
+package com.example.intex_pc.galleryapp;
+
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.clickfirst;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.clicksecond;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.currentid;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.editedBitmap;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.isfirstporter;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.islastporter;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.issecondporter;
+import static com.example.intex_pc.galleryapp.N_uniqframeeditor.mSrcBitmapsposition;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class ImageClickListener1 implements View.OnClickListener {
+    ImageClickListener1(N_uniqframeeditor n_uniqframeeditor) {
+        owner = n_uniqframeeditor;
+    }
+
+    final N_uniqframeeditor owner;
+    @Override
+    public void onClick(View v) {
+        owner.reset();
+        currentid = R.id.iv_Image1;
+        islastporter = false;
+        // clickfirst and clicksecond hold the last two distinct slots clicked, 0 meaning empty;
+        // e.g. first Image1, second Image2, then clicking Image3 leaves Image2 and Image3.
+        if(clickfirst == 0)// Initiate In case Empty environment
+        {
+            isfirstporter = false;// initiate in case empty environment
+            clickfirst = R.id.iv_Image1;
+        }else if(clicksecond == 0){
+            if(clickfirst != R.id.iv_Image1){
+                issecondporter = false;// initiate if second element is empty
+                clicksecond = R.id.iv_Image1;
+            }
+        }else{
+            if(clickfirst != R.id.iv_Image1){
+                // first image shift image
+                clickfirst = clicksecond;
+                // The porter flag moves with its slot, and the newly added slot starts as not
+                // porter.
+                isfirstporter = issecondporter;
+                issecondporter = false;
+                clicksecond = R.id.iv_Image1;
+            }
+
+        }
+        mSrcBitmapsposition = 0;
+        // The slot must hold a BitmapDrawable, or this cast fails.
+        Bitmap selectedImageBitmap = ((BitmapDrawable) owner.touchImageView_1.getDrawable()).getBitmap();
+        owner.touchImageView_final = owner.touchImageView_1;
+        editedBitmap = selectedImageBitmap;
+        Intent intent = new Intent(owner, N_uniqimageeditor.class);
+        // Request code 56 tags the result from N_uniqimageeditor.
+        owner.startActivityForResult(intent,56);
+
+    }
+}

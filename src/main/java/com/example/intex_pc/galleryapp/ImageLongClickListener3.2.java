@@ -1,0 +1,26 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class ImageLongClickListener3 implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    ImageLongClickListener3(N_LenceEditor editor) {
+        super();
+        this.editor = editor;
+    }
+
+    /**
+     * Starts a drag of the pressed view.
+     */
+    public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // The view itself is the local state, and the drop listeners swap images through it.
+        v.startDrag(data, shadowBuilder, v, 0);
+
+        // Returning true consumes the long press.
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class ImageSelectListener214 implements View.OnClickListener {
+    final N_uniqframeeditor frameEditor;
+
+    ImageSelectListener214(N_uniqframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        frameEditor.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image4;
+        N_uniqframeeditor.islastporter = false;
+        // Keeps the last two distinct slots tapped, with 0 meaning empty. With clickfirst=Image2
+        // and clicksecond=Image3, tapping Image4 gives Image3, Image4. Tapping the clickfirst slot
+        // again leaves everything unchanged.
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image4;
+        } else if (N_uniqframeeditor.clicksecond == 0) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image4;
+            }
+        } else {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+                N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+                // The porter flag moves together with its slot.
+                N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image4;
+            }
+        }
+        N_uniqframeeditor.mSrcBitmapsposition = 0;
+        // Throws ClassCastException unless this slot holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImageView_4.getDrawable()).getBitmap();
+        frameEditor.touchImageView_final = frameEditor.touchImageView_4;
+        N_uniqframeeditor.editedBitmap = bitmap;
+        Intent intent = new Intent(frameEditor, N_uniqimageeditor.class);
+        // The result returns to frameEditor's onActivityResult under request code 56.
+        frameEditor.startActivityForResult(intent, 56);
+    }
+}

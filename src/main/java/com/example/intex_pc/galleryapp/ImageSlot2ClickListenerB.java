@@ -1,0 +1,59 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Opens the image editor for slot 2 and tracks the last two distinct slots clicked.
+ */
+class ImageSlot2ClickListenerB implements View.OnClickListener
+{
+    final N_uniqframeeditor owner;
+    ImageSlot2ClickListenerB(final N_uniqframeeditor owner)
+    {
+        this.owner=owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.reset();
+        owner.currentid=R.id.iv_Image2;
+        owner.islastporter=false;
+        // Zero means empty; clicking the slot already held as first changes neither field.
+        if(owner.clickfirst==0)
+        {
+            owner.isfirstporter=false;
+            owner.clickfirst=R.id.iv_Image2;
+        }
+        else if(owner.clicksecond==0)
+        {
+            if (owner.clickfirst!=R.id.iv_Image2){
+                owner.issecondporter=false;
+                owner.clicksecond=R.id.iv_Image2;
+            }
+
+        }
+        else {
+            // When both are full, the older entry drops out and this slot becomes second.
+            if (owner.clickfirst!=R.id.iv_Image2) {
+                owner.clickfirst = owner.clicksecond;
+                owner.isfirstporter = owner.issecondporter;
+                owner.issecondporter = false;
+                owner.clicksecond = R.id.iv_Image2;
+            }
+        }
+        Bitmap bitmap;
+        Intent photoPickerIntent;
+        owner.mSrcBitmapsposition = 0;
+        // Throws unless the slot holds a BitmapDrawable; an empty slot gives a
+        // NullPointerException.
+        bitmap = ((BitmapDrawable)owner.touchImageView_2.getDrawable()).getBitmap();
+        owner.touchImageView_final=(owner.touchImageView_2);
+        owner.editedBitmap = bitmap;
+
+        photoPickerIntent = new Intent(owner, N_uniqimageeditor.class);
+        owner.startActivityForResult(photoPickerIntent, 56);
+    }
+}

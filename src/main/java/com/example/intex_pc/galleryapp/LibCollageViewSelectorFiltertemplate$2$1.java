@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+
+import com.example.intex_pc.galleryapp.a_template.TemplateCollage_newActivity;
+
+class LibCollageViewSelectorFiltertemplate$2$1 implements android.view.View.OnClickListener {
+    final /* synthetic */ LibCollageViewSelectorFiltertemplate$2 this$1;
+    final /* synthetic */ int val$position;
+
+    LibCollageViewSelectorFiltertemplate$2$1(LibCollageViewSelectorFiltertemplate$2 this$1, int i) {
+        this.this$1 = this$1;
+        this.val$position = i;
+    }
+
+    /**
+     * Sets the shared clicked flag before applying the effect at the position captured when this
+     * row was built.
+     */
+    public void onClick(View arg0) {
+        LibCollageViewSelectorFiltertemplate.isClicked = true;
+        TemplateCollage_newActivity.tlView.effect_apply(val$position);
+    }
+}

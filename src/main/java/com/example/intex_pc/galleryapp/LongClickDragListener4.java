@@ -1,0 +1,25 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class LongClickDragListener4 implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    LongClickDragListener4( N_LenceEditor editor4) {
+        this.editor = editor4;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+
+        // Passing the view as local state lets the drop listener swap drawables with it.
+        view.startDrag(data, shadowBuilder, view, 0);
+
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+/**
+ * Starts a drag of the pressed view.
+ */
+class LongClickListener6 implements View.OnLongClickListener {
+    final N_3dframeeditor frameEditor;
+
+    LongClickListener6(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
+        // The view is passed as local state. The drop handlers read it, not the clip text.
+        view.startDrag(clipData, dragShadowBuilder, view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+/**
+ * Starts a drag of the pressed view.
+ */
+class LongClickListener7 implements View.OnLongClickListener {
+    final N_3dframeeditor frameEditor;
+
+    LongClickListener7(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
+        view.startDrag(clipData, dragShadowBuilder, view, 0);
+        // Returning true consumes the long press, so no click follows it.
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$186
+  implements View.OnClickListener
+{
+  final N_3dframeeditor this$0;
+  
+  N_3dframeeditor$186(N_3dframeeditor editor)
+  {
+    this.this$0 = editor;
+  }
+  
+  public void onClick(View view)
+  {
+    this.this$0.reset();
+    this.this$0.currentid = R.id.iv_Image2;
+    // False marks a touch view here, where the porter handlers set true.
+    this.this$0.islastporter = false;
+    // Track the last two distinct views that were clicked
+    if (this.this$0.clickfirst == 0)
+    {
+      this.this$0.isfirstporter = false;
+      this.this$0.clickfirst = R.id.iv_Image2;
+    }
+    else if (this.this$0.clicksecond == 0)
+    {
+      // A repeat click on the first view leaves the pair unchanged.
+      if (this.this$0.clickfirst != R.id.iv_Image2)
+      {
+        this.this$0.issecondporter = false;
+        this.this$0.clicksecond = R.id.iv_Image2;
+      }
+    }
+    else if (this.this$0.clickfirst != R.id.iv_Image2)
+    {
+      // Both slots full: the older entry drops out and this click becomes second.
+      this.this$0.clickfirst = this.this$0.clicksecond;
+      this.this$0.isfirstporter = this.this$0.issecondporter;
+      this.this$0.issecondporter = false;
+      this.this$0.clicksecond = R.id.iv_Image2;
+    }
+    this.this$0.mSrcBitmapsposition = 0;
+    // Fails if the drawable is null or not a BitmapDrawable.
+    Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_2.getDrawable()).getBitmap();
+    this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+    this.this$0.editedBitmap = bitmap;
+    Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
+    this.this$0.startActivityForResult(intent, 56);
+  }
+}

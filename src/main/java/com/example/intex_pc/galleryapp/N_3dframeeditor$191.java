@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$191
+  implements View.OnLongClickListener
+{
+  final N_3dframeeditor this$0;
+  
+  N_3dframeeditor$191(N_3dframeeditor editor)
+  {
+    this.this$0 = editor;
+  }
+  
+  public boolean onLongClick(View view)
+  {
+    // The view itself becomes the local state that drop handlers read back.
+    view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+    return true;
+  }
+}

@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$206 implements View.OnDragListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$206(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is ACTION_DROP; the local state must be a PorterShapeImageView or the cast throws.
+        if (event.getAction() == 3) {
+            PorterShapeImageView piv = (PorterShapeImageView) view;
+            PorterShapeImageView piv2 = (PorterShapeImageView) event.getLocalState();
+            // Held aside so both views don't end up sharing one drawable.
+            Drawable tempsrc = piv.getDrawable();
+            piv.setImageDrawable(piv2.getDrawable());
+            piv2.setImageDrawable(tempsrc);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$229 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditor$229(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
+        // 3 is DragEvent.ACTION_DROP; the dragged view must be a PorterShapeImageView too, or the
+        // cast throws.
+        if (event.getAction() == 3) {
+            PorterShapeImageView target = (PorterShapeImageView) v;
+            PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();
+            Drawable targetDrawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(targetDrawable);
+        }
+        // True for every event, including drag start, keeps drops arriving.
+        return true;
+    }
+}

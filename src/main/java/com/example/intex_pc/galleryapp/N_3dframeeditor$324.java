@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$324 implements View.OnDragListener {
+    final  N_3dframeeditor this$0;
+
+    N_3dframeeditor$324(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Only ACTION_DROP (3) swaps; returning true keeps later drag events coming to this view.
+     */
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        if (event.getAction() == 3) {
+            PorterShapeImageView target = (PorterShapeImageView) view;
+            PorterShapeImageView orignial = (PorterShapeImageView) event.getLocalState();
+            // Saved before the target is overwritten; dropping onto the source view itself changes
+            // nothing.
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(orignial.getDrawable());
+            orignial.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

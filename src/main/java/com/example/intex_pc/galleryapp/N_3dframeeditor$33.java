@@ -1,0 +1,46 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$33 implements View.OnClickListener {
+    final  N_3dframeeditor this$0;
+
+    N_3dframeeditor$33(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Records iv_Image1 in a two-slot pick history (0 = empty) with porter flags false, then opens
+     * the editor on touchImageView_1.
+     */
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_3dframeeditor.currentid = R.id.iv_Image1;
+        N_3dframeeditor.islastporter = false;
+        if (N_3dframeeditor.clickfirst == 0) {
+
+            N_3dframeeditor.isfirstporter = false;
+            N_3dframeeditor.clickfirst = R.id.iv_Image1;
+        } else if (N_3dframeeditor.clicksecond == 0) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+                N_3dframeeditor.issecondporter = false;
+                N_3dframeeditor.clicksecond = R.id.iv_Image1;
+            }
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+            N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
+            N_3dframeeditor.clicksecond = R.id.iv_Image1;
+        }
+        N_3dframeeditor.mSrcBitmapsposition = 0;
+        // Throws unless the view holds a BitmapDrawable.
+        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
+        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        N_3dframeeditor.editedBitmap = originalBitmap;
+        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

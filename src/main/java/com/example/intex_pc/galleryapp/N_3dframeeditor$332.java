@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$332 implements View.OnLongClickListener {
+    final  N_3dframeeditor this$0;
+
+    N_3dframeeditor$332(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onLongClick(View view) {
+        // The dragged view goes in as local state, which the drop handler swaps with.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$336 implements View.OnDragListener {
+    final  N_3dframeeditor this$0;
+
+    N_3dframeeditor$336(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Swaps pictures on ACTION_DROP (3); both the target and the dragged view must be
+     * TouchImageView_3.
+     */
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        if (event.getAction() == 3) {
+            TouchImageView_3 target = (TouchImageView_3) view;
+            TouchImageView_3 orignial = (TouchImageView_3) event.getLocalState();
+            // Saved first, because the next line overwrites the target.
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(orignial.getDrawable());
+            orignial.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

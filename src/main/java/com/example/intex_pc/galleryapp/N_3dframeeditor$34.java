@@ -1,0 +1,46 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$34 implements View.OnClickListener {
+    final  N_3dframeeditor this$0;
+
+    N_3dframeeditor$34(N_3dframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Records iv_Image2 in the two-slot pick history (0 = empty); unlike the porter clicks, the
+     * porter flags keep their previous values.
+     */
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_3dframeeditor.currentid = R.id.iv_Image2;
+        N_3dframeeditor.islastporter = false;
+        if (N_3dframeeditor.clickfirst == 0) {
+
+            N_3dframeeditor.clickfirst = R.id.iv_Image2;
+        } else if (N_3dframeeditor.clicksecond == 0) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+
+                N_3dframeeditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+            N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+
+            N_3dframeeditor.clicksecond = R.id.iv_Image2;
+        }
+        // Position 1 here, where the other picks use 0.
+        N_3dframeeditor.mSrcBitmapsposition = 1;
+        // Throws unless touchImageView_2 holds a BitmapDrawable.
+        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
+        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        N_3dframeeditor.editedBitmap = originalBitmap;
+        // The bitmap reaches the editor through static editedBitmap.
+        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

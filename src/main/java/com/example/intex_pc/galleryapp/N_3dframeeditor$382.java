@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$382
+  implements View.OnDragListener
+{
+  final N_3dframeeditor editor;
+  
+  N_3dframeeditor$382(N_3dframeeditor editor)
+  {
+    this.editor = editor;
+  }
+  
+  public boolean onDrag(View view, DragEvent event)
+  {
+    Log.e("event 2", event.toString() + ":");
+    // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
+    if (event.getAction() == 3)
+    {
+      PorterShapeImageView target = (PorterShapeImageView)view;
+      PorterShapeImageView dragged = (PorterShapeImageView)event.getLocalState();
+      // Hold the target's drawable before overwriting it, or both views end up with the dragged
+      // image.
+      Drawable drawable = target.getDrawable();
+      target.setImageDrawable(dragged.getDrawable());
+      dragged.setImageDrawable(drawable);
+    }
+    // Returning true on drag start is what lets this view get the drop.
+    return true;
+  }
+}

@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$407 implements View.OnLongClickListener {
+    final N_3dframeeditor activity;
+
+    N_3dframeeditor$407(N_3dframeeditor this$0) {
+        this.activity = this$0;
+    }
+
+    public boolean onLongClick(View v) {
+        // This passes the view as local state, and the drop listeners cast it to
+        // PorterShapeImageView.
+        v.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(v), v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$413 implements View.OnDragListener {
+    final N_3dframeeditor activity;
+
+    N_3dframeeditor$413(N_3dframeeditor this$0) {
+        this.activity = this$0;
+    }
+
+    public boolean onDrag(View dropTarget, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // 3 == DragEvent.ACTION_DROP: swap the images of source and target
+        if (event.getAction() == 3) {
+            PorterShapeImageView dropView = (PorterShapeImageView) dropTarget;
+            // The dragged view comes from local state, so drag and drop views must both be
+            // PorterShapeImageView.
+            PorterShapeImageView DragView = (PorterShapeImageView) event.getLocalState();
+            Drawable temp = dropView.getDrawable();
+            dropView.setImageDrawable(DragView.getDrawable());
+            DragView.setImageDrawable(temp);
+        }
+        // A true result on drag start is what lets this target see the drop.
+        return true;
+    }
+}

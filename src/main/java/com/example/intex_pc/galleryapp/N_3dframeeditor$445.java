@@ -1,0 +1,28 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$445 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditor$445(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3, and the two
+        // views swap drawables, so dropping a view onto itself changes nothing.
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 droppedView = (TouchImageView_3) view;
+            TouchImageView_3 otherView = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable temp = droppedView.getDrawable();
+            droppedView.setImageDrawable(otherView.getDrawable());
+            otherView.setImageDrawable(temp);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$466 implements View.OnClickListener {
+    final N_3dframeeditor owner;
+
+    N_3dframeeditor$466(N_3dframeeditor editor) {
+        this.owner = editor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.owner.reset();
+        this.owner.currentid = R.id.iv_Image3;
+        this.owner.islastporter = false;
+        // clickfirst and clicksecond keep the last two distinct tapped views, with 0 meaning
+        // empty. For example, taps on Image1, then Image2, then this view leave Image2 and Image3.
+        // Repeating clickfirst changes nothing.
+        if (this.owner.clickfirst == 0) {
+            this.owner.isfirstporter = false;
+            this.owner.clickfirst = R.id.iv_Image3;
+        } else if (this.owner.clicksecond == 0) {
+            if (this.owner.clickfirst != R.id.iv_Image3) {
+                this.owner.issecondporter = false;
+                this.owner.clicksecond = R.id.iv_Image3;
+            }
+        } else if (this.owner.clickfirst != R.id.iv_Image3) {
+            this.owner.clickfirst = this.owner.clicksecond;
+            // Each porter flag moves with its id, so a shifted slot keeps its flag.
+            this.owner.isfirstporter = this.owner.issecondporter;
+            this.owner.issecondporter = false;
+            this.owner.clicksecond = R.id.iv_Image3;
+        }
+
+        this.owner.mSrcBitmapsposition = 0;
+        // The view must hold a BitmapDrawable, or this cast throws.
+        Bitmap bitmap = ((BitmapDrawable)this.owner.touchImageView_3.getDrawable()).getBitmap();
+        this.owner.touchImageView_final = this.owner.touchImageView_3;
+        this.owner.editedBitmap = bitmap;
+        Intent intent = new Intent(this.owner, N_3dimageeditor.class);
+        this.owner.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$478 implements View.OnDragListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$478(N_3dframeeditor n_3dframeeditor) {
+        this.this$0 = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // Action 3 is DragEvent.ACTION_DROP. Returning true for every event keeps this view
+        // eligible to receive the drop.
+        if (event.getAction() == 3) {
+            PorterShapeImageView itemview = (PorterShapeImageView) v;
+            PorterShapeImageView sourceview = (PorterShapeImageView) event.getLocalState();
+            // Saved before overwriting, so the two views trade images.
+            Drawable dsource = itemview.getDrawable();
+            itemview.setImageDrawable(sourceview.getDrawable());
+            sourceview.setImageDrawable(dsource);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps the images of two TouchImageView_3 views when one is dragged and dropped onto the other.
+ */
+class N_3dframeeditor$497 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditor$497(N_3dframeeditor paramN_3dframeeditor) {
+        this.editor = paramN_3dframeeditor;
+    }
+
+    public boolean onDrag(View paramView, DragEvent paramDragEvent) {
+        Log.e("event 2", paramDragEvent.toString() + ":");
+        // Action 3 is DragEvent.ACTION_DROP. Both the target and the dragged local state must be
+        // TouchImageView_3, or the casts throw.
+        if (paramDragEvent.getAction() == 3) {
+            TouchImageView_3 touchImageView_3 = (TouchImageView_3) paramView;
+            paramView = (View) paramDragEvent.getLocalState();
+            Drawable drawable = touchImageView_3.getDrawable();
+            touchImageView_3.setImageDrawable(((TouchImageView_3) paramView).getDrawable());
+            ((TouchImageView_3) paramView).setImageDrawable(drawable);
+        }
+        // Returning true on the drag start keeps this view receiving the later drop.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$531 implements View.OnDragListener {
+    N_3dframeeditor$531(N_3dframeeditor frameEditor) {
+    }
+
+    /**
+     * True for every action, including drag start, so this view keeps receiving events up to the
+     * drop.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // action 3 is ACTION_DROP: swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView temp1 = (PorterShapeImageView) v;
+            PorterShapeImageView temp2 = (PorterShapeImageView) event.getLocalState();
+            // Held before temp1 is overwritten.
+            Drawable dtemp = temp1.getDrawable();
+            temp1.setImageDrawable(temp2.getDrawable());
+            temp2.setImageDrawable(dtemp);
+        }
+        return true;
+    }
+}

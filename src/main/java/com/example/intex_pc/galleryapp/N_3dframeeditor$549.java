@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_3dframeeditor$549 implements View.OnDragListener {
+    N_3dframeeditor$549(N_3dframeeditor frameEditor) {
+    }
+
+    /**
+     * True for every action, including drag start, so this view keeps receiving events up to the
+     * drop.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // action 3 is ACTION_DROP: swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            TouchImageView_3 temp1 = (TouchImageView_3) v;
+            TouchImageView_3 temp2 = (TouchImageView_3) event.getLocalState();
+            // Held before temp1 is overwritten.
+            Drawable dtemp = temp1.getDrawable();
+            temp1.setImageDrawable(temp2.getDrawable());
+            temp2.setImageDrawable(dtemp);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$586 implements View.OnLongClickListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$586(N_3dframeeditor n_3dframeeditor) {
+        this.this$0 = n_3dframeeditor;
+    }
+
+    /**
+     * Passes the pressed view itself as local state, which the drop listeners read back.
+     */
+    public boolean onLongClick(View view) {
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

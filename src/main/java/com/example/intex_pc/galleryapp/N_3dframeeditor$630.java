@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$630
+        implements View.OnLongClickListener {
+    N_3dframeeditor$630(N_3dframeeditor editor) {
+    }
+
+    public boolean onLongClick(View view) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+        // The clip data is a fixed placeholder; drop listeners read only the local state.
+        view.startDrag(data, shadowBuilder, view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+    /**
+     * Opens the image editor for this slot and records the click in the two-slot history kept in
+     * static fields.
+     */
+    class N_3dframeeditor$663 implements View.OnClickListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$663(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        public void onClick(View v) {
+            this.this$0.reset();
+            com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image3;
+            com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
+            // 0 marks an empty slot. Clicks fill first, then second; clicking the image already in
+            // first changes nothing.
+            if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst == 0) {
+                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = false;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = R.id.iv_Image3;
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond == 0) {
+                if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+                    com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
+                    com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image3;
+                }
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+                // With both slots full the pair shifts: first Image5 and second Image6, plus a
+                // click on Image3, gives Image6, Image3. Porter flags move with their slots.
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image3;
+            }
+
+            com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
+            Bitmap sc = ((BitmapDrawable)this.this$0.touchImageView_3.getDrawable()).getBitmap();
+            this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+            com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
+            Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
+            // The result comes back under request code 56.
+            this.this$0.startActivityForResult(intent, 56);
+        }
+    }

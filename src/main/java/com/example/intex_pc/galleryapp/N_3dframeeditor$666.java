@@ -1,0 +1,50 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+    /**
+     * Opens the image editor for the sixth slot and records the click in the shared two-slot
+     * history.
+     */
+    class N_3dframeeditor$666 implements View.OnClickListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$666(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        public void onClick(View v) {
+            this.this$0.reset();
+            com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image6;
+            com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
+            // 0 marks an empty slot. Clicks fill first, then second; clicking the image already in
+            // first does not change either slot.
+            if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst == 0) {
+                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = false;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = R.id.iv_Image6;
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond == 0) {
+                if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image6) {
+                    com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
+                    com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image6;
+                }
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image6) {
+                // With both slots full the pair shifts left: Image4, Image5 plus a click on Image6
+                // gives Image5, Image6. Each porter flag stays with its id.
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
+                com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image6;
+            }
+
+            com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
+            // The cast assumes the view currently shows a BitmapDrawable.
+            Bitmap sc = ((BitmapDrawable)this.this$0.touchImageView_6.getDrawable()).getBitmap();
+            this.this$0.touchImageView_final = this.this$0.touchImageView_6;
+            com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
+            Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
+            this.this$0.startActivityForResult(intent, 56);
+        }
+    }

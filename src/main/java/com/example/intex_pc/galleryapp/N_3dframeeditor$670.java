@@ -1,0 +1,17 @@
+package com.example.intex_pc.galleryapp;
+
+import com.flask.colorpicker.OnColorSelectedListener;
+
+    /**
+     * Color-selection callback that takes no action; only the confirmed pick applies a color.
+     */
+    class N_3dframeeditor$670 implements OnColorSelectedListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$670(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        public void onColorSelected(int selectedColor) {
+        }
+    }

@@ -1,0 +1,43 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+    class N_3dframeeditor$671 implements AdapterView.OnItemSelectedListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$671(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        /**
+         * Positions 0, 1 and 2 each keep frameFunction visible and show one panel: grid
+         * background, arrow layout or shadow blur bar. Other positions change nothing.
+         */
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            if(position == 0) {
+                this.this$0.frameFunction.setVisibility(View.VISIBLE);
+                this.this$0.gridBackground.setVisibility(View.VISIBLE);
+                this.this$0.arrowLayout.setVisibility(View.GONE);
+                this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+            }
+
+            if(position == 1) {
+                this.this$0.frameFunction.setVisibility(View.VISIBLE);
+                this.this$0.arrowLayout.setVisibility(View.VISIBLE);
+                this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+                this.this$0.gridBackground.setVisibility(View.GONE);
+            }
+
+            if(position == 2) {
+                this.this$0.frameFunction.setVisibility(View.VISIBLE);
+                this.this$0.shadowblurSeekbar.setVisibility(View.VISIBLE);
+                this.this$0.gridBackground.setVisibility(View.GONE);
+                this.this$0.arrowLayout.setVisibility(View.GONE);
+            }
+
+        }
+
+        public void onNothingSelected(AdapterView<?> arg0) {
+        }
+    }

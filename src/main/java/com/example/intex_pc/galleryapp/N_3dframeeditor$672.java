@@ -1,0 +1,34 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+    class N_3dframeeditor$672 implements SeekBar.OnSeekBarChangeListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$672(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        /**
+         * Each progress callback adds 1.0 to the shadow radius, whatever the new progress is.
+         * Three callbacks from radius 2 give 5. Offsets and color stay as they were.
+         */
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            Sticker sticker = this.this$0.getcurrentSticker();
+            StickerView stickerView = this.this$0.getcurrentStickerView();
+            ((TextSticker)sticker).setShadow(((TextSticker)sticker).getRadius() + 1.0F, ((TextSticker)sticker).getDx(), ((TextSticker)sticker).getDy(), ((TextSticker)sticker).getColor());
+            ((TextSticker)sticker).resizeText();
+            stickerView.replace(sticker);
+            stickerView.invalidate();
+        }
+
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+    }

@@ -1,0 +1,55 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+    class N_3dframeeditor$673 implements AdapterView.OnItemSelectedListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$673(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        /**
+         * Position 0 shows the color picker, 1 the gradient panel, and 2 the texture grid. Each
+         * position hides the other two panels.
+         */
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            if(position == 0) {
+                this.this$0.picker.setVisibility(View.VISIBLE);
+                this.this$0.texture.setVisibility(View.GONE);
+                this.this$0.Gredient.setVisibility(View.GONE);
+            }
+
+            if(position == 1) {
+                this.this$0.picker.setVisibility(View.GONE);
+                this.this$0.texture.setVisibility(View.GONE);
+                this.this$0.Gredient.setVisibility(View.VISIBLE);
+                // Choosing the gradient resets both swatches to black and white. It also applies
+                // the same black-to-white gradient to the current text sticker, so the swatches
+                // and the text match.
+                this.this$0.firstColor.setBackgroundColor(-16777216);
+                this.this$0.secondColor.setBackgroundColor(-1);
+                Sticker vstick = this.this$0.getcurrentSticker();
+                StickerView stickerView = this.this$0.getcurrentStickerView();
+                ((TextSticker)vstick).setshaderGreident(-16777216, -1);
+                ((TextSticker)vstick).resizeText();
+                stickerView.replace(vstick);
+                stickerView.invalidate();
+            }
+
+            if(position == 2) {
+                this.this$0.picker.setVisibility(View.GONE);
+                this.this$0.texture.setVisibility(View.VISIBLE);
+                this.this$0.Gredient.setVisibility(View.GONE);
+            }
+
+        }
+
+        public void onNothingSelected(AdapterView<?> arg0) {
+        }
+    }

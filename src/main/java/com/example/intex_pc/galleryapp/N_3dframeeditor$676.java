@@ -1,0 +1,36 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+    class N_3dframeeditor$676 implements SeekBar.OnSeekBarChangeListener {
+        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+
+        N_3dframeeditor$676(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+            this.this$0 = editor;
+        }
+
+        /**
+         * The alpha is progress / max, so it runs from 0 to 1. With max 255 and progress 128, the
+         * alpha is about 0.502. Nothing changes without a current sticker.
+         */
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            Sticker vstick = this.this$0.getcurrentSticker();
+            StickerView stickerView = this.this$0.getcurrentStickerView();
+            if(vstick != null) {
+                ((TextSticker)vstick).setAlpha((float)progress / ((float)seekBar.getMax() * 1.0F));
+                stickerView.replace(vstick);
+                stickerView.invalidate();
+            }
+
+        }
+
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+    }

@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button of the second gradient colour picker; leaves sticker and swatch unchanged.
+ */
+class N_3dframeeditor$680$1 implements DialogInterface.OnClickListener {
+    final N_3dframeeditor$680 this$1;
+    
+    N_3dframeeditor$680$1(N_3dframeeditor$680 n_3dframeeditor$680) {
+        this.this$1 = n_3dframeeditor$680;
+    }
+    
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.DialogInterface;
+
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+/**
+ * OK handler for the second gradient colour. It updates the swatch and reapplies the gradient,
+ * keeping the sticker's current first colour.
+ */
+class N_3dframeeditor$680$2 implements ColorPickerClickListener {
+    final N_3dframeeditor$680 this$1;
+    
+    N_3dframeeditor$680$2(N_3dframeeditor$680 n_3dframeeditor$680) {
+        this.this$1 = n_3dframeeditor$680;
+    }
+    
+    @Override
+    public void onClick(DialogInterface dialog, int lastSelectedColor,
+                        Integer[] allColors) {
+        this.this$1.this$0.secondColor.setBackgroundColor(lastSelectedColor);
+        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
+        // The first colour is read back so only the second end changes.
+        int firstColor = ((TextSticker) sticker).getFirstColor();
+        int seceondColors = lastSelectedColor;
+        ((TextSticker) sticker).setshaderGreident(firstColor, seceondColors);
+        ((TextSticker) sticker).resizeText();
+        // Hands the edited sticker back to the view and redraws.
+        sticker1.replace(sticker);
+        sticker1.invalidate();
+
+    }
+}

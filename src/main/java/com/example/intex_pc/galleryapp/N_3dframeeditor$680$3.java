@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import com.flask.colorpicker.OnColorSelectedListener;
+
+/**
+ * Live colour changes are ignored; nothing is applied until OK is pressed.
+ */
+class N_3dframeeditor$680$3 implements OnColorSelectedListener {
+    final N_3dframeeditor$680 this$1;
+    
+    N_3dframeeditor$680$3(N_3dframeeditor$680 n_3dframeeditor$680) {
+        this.this$1 = n_3dframeeditor$680;
+    }
+    
+    @Override
+    public void onColorSelected(int color) {
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
+/**
+ * Opens the picker for the second gradient colour. The choice is applied only by the OK handler.
+ */
+class N_3dframeeditor$680 implements View.OnClickListener {
+    final N_3dframeeditor this$0;
+    
+    N_3dframeeditor$680(N_3dframeeditor n_3dframeeditor) {
+        this.this$0 = n_3dframeeditor;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // Each opening starts from the same fixed colour, not from the sticker's current second
+        // colour.
+        ColorPickerDialogBuilder
+                .with(this.this$0)
+                .setTitle("Choose color")
+                .initialColor(Color.parseColor("#FF007F"))
+                .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
+                .setOnColorSelectedListener(new N_3dframeeditor$680$3(this))
+                .setPositiveButton("ok", new N_3dframeeditor$680$2(this))
+                .setNegativeButton("cancel",
+                        new N_3dframeeditor$680$1(this)).build().show();
+
+    }
+}

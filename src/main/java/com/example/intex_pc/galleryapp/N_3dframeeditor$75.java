@@ -1,0 +1,36 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Drop listener for an image slot; it is the same swap logic as the other drop listeners on this
+ * screen.
+ */
+class N_3dframeeditor$75 implements View.OnDragListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$75(N_3dframeeditor n_3dframeeditor) {
+        this$0 = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // On drop, swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView porterShapeImageView1 = (PorterShapeImageView) v;
+            // The local state is the view that the long-click handlers pass to startDrag. Both
+            // views must be PorterShapeImageView, otherwise the cast throws.
+            PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) event.getLocalState();
+            Drawable imageView1Drawable = porterShapeImageView1.getDrawable();
+            Drawable imageView2Drawable = porterShapeImageView2.getDrawable();
+            porterShapeImageView1.setImageDrawable(imageView2Drawable);
+            porterShapeImageView2.setImageDrawable(imageView1Drawable);
+        }
+        // Returning true for every event, including drag start, keeps this view receiving the
+        // later drop.
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$80 implements View.OnLongClickListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$80(N_3dframeeditor n_3dframeeditor) {
+        this$0 = n_3dframeeditor;
+    }
+
+    public boolean onLongClick(View v) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // The view itself is the local state that the drop listeners swap with. The clip text is
+        // not read there.
+        v.startDrag(clipData, shadowBuilder, v, 0);
+        return true;
+    }
+}

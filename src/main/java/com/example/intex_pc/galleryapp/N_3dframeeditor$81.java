@@ -1,0 +1,21 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$81 implements View.OnLongClickListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$81(N_3dframeeditor n_3dframeeditor) {
+        this$0 = n_3dframeeditor;
+    }
+
+    public boolean onLongClick(View v) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // Passing v as local state lets the drop target fetch its drawable. Returning true
+        // consumes the long press.
+        v.startDrag(clipData, shadowBuilder, v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Drop listener that swaps drawables between the target and the dragged slot.
+ */
+class N_3dframeeditor$92 implements View.OnDragListener {
+    final N_3dframeeditor this$0;
+
+    N_3dframeeditor$92(N_3dframeeditor n_3dframeeditor) {
+        this$0 = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // On drop, swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView porterShapeImageView1 = (PorterShapeImageView) v;
+            // The local state is the view from startDrag. Both views must be PorterShapeImageView
+            // or the cast throws.
+            PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) event.getLocalState();
+            Drawable imageView1Drawable = porterShapeImageView1.getDrawable();
+            Drawable imageView2Drawable = porterShapeImageView2.getDrawable();
+            porterShapeImageView1.setImageDrawable(imageView2Drawable);
+            porterShapeImageView2.setImageDrawable(imageView1Drawable);
+        }
+        // Returning true at drag start keeps this view eligible for the drop.
+        return true;
+    }
+}

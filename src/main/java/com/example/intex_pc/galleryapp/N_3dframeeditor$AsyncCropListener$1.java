@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$AsyncCropListener$1 implements View.OnClickListener {
+    final N_3dframeeditor.AsyncCropListener this$1;
+
+    N_3dframeeditor$AsyncCropListener$1(N_3dframeeditor.AsyncCropListener this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.this$1.this$0.reset();
+        N_3dframeeditor.currentid = R.id.iv_Image1;
+        // Unlike the porter cells, this sets islastporter false and leaves the clickfirst and
+        // clicksecond history untouched.
+        N_3dframeeditor.islastporter = false;
+        N_3dframeeditor.mSrcBitmapsposition = 0;
+        // The cast and getBitmap fail if touchImageView_1 holds no BitmapDrawable.
+        BitmapDrawable drawable = (BitmapDrawable) this.this$1.this$0.touchImageView_1.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
+        this.this$1.this$0.touchImageView_final = this.this$1.this$0.touchImageView_1;
+        N_3dframeeditor.editedBitmap = bitmap;
+        Intent editor = new Intent(this.this$1.this$0, N_3dimageeditor.class);
+        this.this$1.this$0.startActivityForResult(editor, 56);
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * On drop, swaps drawables between two TouchImageView_3 views; either cast throws if a view is
+ * another type.
+ */
+class N_3dframeeditor$AsyncCropListener$21 implements View.OnDragListener {
+    final N_3dframeeditor.AsyncCropListener this$1;
+
+    N_3dframeeditor$AsyncCropListener$21(N_3dframeeditor.AsyncCropListener this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Drawable targetDrawable;
+        Log.e("event", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            TouchImageView_3 target = (TouchImageView_3) v;
+            TouchImageView_3 dragged = (TouchImageView_3) event.getLocalState();
+            targetDrawable = target.getDrawable();
+            target.setImageDrawable(dragged.getDrawable());
+            dragged.setImageDrawable(targetDrawable);
+        }
+        // Returning true for every action keeps this view receiving the later drag events,
+        // including the drop.
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_3dframeeditor$AsyncCropListener$32 implements View.OnLongClickListener
+{
+  final N_3dframeeditor.AsyncCropListener this$1;
+
+  N_3dframeeditor$AsyncCropListener$32(N_3dframeeditor.AsyncCropListener listener)
+  {
+    this$1 = listener;
+  }
+  
+  @Override
+  public boolean onLongClick(View view)
+  {
+    // The view itself is the local state that the drag listeners cast back and swap with.
+    view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+    return true;
+  }
+}

@@ -1,0 +1,56 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_3dframeeditor$AsyncCropListener$40 implements View.OnClickListener
+{
+  final N_3dframeeditor.AsyncCropListener this$1;
+
+  N_3dframeeditor$AsyncCropListener$40(N_3dframeeditor.AsyncCropListener listener)
+  {
+    this$1 = listener;
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    this$1.this$0.reset();
+    N_3dframeeditor.currentid = R.id.iv_Image2;
+    N_3dframeeditor.islastporter = false;
+    // Keep track of the last two selected image slots
+    if (N_3dframeeditor.clickfirst == 0)
+    {
+      N_3dframeeditor.isfirstporter = false;
+      N_3dframeeditor.clickfirst = R.id.iv_Image2;
+    }
+    else if (N_3dframeeditor.clicksecond == 0)
+    {
+      // Clicking the slot already held in clickfirst leaves clicksecond at 0.
+      if (N_3dframeeditor.clickfirst != R.id.iv_Image2)
+      {
+        N_3dframeeditor.issecondporter = false;
+        N_3dframeeditor.clicksecond = R.id.iv_Image2;
+      }
+    }
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image2)
+    {
+      // Both slots are full, so the older id drops out and each flag moves with its id. For
+      // example, Image1 and Image3 plus this click give Image3 and Image2.
+      N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+      N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+      N_3dframeeditor.issecondporter = false;
+      N_3dframeeditor.clicksecond = R.id.iv_Image2;
+    }
+    N_3dframeeditor.mSrcBitmapsposition = 0;
+    // Reads the bitmap shown now, which a drag swap may have brought from another slot. A missing
+    // or non-bitmap drawable throws here.
+    Bitmap bitmap = ((BitmapDrawable)this$1.this$0.touchImageView_2.getDrawable()).getBitmap();
+    this$1.this$0.touchImageView_final = this$1.this$0.touchImageView_2;
+    N_3dframeeditor.editedBitmap = bitmap;
+    Intent intent = new Intent(this$1.this$0, N_3dimageeditor.class);
+    this$1.this$0.startActivityForResult(intent, 56);
+  }
+}

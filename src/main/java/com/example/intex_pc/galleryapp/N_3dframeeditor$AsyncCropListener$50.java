@@ -1,0 +1,34 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Drop target that exchanges drawables between this view and the view carried as local state.
+ */
+class N_3dframeeditor$AsyncCropListener$50 implements View.OnDragListener{
+    final N_3dframeeditor.AsyncCropListener listener;
+
+    N_3dframeeditor$AsyncCropListener$50(N_3dframeeditor.AsyncCropListener listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event",event.toString() + ":");
+        // On drop, swap the images of the target view and the dragged view
+        if (event.getAction() == DragEvent.ACTION_DROP){
+            // A drop on the view being dragged swaps it with itself and changes nothing.
+            TouchImageView_3 tragetimageview = (TouchImageView_3)v;
+            TouchImageView_3 dragimageview = (TouchImageView_3) event.getLocalState();
+            Drawable targetimagedrawable = tragetimageview.getDrawable();
+            Drawable dragimagedrawable = dragimageview.getDrawable();
+            tragetimageview.setImageDrawable(dragimagedrawable);
+            dragimageview.setImageDrawable(targetimagedrawable);
+        }
+        // Returning true for ACTION_DRAG_STARTED is what keeps this view receiving the drop.
+        return true;
+    }
+}

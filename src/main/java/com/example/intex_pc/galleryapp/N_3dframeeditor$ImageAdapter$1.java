@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.example.intex_pc.galleryapp.util.Constant;
+
+class N_3dframeeditor$ImageAdapter$1
+  implements View.OnClickListener
+{
+  final N_3dframeeditor.ImageAdapter adapter;
+  final Typeface face;
+  final int position;
+  
+  N_3dframeeditor$ImageAdapter$1(N_3dframeeditor.ImageAdapter paramImageAdapter, Typeface paramTypeface, int paramInt)
+  {
+    adapter = paramImageAdapter;
+    face = paramTypeface;
+    position = paramInt;
+  }
+  
+  public void onClick(View paramView)
+  {
+    // Applies this item's typeface to the entered name and overwrites the shared
+    // Constant.styleposition with this item's position.
+    adapter.editor.tvEnteredname.setTypeface(face);
+    Constant.styleposition = position;
+  }
+}

@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Does the same image swap as the other drop listeners, logged under a different tag.
+ */
+class N_3dframeeditorDragListener571 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditorDragListener571(N_3dframeeditor n_3dframeeditor) {
+        editor = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // Only ACTION_DROP (3) swaps. Dropping a view on itself leaves it unchanged.
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
+            TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable drawable = touchImageView2.getDrawable();
+            touchImageView2.setImageDrawable(touchImageView3.getDrawable());
+            touchImageView3.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps images between this drop target and the view being dragged.
+ */
+class N_3dframeeditorDragListener572 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditorDragListener572(N_3dframeeditor n_3dframeeditor) {
+        editor = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // 3 is ACTION_DROP. The dragged view must arrive as local state, as
+        // N_3dframeeditorLongClick584 passes it.
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
+            TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable drawable = touchImageView2.getDrawable();
+            touchImageView2.setImageDrawable(touchImageView3.getDrawable());
+            touchImageView3.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Drop listener that exchanges drawables between the target and the dragged view.
+ */
+class N_3dframeeditorDragListener573 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditorDragListener573(N_3dframeeditor n_3dframeeditor) {
+        editor = n_3dframeeditor;
+    }
+
+    /**
+     * Returning true for every action, ACTION_DRAG_STARTED included, keeps this view receiving the
+     * drop.
+     */
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
+            TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable drawable = touchImageView2.getDrawable();
+            touchImageView2.setImageDrawable(touchImageView3.getDrawable());
+            touchImageView3.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps drawables between this view and the dragged one when it is dropped here.
+ */
+class N_3dframeeditorDragListener575 implements View.OnDragListener {
+    final N_3dframeeditor editor;
+
+    N_3dframeeditorDragListener575(N_3dframeeditor n_3dframeeditor) {
+        editor = n_3dframeeditor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        if (dragEvent.getAction() == 3) {
+            // Both casts throw ClassCastException unless the target and the local state are
+            // TouchImageView_3.
+            TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
+            TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable drawable = touchImageView2.getDrawable();
+            touchImageView2.setImageDrawable(touchImageView3.getDrawable());
+            touchImageView3.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+class N_LenceEditor$19 implements View.OnClickListener {
+    final /* synthetic */ N_LenceEditor this$0;
+
+    N_LenceEditor$19(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Hands touchImageView_1's bitmap to the editor through static fields, since the intent
+     * carries no extras.
+     */
+    public void onClick(View v) {
+        this.this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image1;
+        N_LenceEditor.islastporter = false;
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        Drawable _drawable = this.this$0.touchImageView_1.getDrawable();
+        // The drawable must be a BitmapDrawable for this cast.
+        Bitmap bitmap = ((BitmapDrawable) _drawable).getBitmap();
+        N_LenceEditor n_LenceEditor = this.this$0;
+        n_LenceEditor.touchImageView_final = n_LenceEditor.touchImageView_1;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        // Request code 56 brings the result back to this activity's onActivityResult.
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

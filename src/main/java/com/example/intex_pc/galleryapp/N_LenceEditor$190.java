@@ -1,0 +1,48 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_LenceEditor$190 implements View.OnClickListener {
+    final /* synthetic */ N_LenceEditor this$0;
+
+    N_LenceEditor$190(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Keeps clickfirst and clicksecond as the last two porter views clicked, with 0 meaning empty,
+     * then opens the editor on this view's bitmap.
+     */
+    public void onClick(View v) {
+        this.this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = true;
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = true;
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            // Clicking the view already in clickfirst again leaves the second slot empty.
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = true;
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            // When both slots are full, they shift left, so (Image1, Image3) becomes (Image3,
+            // Image2), and the first flag takes the second's.
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = true;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+        N_LenceEditor n_LenceEditor = this.this$0;
+        n_LenceEditor.porterShapeImageView_final = n_LenceEditor.porterShapeImageView_2;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$195 implements View.OnDragListener {
+    final /* synthetic */ N_LenceEditor this$0;
+
+    N_LenceEditor$195(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Returning true for every event keeps drag events, and the drop itself, coming to this view.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // Action 3 is DragEvent.ACTION_DROP. Only a drop swaps the two views' images.
+        if (event.getAction() == 3) {
+            PorterShapeImageView dropTarget = (PorterShapeImageView) v;
+            PorterShapeImageView draggedImageView = (PorterShapeImageView) event.getLocalState();
+            // Read both drawables before setting either, or one image would be lost.
+            Drawable dropTargetDrawable = dropTarget.getDrawable();
+            Drawable draggedImageViewDrawable = draggedImageView.getDrawable();
+            dropTarget.setImageDrawable(draggedImageViewDrawable);
+            draggedImageView.setImageDrawable(dropTargetDrawable);
+        }
+        return true;
+    }
+}

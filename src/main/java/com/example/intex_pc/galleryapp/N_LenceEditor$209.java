@@ -1,0 +1,45 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_LenceEditor$209 implements View.OnClickListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$209(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onClick(View v) {
+        // This handler follows the same slot rules as the porter clicks, but false flags record
+        // that the slot holds a touch view.
+        this.this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image3;
+        N_LenceEditor.islastporter = false;
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
+            N_LenceEditor.clickfirst = R.id.iv_Image3;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            // Clicking the image already in the first slot leaves both slots unchanged.
+            if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+                N_LenceEditor.issecondporter = false;
+                N_LenceEditor.clicksecond = R.id.iv_Image3;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
+            N_LenceEditor.clicksecond = R.id.iv_Image3;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The drawable must be a BitmapDrawable, or the cast throws. The bitmap reaches the editor
+        // through a static field.
+        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
+        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Click handler for the second image: same slot rules as the other image handlers, then opens the
+ * editor on this view's bitmap.
+ */
+class N_LenceEditor$217 implements View.OnClickListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$217(N_LenceEditor editor) {
+        this.this$0 = editor;
+    }
+
+    public void onClick(View v) {
+        this.this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = false;
+        // 0 means empty. First slot fills first. The second slot never repeats the first. When
+        // both are full, the older choice is dropped and second shifts to first.
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = false;
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The cast throws unless the drawable is a BitmapDrawable.
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
+        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_LenceEditor$220 implements View.OnLongClickListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$220(N_LenceEditor editor) {
+        this.this$0 = editor;
+    }
+
+    public boolean onLongClick(View view) {
+        // Passing the view as local state lets the drop listener swap drawables with it.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

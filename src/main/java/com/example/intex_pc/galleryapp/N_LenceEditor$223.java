@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$223 implements View.OnDragListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$223(N_LenceEditor editor) {
+        this.this$0 = editor;
+    }
+
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // On drop (action 3), target and source trade drawables. Both casts throw unless both are
+        // PorterShapeImageView.
+        if (event.getAction() == 3) {
+            PorterShapeImageView target = (PorterShapeImageView) v;
+            PorterShapeImageView sourceImageView = (PorterShapeImageView) event.getLocalState();
+            Drawable temp = target.getDrawable();
+            target.setImageDrawable(sourceImageView.getDrawable());
+            sourceImageView.setImageDrawable(temp);
+        }
+        // True for every event, so later drag events keep arriving.
+        return true;
+    }
+}

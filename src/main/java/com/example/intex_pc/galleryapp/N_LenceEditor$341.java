@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$341 implements View.OnDragListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$341(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // Action 3 is DragEvent.ACTION_DROP. It swaps images with the dragged view, so a drop onto
+        // the same view changes nothing.
+        if (event.getAction() == 3) {
+            PorterShapeImageView cSrc = (PorterShapeImageView) v;
+            PorterShapeImageView cSource = (PorterShapeImageView) event.getLocalState();
+            Drawable itemBackground = cSrc.getDrawable();
+            cSrc.setImageDrawable(cSource.getDrawable());
+            cSource.setImageDrawable(itemBackground);
+        }
+        // Returning true on drag start is what lets this view receive the drop.
+        return true;
+    }
+}

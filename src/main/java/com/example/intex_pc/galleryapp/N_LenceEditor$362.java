@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$362 implements View.OnDragListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$362(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Returning true for every event keeps this view receiving the drag through to the drop. Both
+     * views must be PorterShapeImageView, or the casts throw.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        if (event.getAction() == 3) {
+            PorterShapeImageView dropped = (PorterShapeImageView) v;
+            PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();
+            Drawable temp = dropped.getDrawable();
+            dropped.setImageDrawable(dragged.getDrawable());
+            dragged.setImageDrawable(temp);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$363 implements View.OnDragListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$363(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * True is returned for all events so this view still gets the drop. Dropping a view onto
+     * itself leaves its drawable unchanged.
+     */
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        if (event.getAction() == 3) {
+            PorterShapeImageView dropped = (PorterShapeImageView) v;
+            PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();
+            Drawable temp = dropped.getDrawable();
+            dropped.setImageDrawable(dragged.getDrawable());
+            dragged.setImageDrawable(temp);
+        }
+        return true;
+    }
+}

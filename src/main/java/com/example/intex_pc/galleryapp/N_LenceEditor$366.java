@@ -1,0 +1,70 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Click handler for image slot 2. It opens the image editor and tracks slot 2 among the last two
+ * slots picked.
+ */
+class N_LenceEditor$366 implements View.OnClickListener {
+    final N_LenceEditor this$0;
+
+    N_LenceEditor$366(N_LenceEditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = true;
+        Intent intent;
+        Bitmap editedBitmap;
+        // Track the last two distinct image slots that were picked
+        if (N_LenceEditor.clickfirst == 0) {
+            // Zero means no slot is recorded yet. Android resource ids are never zero, so this
+            // cannot match a real slot.
+            N_LenceEditor.isfirstporter = true;
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+            N_LenceEditor.mSrcBitmapsposition = 0;
+            editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+            this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+            N_LenceEditor.editedBitmap = editedBitmap;
+            intent = new Intent(this.this$0, N_LenceImageEditor.class);
+            this.this$0.startActivityForResult(intent, 56);
+            return;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            // If slot 2 is already first, the pair stays as it is and the shared tail below still
+            // opens the editor.
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = true;
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+                N_LenceEditor.mSrcBitmapsposition = 0;
+                editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+                this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+                N_LenceEditor.editedBitmap = editedBitmap;
+                intent = new Intent(this.this$0, N_LenceImageEditor.class);
+                this.this$0.startActivityForResult(intent, 56);
+                return;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            // Both slots are set, so the oldest drops out. Example: first=iv_Image1 and
+            // second=iv_Image4, then tapping slot 2 gives first=iv_Image4 and second=iv_Image2.
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = true;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The drawable must be a BitmapDrawable. Any other type fails the cast, and null fails at
+        // getBitmap.
+        editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+        N_LenceEditor.editedBitmap = editedBitmap;
+        intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        // Every path ends with this same launch using request code 56.
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

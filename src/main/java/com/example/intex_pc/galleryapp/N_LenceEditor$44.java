@@ -1,0 +1,53 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class  N_LenceEditor$44 implements View.OnClickListener {
+    final N_LenceEditor this$0;
+
+    public void onClick(View view)
+    {
+        this$0.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = true;
+        // clickfirst and clicksecond hold the last two distinct image ids tapped, with 0 meaning
+        // empty. Example: tapping Image1, then Image3, then Image2 gives first=Image3,
+        // second=Image2.
+        if (N_LenceEditor.clickfirst == 0)
+        {
+            N_LenceEditor.isfirstporter = true;
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+        } else
+        if (N_LenceEditor.clicksecond == 0)
+        {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2)
+            {
+                N_LenceEditor.issecondporter = true;
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+            }
+        } else
+        if (N_LenceEditor.clickfirst != R.id.iv_Image2)
+        {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = true;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The view must hold a BitmapDrawable, otherwise the cast or getBitmap throws.
+        Bitmap bitmap = ((BitmapDrawable)this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+        this$0.porterShapeImageView_final = this$0.porterShapeImageView_2;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this$0, N_LenceImageEditor.class);
+        // The result comes back to this activity's onActivityResult with request code 56.
+        this$0.startActivityForResult(intent, 56);
+    }
+
+    N_LenceEditor$44(N_LenceEditor editor)
+    {
+        this$0 = editor;
+    }
+}

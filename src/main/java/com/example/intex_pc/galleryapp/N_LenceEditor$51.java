@@ -1,0 +1,17 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class LongClickDragStarter51 implements View.OnLongClickListener{
+    final N_LenceEditor editor;
+    LongClickDragStarter51(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    public boolean onLongClick(View view) {
+        // The view itself is the local state, which drop listeners cast back to swap drawables.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class LongClickDragStarter52 implements View.OnLongClickListener{
+    final N_LenceEditor editor;
+    LongClickDragStarter52(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    public boolean onLongClick(View view) {
+        // The view goes along as local state; drop listeners cast it back for the swap.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+ class N_LenceEditor$538 implements View.OnDragListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$538(N_LenceEditor n_lenceEditor) {
+        this.editor = n_lenceEditor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // Action 3 is DragEvent.ACTION_DROP: target and dragged view (the local state) swap
+        // drawables.
+        if (dragEvent.getAction() == 3) {
+            PorterShapeImageView middleImageView = (PorterShapeImageView) view;
+            PorterShapeImageView porterShapeImageView = (PorterShapeImageView) dragEvent.getLocalState();
+            Drawable drawable = middleImageView.getDrawable();
+            middleImageView.setImageDrawable(porterShapeImageView.getDrawable());
+            porterShapeImageView.setImageDrawable(drawable);
+        }
+        // Returning true on drag start is what lets the drop arrive here.
+        return true;
+    }
+}

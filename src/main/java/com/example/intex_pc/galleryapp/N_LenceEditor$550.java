@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_LenceEditor$550 implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$550(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    public boolean onLongClick(View view) {
+        // Local state carries this view, which the drop listener reads to swap images.
+        view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

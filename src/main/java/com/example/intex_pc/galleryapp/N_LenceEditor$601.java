@@ -1,0 +1,36 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.AdapterView;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class N_LenceEditor$601 implements AdapterView.OnItemSelectedListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$601(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    /**
+     * Font spinner for the current sticker. The typeface is loaded before the null check, so a bad
+     * asset path throws even with no sticker.
+     */
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        Typeface typeface = Typeface.createFromAsset(editor.getAssets(), editor.style1[i]);
+        Sticker sticker = editor.getcurrentSticker();
+        StickerView stickerView = editor.getcurrentStickerView();
+        if (sticker != null) {
+            ((TextSticker) sticker).setTypeface(typeface);
+            ((TextSticker) sticker).resizeText();
+            stickerView.replace(sticker);
+            stickerView.invalidate();
+        }
+    }
+
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

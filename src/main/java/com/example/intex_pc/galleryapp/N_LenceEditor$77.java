@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$77 implements View.OnDragListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$77(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event", dragEvent.toString() + ":");
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
+            // Only drops swap; local state is the dragged view, and dropping onto itself changes
+            // nothing.
+            PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
+            PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) dragEvent.getLocalState();
+            Drawable drawable = porterShapeImageView.getDrawable();
+            porterShapeImageView.setImageDrawable(porterShapeImageView2.getDrawable());
+            porterShapeImageView2.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_LenceEditor$92 implements View.OnClickListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$92(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = true;
+        // Same two-slot tracking as the first cell. Zero is an empty slot, and a repeat of
+        // clickfirst is ignored. When both slots are full, the second slot shifts to first and
+        // this cell takes second.
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = true;
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = true;
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = true;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The cell must hold a BitmapDrawable, or the cast throws before the editor opens.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_2.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_2;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        // editedBitmap and porterShapeImageView_final are set before launching, so they are in
+        // place when the result for request 56 returns.
+        this.editor.startActivityForResult(intent, 56);
+    }
+}

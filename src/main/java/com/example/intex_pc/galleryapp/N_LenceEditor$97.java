@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_LenceEditor$97 implements View.OnClickListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$97(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.reset();
+        N_LenceEditor.currentid = R.id.iv_Image1;
+        N_LenceEditor.islastporter = false;
+        // Keeps the last two distinct cells clicked, with zero as an empty slot. Clicking
+        // clickfirst again changes nothing. With both slots full, the second shifts to first and
+        // this cell becomes second. False flags mark touch-view slots.
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
+            N_LenceEditor.clickfirst = R.id.iv_Image1;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+                N_LenceEditor.issecondporter = false;
+                N_LenceEditor.clicksecond = R.id.iv_Image1;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
+            N_LenceEditor.clicksecond = R.id.iv_Image1;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 0;
+        // The cell must hold a BitmapDrawable, or the cast throws before the editor opens.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        // editedBitmap and touchImageView_final are set before launching, so they are in place
+        // when the result for request 56 returns.
+        this.editor.startActivityForResult(intent, 56);
+    }
+}

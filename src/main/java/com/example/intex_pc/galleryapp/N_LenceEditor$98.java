@@ -1,0 +1,41 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_LenceEditor$98 implements View.OnClickListener {
+    final N_LenceEditor editor;
+
+    N_LenceEditor$98(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.reset();
+        N_LenceEditor.currentid = R.id.iv_Image2;
+        N_LenceEditor.islastporter = false;
+        // Same two-slot click tracking as the other cells. This handler leaves the porter flags
+        // untouched, so they keep whatever earlier clicks set.
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.clickfirst = R.id.iv_Image2;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.clicksecond = R.id.iv_Image2;
+        }
+        N_LenceEditor.mSrcBitmapsposition = 1;
+        // The cell must hold a BitmapDrawable, or the cast throws before the editor opens.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
+        N_LenceEditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        // The state above is set before launching so it is ready when request 56 returns.
+        this.editor.startActivityForResult(intent, 56);
+    }
+}

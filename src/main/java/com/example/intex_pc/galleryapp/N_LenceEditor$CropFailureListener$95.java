@@ -1,0 +1,30 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_LenceEditor$CropFailureListener$95 implements View.OnDragListener {
+    final N_LenceEditor.CropFailureListener listener;
+
+    N_LenceEditor$CropFailureListener$95(N_LenceEditor.CropFailureListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        // On a drop (action 3), the drawables swap between this view and the local-state view;
+        // both must be TouchImageView_3.
+        if (event.getAction() == 3) {
+            TouchImageView_3 view = (TouchImageView_3) v;
+            TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
+            Drawable draggedImage = view.getDrawable();
+            view.setImageDrawable(touchImageView_3.getDrawable());
+            touchImageView_3.setImageDrawable(draggedImage);
+        }
+        // True for every action, so the view keeps receiving events until ACTION_DROP.
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$17 implements View.OnLongClickListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$17(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onLongClick(View v) {
+        // The source view is the local state for drop handlers. True consumes the press.
+        v.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(v), v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$173 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$173(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // 3 is ACTION_DROP. Drawables are swapped between this view and the dragged one.
+        if (event.getAction() == 3) {
+            Drawable temp1 = ((PorterShapeImageView) view).getDrawable();
+            ((PorterShapeImageView) view).setImageDrawable(((PorterShapeImageView) event.getLocalState()).getDrawable());
+            ((PorterShapeImageView) event.getLocalState()).setImageDrawable(temp1);
+        }
+        // Returning true for every event, drag start included, is what keeps the drop arriving.
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Tap handler for porterShapeImageView_2: sets the porter flags false and opens the image editor
+ * on its bitmap.
+ */
+class N_uniqframeeditor$177 implements View.OnClickListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$177(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image2;
+        N_uniqframeeditor.islastporter = false;
+        // A 0 slot is empty. Taps A, B, C shift the slots to first=B, second=C, and the flags
+        // shift with them.
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image2;
+        } else if (N_uniqframeeditor.clicksecond != 0) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+                N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+                N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+            }
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            N_uniqframeeditor.issecondporter = false;
+            N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+        }
+        N_uniqframeeditor.mSrcBitmapsposition = 0;
+        // The cast fails unless the view holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+        N_uniqframeeditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Tap handler for porterShapeImageView_3, with the porter flags false, unlike the handler that
+ * sets islastporter true.
+ */
+class N_uniqframeeditor$178 implements View.OnClickListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$178(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image3;
+        N_uniqframeeditor.islastporter = false;
+        // The two slots track the last two distinct taps: A, B, C leaves first=B, second=C. 0
+        // means empty.
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image3;
+        } else if (N_uniqframeeditor.clicksecond != 0) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+                N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+                N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image3;
+            }
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+            N_uniqframeeditor.issecondporter = false;
+            N_uniqframeeditor.clicksecond = R.id.iv_Image3;
+        }
+        N_uniqframeeditor.mSrcBitmapsposition = 0;
+        // Throws unless the view holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_3.getDrawable()).getBitmap();
+        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_3;
+        N_uniqframeeditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

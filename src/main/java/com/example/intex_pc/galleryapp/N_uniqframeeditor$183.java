@@ -1,0 +1,26 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$183 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$183(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // 3 is ACTION_DROP. The target and the dragged TouchImageView_3 swap drawables.
+        if (event.getAction() == 3) {
+            Drawable temp1 = ((TouchImageView_3) view).getDrawable();
+            ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());
+            ((TouchImageView_3) event.getLocalState()).setImageDrawable(temp1);
+        }
+        // True on every event, drag start included, keeps the drop coming to this view.
+        return true;
+    }
+}

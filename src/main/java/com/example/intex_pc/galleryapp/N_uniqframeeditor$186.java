@@ -1,0 +1,27 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$186 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$186(N_uniqframeeditor this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is ACTION_DROP. Dropping a view onto itself swaps the drawable with itself, so nothing
+        // changes.
+        if (event.getAction() == 3) {
+            Drawable temp1 = ((TouchImageView_3) view).getDrawable();
+            ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());
+            ((TouchImageView_3) event.getLocalState()).setImageDrawable(temp1);
+        }
+        // True for every event, including drag start, so the drop still reaches here.
+        return true;
+    }
+}

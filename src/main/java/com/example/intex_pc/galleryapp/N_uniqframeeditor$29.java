@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+/**
+ * A long press starts a drag that carries the pressed view as local state for the drop listeners.
+ */
+class N_uniqframeeditor$29 implements View.OnLongClickListener{
+final N_uniqframeeditor outer;
+
+N_uniqframeeditor$29(N_uniqframeeditor outer) {
+        this.outer = outer;
+        }
+
+@Override
+public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder sb = new View.DragShadowBuilder(v);
+        v.startDrag(data, sb, v, 0);
+        // Consuming the long press stops a click from following it.
+        return true;
+        }
+        };

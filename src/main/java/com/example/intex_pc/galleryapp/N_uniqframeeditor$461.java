@@ -1,0 +1,23 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$461 implements View.OnLongClickListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$461(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+        // Flags 0 keeps the drag inside this window and carries the view itself as local state.
+        view.startDrag(clipData, shadowBuilder, view, 0);
+        // Returning true consumes the long press, so the view does not also perform a click on
+        // release.
+        return true;
+    }
+}

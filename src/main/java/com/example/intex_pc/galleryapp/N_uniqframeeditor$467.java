@@ -1,0 +1,29 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$467 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$467(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        if (event.getAction() == 3) {
+            TouchImageView_3 target = (TouchImageView_3) view;
+            TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
+            // Read first, since the next line replaces the target's drawable.
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(drawable);
+        }
+
+        return true;
+    }
+}

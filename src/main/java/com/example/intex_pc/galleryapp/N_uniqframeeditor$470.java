@@ -1,0 +1,48 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_uniqframeeditor$470 implements View.OnClickListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$470(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.this$0.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image3;
+        // Each porter flag is cleared for the slot this image takes, so the flag follows its id.
+        N_uniqframeeditor.islastporter = false;
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image3;
+        } else if (N_uniqframeeditor.clicksecond == 0) {
+            // A repeat click on the image that is already first leaves both slots unchanged.
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image3;
+            }
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+            N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+            N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+            N_uniqframeeditor.issecondporter = false;
+            N_uniqframeeditor.clicksecond = R.id.iv_Image3;
+        }
+
+        N_uniqframeeditor.mSrcBitmapsposition = 0;
+        // Throws ClassCastException unless the drawable is a BitmapDrawable; a null drawable
+        // throws NullPointerException.
+        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
+        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+        // The bitmap is shared through this static field, set before the launch; the intent
+        // carries no extras.
+        N_uniqframeeditor.editedBitmap = bitmap;
+        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+        this.this$0.startActivityForResult(intent, 56);
+    }
+}

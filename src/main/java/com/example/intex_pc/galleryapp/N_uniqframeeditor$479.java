@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$479 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$479(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // Only ACTION_DROP (3) swaps the images; other actions are just logged.
+        if (event.getAction() == 3) {
+            TouchImageView_3 target = (TouchImageView_3) view;
+            TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
+            // Held first because the next line overwrites the target's drawable.
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(drawable);
+        }
+
+        return true;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$480 implements View.OnDragListener {
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$480(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        if (event.getAction() == 3) {
+            TouchImageView_3 target = (TouchImageView_3) view;
+            // The dragged view comes from startDrag; a view of a different type throws
+            // ClassCastException here.
+            TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(drawable);
+        }
+
+        // Returning true for every action, drag start included, lets this view accept the drop.
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$586 implements View.OnLongClickListener {
+    final  N_uniqframeeditor this$0;
+    
+    N_uniqframeeditor$586(N_uniqframeeditor editor) {
+        this.this$0 = editor;
+    }
+    
+    /**
+     * Passes the view itself as local state so drop listeners can swap with it.
+     */
+    public boolean onLongClick(View v) {
+        v.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(v), v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$607 implements View.OnDragListener
+{
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$607(N_uniqframeeditor n_uniqframeeditor)
+    {
+        this$0 = n_uniqframeeditor;
+    }
+
+    /**
+     * Returning true for every action keeps this view receiving the drag until the drop.
+     */
+    public boolean onDrag(View view, DragEvent dragevent)
+    {
+        Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        // action 3 is a drop: swap the images of the target and the dragged view
+        if(dragevent.getAction() == 3)
+        {
+            TouchImageView_3 targetView = (TouchImageView_3)view;
+            TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
+            // Saved before overwriting; dropping a view onto itself leaves its image unchanged.
+            Drawable drawable = targetView.getDrawable();
+            targetView.setImageDrawable(draggedView.getDrawable());
+            draggedView.setImageDrawable(drawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$620 implements View.OnLongClickListener
+{
+    final N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$620(N_uniqframeeditor n_uniqframeeditor)
+    {
+        this$0 = n_uniqframeeditor;
+    }
+
+    public boolean onLongClick(View view)
+    {
+        ClipData clipdata = ClipData.newPlainText("1.1", "1.1");
+        android.view.View.DragShadowBuilder dragshadowbuilder = new android.view.View.DragShadowBuilder(view);
+        // The view itself goes in as local state; the drop listeners cast it back to
+        // TouchImageView_3 and swap images with it.
+        view.startDrag(clipdata, dragshadowbuilder, view, 0);
+        return true;
+    }
+}

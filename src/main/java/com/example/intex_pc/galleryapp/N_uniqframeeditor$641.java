@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$641
+  implements View.OnDragListener
+{
+  final N_uniqframeeditor this$0;
+  
+  N_uniqframeeditor$641(N_uniqframeeditor editor)
+  {
+    this.this$0 = editor;
+  }
+  
+  public boolean onDrag(View view, DragEvent event)
+  {
+    Log.e("event", event.toString() + ":");
+    // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+    if (event.getAction() == 3)
+    {
+      TouchImageView_3 target = (TouchImageView_3)view;
+      TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();
+      // Saved before the first set, otherwise both views would end up holding the dragged image.
+      Drawable drawable = target.getDrawable();
+      target.setImageDrawable(dragged.getDrawable());
+      dragged.setImageDrawable(drawable);
+    }
+    // Returning true for every action keeps this view receiving later drag events, so the drop
+    // reaches it.
+    return true;
+  }
+}

@@ -1,0 +1,39 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_uniqframeeditor$694 implements View.OnClickListener {
+    final N_uniqframeeditor editor;
+
+
+    N_uniqframeeditor$694(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    public void onClick(View v) {
+        this.editor.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image7;
+        N_uniqframeeditor.islastporter = false;
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image7;
+        } else if (N_uniqframeeditor.clicksecond == 0) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+                N_uniqframeeditor.issecondporter = false;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image7;
+            }
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+            N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+            N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+            N_uniqframeeditor.issecondporter = false;
+            N_uniqframeeditor.clicksecond = R.id.iv_Image7;
+        }
+        N_uniqframeeditor.mSrcBitmapsposition=0;
+        N_uniqframeeditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_7.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_7;
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
+    }
+}

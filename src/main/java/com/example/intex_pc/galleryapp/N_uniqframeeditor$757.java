@@ -1,0 +1,28 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$757 implements View.OnDragListener {
+    final /* synthetic */ N_uniqframeeditor this$0;
+
+    N_uniqframeeditor$757(N_uniqframeeditor n_uniqframeeditor) {
+        this.this$0 = n_uniqframeeditor;
+    }
+
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // On drop, the dragged and dropped-on views exchange their drawables.
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            TouchImageView_3 target = (TouchImageView_3) view;
+            TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
+            Drawable tmp = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(tmp);
+        }
+        // True for every action, so the drop is still delivered to this view.
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.DialogInterface;
+
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class N_uniqframeeditor$778$2 implements ColorPickerClickListener {
+    final /* synthetic */ N_uniqframeeditor$778 this$1;
+
+    N_uniqframeeditor$778$2(N_uniqframeeditor$778 this$1) {
+        this.this$1 = this$1;
+    }
+
+    public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        this.this$1.this$0.firstColor.setBackgroundColor(selectedColor);
+        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
+        TextSticker textSticker = (TextSticker) sticker;
+        textSticker.setshaderGreident(selectedColor, textSticker.getSecondColor());
+        textSticker.resizeText();
+        stickerView.replace(sticker);
+        stickerView.invalidate();
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.DialogInterface;
+
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class N_uniqframeeditor$781$2
+  implements ColorPickerClickListener
+{
+  final N_uniqframeeditor$781 this$1;
+
+  N_uniqframeeditor$781$2(N_uniqframeeditor$781 outer)
+  {
+    this.this$1 = outer;
+  }
+  
+  @Override
+  public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors)
+  {
+    // This sets the chosen colour as the text colour of the current sticker, which must be a
+    // TextSticker. Replace and invalidate make the view redraw it.
+    Sticker sticker = this.this$1.this$0.getcurrentSticker();
+    StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
+    ((TextSticker)sticker).setTextColor(selectedColor);
+    stickerView.replace(sticker);
+    stickerView.invalidate();
+  }
+}

@@ -1,0 +1,20 @@
+package com.example.intex_pc.galleryapp;
+
+import com.flask.colorpicker.OnColorSelectedListener;
+
+class N_uniqframeeditor$781$3
+  implements OnColorSelectedListener
+{
+  final N_uniqframeeditor$781 this$1;
+
+  N_uniqframeeditor$781$3(N_uniqframeeditor$781 outer)
+  {
+    this.this$1 = outer;
+  }
+  
+  /**
+   * Live picks on the wheel are ignored, so nothing changes until ok is pressed.
+   */
+  @Override
+  public void onColorSelected(int color) {}
+}

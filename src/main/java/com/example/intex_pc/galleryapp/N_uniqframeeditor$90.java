@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$90
+  implements View.OnLongClickListener
+{
+  final N_uniqframeeditor this$0;
+
+  N_uniqframeeditor$90(N_uniqframeeditor editor)
+  {
+    this.this$0 = editor;
+  }
+  
+  @Override
+  public boolean onLongClick(View view)
+  {
+    view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
+    return true;
+  }
+}

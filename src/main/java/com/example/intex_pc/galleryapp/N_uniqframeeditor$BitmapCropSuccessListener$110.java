@@ -1,0 +1,20 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$BitmapCropSuccessListener$110 implements View.OnLongClickListener {
+    final N_uniqframeeditor.BitmapCropSuccessListener listener;
+
+    N_uniqframeeditor$BitmapCropSuccessListener$110(N_uniqframeeditor.BitmapCropSuccessListener bitmapCropSuccessListener) {
+        this.listener = bitmapCropSuccessListener;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // The dragged view is the local state that the drop handler casts and swaps with.
+        // Returning true consumes the long press.
+        v.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(v), v, 0);
+        return true;
+    }
+}

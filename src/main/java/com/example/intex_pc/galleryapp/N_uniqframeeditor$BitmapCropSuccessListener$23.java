@@ -1,0 +1,33 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class N_uniqframeeditor$BitmapCropSuccessListener$23 implements View.OnDragListener {
+    final N_uniqframeeditor.BitmapCropSuccessListener listener;
+
+    N_uniqframeeditor$BitmapCropSuccessListener$23(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2",event.toString()+":");
+        // swap the images of the drop target and the dragged view
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            // casts throw unless the target and the local state are both TouchImageView_3
+            TouchImageView_3 dropTarget = (TouchImageView_3) (v);
+            TouchImageView_3 draggedOrigin = (TouchImageView_3) (event
+                    .getLocalState());
+            // saved first so the target's old drawable can move to the dragged view
+            Drawable tempStorage = dropTarget.getDrawable();
+            dropTarget.setImageDrawable(draggedOrigin.getDrawable());
+            draggedOrigin.setImageDrawable(tempStorage);
+        }
+        // true for every event, including ACTION_DRAG_STARTED, keeps this view in the drag until
+        // ACTION_DROP
+        return true;
+    }
+}

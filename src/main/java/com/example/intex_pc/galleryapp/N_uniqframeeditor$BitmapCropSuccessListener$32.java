@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditor$BitmapCropSuccessListener$32 implements View.OnLongClickListener {
+    final N_uniqframeeditor.BitmapCropSuccessListener listener;
+
+    N_uniqframeeditor$BitmapCropSuccessListener$32(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+        // the view itself is the local state the drop listeners swap with
+        view.startDrag(data, shadowBuilder, view, 0);
+        // true consumes the long click
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+
+import sollebex.nikunj.nikads.view.i.InterstialListner;
+
+class N_uniqframeeditor$LongOperation$1 implements InterstialListner {
+    final N_uniqframeeditor.LongOperation operation;
+
+    N_uniqframeeditor$LongOperation$1(N_uniqframeeditor.LongOperation operation) {
+        this.operation = operation;
+    }
+
+    @Override
+    public void onAdCloseClick() {
+        operation.this$0.startActivity(new Intent(operation.this$0, EditSecondActivity.class));
+    }
+
+    /**
+     * A failed ad opens the same screen as a closed one, so the user moves on either way. The
+     * install callback does nothing.
+     */
+    @Override
+    public void onAdFailedClick() {
+        operation.this$0.startActivity(new Intent(operation.this$0, EditSecondActivity.class));
+    }
+
+    @Override
+    public void onAdInstallClick() {
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class N_uniqframeeditorImageClick379 implements View.OnClickListener {
+   final N_uniqframeeditor this$0;
+
+   N_uniqframeeditorImageClick379(N_uniqframeeditor editor) {
+      this.this$0 = editor;
+   }
+
+   @Override
+   public void onClick(View view) {
+      this.this$0.reset();
+      N_uniqframeeditor.currentid = R.id.iv_Image2;
+      N_uniqframeeditor.islastporter = false;
+      // clickfirst and clicksecond hold the last two tapped image ids, with 0 meaning empty. When
+      // both are set and this image is not first, the older entry is dropped and this image
+      // becomes second.
+      if(N_uniqframeeditor.clickfirst == 0) {
+         N_uniqframeeditor.isfirstporter = false;
+         N_uniqframeeditor.clickfirst = R.id.iv_Image2;
+      } else if(N_uniqframeeditor.clicksecond == 0) {
+         if(N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            N_uniqframeeditor.issecondporter = false;
+            N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+         }
+      } else if(N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+         N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+         N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+         N_uniqframeeditor.issecondporter = false;
+         N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+      }
+
+      N_uniqframeeditor.mSrcBitmapsposition = 0;
+      // The cast works only if the view holds a BitmapDrawable; any other drawable throws
+      // ClassCastException.
+      Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_2.getDrawable()).getBitmap();
+      this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+      N_uniqframeeditor.editedBitmap = bitmap;
+      Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+      this.this$0.startActivityForResult(intent, 56);
+   }
+}

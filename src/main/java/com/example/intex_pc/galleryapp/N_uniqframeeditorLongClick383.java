@@ -1,0 +1,22 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+class N_uniqframeeditorLongClick383 implements View.OnLongClickListener {
+   final N_uniqframeeditor this$0;
+
+   N_uniqframeeditorLongClick383(N_uniqframeeditor editor) {
+      this.this$0 = editor;
+   }
+
+   @Override
+   public boolean onLongClick(View view) {
+      ClipData clipData = ClipData.newPlainText("1.1", "1.1");
+      View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+      // The view itself is passed as local state so the drop listener can cast it back and swap
+      // images.
+      view.startDrag(clipData, shadowBuilder, view, 0);
+      return true;
+   }
+}

@@ -1,0 +1,74 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class OpenEditorClick implements View.OnClickListener {
+    final N_3dframeeditor editor;
+
+    OpenEditorClick(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+        editor.reset();
+        N_3dframeeditor.currentid = R.id.iv_Image1;
+        N_3dframeeditor.islastporter = false;
+
+        // The slots hold the last two distinct views opened, with 0 meaning empty. Each porter
+        // flag records whether its slot's view is a porter view.
+        if(N_3dframeeditor.clickfirst == 0 )
+        {
+            N_3dframeeditor.isfirstporter = false;
+
+
+            N_3dframeeditor.clickfirst = R.id.iv_Image1;
+
+        }else
+        {
+            if(N_3dframeeditor.clicksecond == 0 )
+            {
+
+                // Reopening the view already in the first slot leaves both slots unchanged.
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image1)
+                {
+                    N_3dframeeditor.issecondporter = false;
+
+
+                    N_3dframeeditor.clicksecond = R.id.iv_Image1;
+                }
+
+            }else
+            {
+                // Both slots are full and this view is not first, so second shifts into first and
+                // this view takes second.
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image1)
+                {
+
+                    N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+                    N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+
+
+
+                    N_3dframeeditor.issecondporter = false;
+                    N_3dframeeditor.clicksecond = R.id.iv_Image1;
+                }
+            }
+
+        }
+
+        N_3dframeeditor.mSrcBitmapsposition = 0;
+        // This throws ClassCastException unless the view holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)editor.touchImageView_1.getDrawable()).getBitmap();
+        editor.touchImageView_final = editor.touchImageView_1;
+        N_3dframeeditor.editedBitmap = bitmap;
+
+        Intent intent= new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(intent, 56);
+    }
+}

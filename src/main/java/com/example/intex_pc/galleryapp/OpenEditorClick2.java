@@ -1,0 +1,69 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+class OpenEditorClick2 implements View.OnClickListener {
+    final N_3dframeeditor editor;
+
+    OpenEditorClick2(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.reset();
+        N_3dframeeditor.currentid = R.id.iv_Image2 ;
+
+        N_3dframeeditor.islastporter = false;
+
+        // The slots hold the last two distinct views opened, with 0 meaning empty. The plain image
+        // handlers always set their porter flag to false.
+        if(N_3dframeeditor.clickfirst == 0 )
+        {
+            N_3dframeeditor.isfirstporter = false;
+            N_3dframeeditor.clickfirst = R.id.iv_Image2;
+
+
+        }else
+        {
+            if(N_3dframeeditor.clicksecond == 0 )
+            {
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image2)
+                {
+                    N_3dframeeditor.issecondporter = false;
+                    N_3dframeeditor.clicksecond = R.id.iv_Image2;
+                }
+
+            }else
+            {
+                // Both slots are full, so the older entry drops out: second moves to first along
+                // with its porter flag.
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image2)
+
+                {
+                    N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+                    N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+
+
+
+                    N_3dframeeditor.issecondporter = false;
+                    N_3dframeeditor.clicksecond = R.id.iv_Image2;
+                }
+            }
+
+        }
+
+        N_3dframeeditor.mSrcBitmapsposition = 0;
+        // This throws ClassCastException unless touchImageView_2 holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)editor.touchImageView_2.getDrawable()).getBitmap();
+        editor.touchImageView_final = editor.touchImageView_2;
+        N_3dframeeditor.editedBitmap = bitmap;
+
+        Intent intent= new Intent(editor, N_3dimageeditor.class);
+        // Request code 56 identifies this result when the editor activity returns.
+        editor.startActivityForResult(intent, 56);
+    }
+}

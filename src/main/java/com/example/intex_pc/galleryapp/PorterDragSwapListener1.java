@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps the drawables of two shaped image views on drop.
+ */
+class PorterDragSwapListener1 implements View.OnDragListener {
+    final N_LenceEditor editor;
+
+    PorterDragSwapListener1(N_LenceEditor n_LenceEditor) {
+        editor = n_LenceEditor;
+    }
+
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event", new StringBuilder().append(dragEvent.toString()).append(":").toString());
+        // Only action 3 swaps; every other action just returns true.
+        if (dragEvent.getAction() == 3) {
+            PorterShapeImageView myNewImage = (PorterShapeImageView) view;
+            // The dragged view must be a PorterShapeImageView, or the cast throws.
+            PorterShapeImageView myImage = (PorterShapeImageView) dragEvent.getLocalState();
+            Drawable newImage = myNewImage.getDrawable();
+            myNewImage.setImageDrawable(myImage.getDrawable());
+            myImage.setImageDrawable(newImage);
+        }
+        // Returning true for every action keeps this view receiving drag events.
+        return true;
+    }
+}

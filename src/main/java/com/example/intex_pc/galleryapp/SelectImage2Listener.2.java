@@ -1,0 +1,52 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.example.intex_pc.galleryapp.N_uniqframeeditor.BitmapCropSuccessListener;
+
+/**
+ * Opens N_uniqimageeditor on image 2 after recording the tap; the porter flags are left as they
+ * are.
+ */
+class SelectImage2Listener implements View.OnClickListener {
+    final BitmapCropSuccessListener listener;
+
+    public SelectImage2Listener(BitmapCropSuccessListener editor) {
+        this.listener = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        listener.editor.reset();
+        N_uniqframeeditor.currentid = R.id.iv_Image2;
+        N_uniqframeeditor.islastporter = false;
+        // clickfirst and clicksecond hold tapped image ids, 0 meaning unset; once both are set, a
+        // new tap shifts second into first.
+        if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.clickfirst = R.id.iv_Image2;
+        } else if (N_uniqframeeditor.clicksecond == 0) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+                N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+            }
+        } else {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) { // if image 2 is not in first place
+                N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond; // previous second image moves to first place
+                N_uniqframeeditor.clicksecond = R.id.iv_Image2;
+            }
+        }
+        N_uniqframeeditor.mSrcBitmapsposition = 1;
+        // Throws unless the view holds a BitmapDrawable.
+        Bitmap temp = ((BitmapDrawable) listener.editor.touchImageView_2.getDrawable()).getBitmap();
+        listener.editor.touchImageView_final = listener.editor.touchImageView_2;
+        N_uniqframeeditor.editedBitmap = temp;
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
+        // The bitmap travels in a static field; 56 returns as the request code.
+        listener.editor.startActivityForResult(intent, 56);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.example.intex_pc.galleryapp.N_LenceEditor.CropFailureListener;
+
+class StartImageDragListener implements View.OnLongClickListener {
+
+    final CropFailureListener listener;
+
+    StartImageDragListener(CropFailureListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        // v goes in as local state, which SwapImageDragListener reads. It ignores the clip text.
+        v.startDrag(data, shadowBuilder, v, 0);
+        // Consumes the long press.
+        return true;
+    }
+}

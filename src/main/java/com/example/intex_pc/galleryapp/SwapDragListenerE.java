@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+class SwapDragListenerE implements View.OnDragListener
+{
+    final N_LenceEditor editor;
+
+    SwapDragListenerE( N_LenceEditor editor ) {
+        super();
+        this.editor = editor;
+    }
+
+    /**
+     * Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving the
+     * drop. The local state must be the PorterShapeImageView that started the drag, or the cast
+     * fails.
+     */
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        if(event.getAction() == 3) {
+            PorterShapeImageView vie = (PorterShapeImageView)view;
+            PorterShapeImageView imageviewpicasso1 = (PorterShapeImageView)event.getLocalState();
+            Drawable drawable = vie.getDrawable();
+            vie.setImageDrawable(imageviewpicasso1.getDrawable());
+            imageviewpicasso1.setImageDrawable(drawable);
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.AdapterView;
+
+import sticker.Sticker;
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class TemplateCollageActivity$30 implements AdapterView.OnItemSelectedListener {
+    final TemplateCollageActivity activity;
+
+    TemplateCollageActivity$30(TemplateCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int index, long id) {
+        // Index 0 shows the colour picker, 1 the gradient panel and 2 the texture grid. Other
+        // indices leave the panels as they were.
+        if (index == 0) {
+            this.activity.picker.setVisibility(View.VISIBLE);
+            this.activity.texture.setVisibility(View.GONE);
+            this.activity.Gredient.setVisibility(View.GONE);
+        }
+        if (index == 1) {
+
+            this.activity.picker.setVisibility(View.GONE);
+            this.activity.texture.setVisibility(View.GONE);
+            this.activity.Gredient.setVisibility(View.VISIBLE);
+            // Choosing gradient resets the swatches to opaque black (0xFF000000) and white (-1,
+            // 0xFFFFFFFF). It also applies that same gradient to the current sticker at once, so
+            // the swatches match the sticker.
+            this.activity.firstColor.setBackgroundColor(-16777216);
+            this.activity.secondColor.setBackgroundColor(-1);
+            Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
+            StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
+            ((TextSticker) sticker).setshaderGreident(-16777216, Color.WHITE);
+            ((TextSticker) sticker).resizeText();
+            stickerView.replace(sticker);
+            stickerView.invalidate();
+        }
+        if (index == 2) {
+
+            this.activity.picker.setVisibility(View.GONE);
+            this.activity.texture.setVisibility(View.VISIBLE);
+            this.activity.Gredient.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

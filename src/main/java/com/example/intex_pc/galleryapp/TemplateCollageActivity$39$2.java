@@ -1,0 +1,23 @@
+package com.example.intex_pc.galleryapp;
+
+import sticker.StickerView;
+import sticker.TextSticker;
+
+class TemplateCollageActivity$39$2 implements com.flask.colorpicker.builder.ColorPickerClickListener {
+
+    TemplateCollageActivity$39$2(com.example.intex_pc.galleryapp.TemplateCollageActivity$39 async) {
+        parent = async;
+    }
+
+
+    @Override
+    public void onClick(android.content.DialogInterface dialog, int selectedColor, java.lang.Integer[] allColors) {
+        sticker.Sticker currentSelectedSticker = TemplateCollageActivity.tlView.getcurrentSticker();
+        StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
+        ((TextSticker) currentSelectedSticker).setTextColor(selectedColor);
+        stickerView.replace(currentSelectedSticker);
+        stickerView.invalidate();
+    }
+
+    final com.example.intex_pc.galleryapp.TemplateCollageActivity$39 parent;
+}

@@ -1,0 +1,19 @@
+package com.example.intex_pc.galleryapp;
+
+import android.view.View;
+
+class TemplateCollageActivity$40$1 implements java.lang.Runnable {
+
+    TemplateCollageActivity$40$1(com.example.intex_pc.galleryapp.TemplateCollageActivity$40 async) {
+        parent = async;
+    }
+
+
+    @Override
+    public void run() {
+        parent.activity.viewTemplateTopBar.setEnabled(true);
+        parent.activity.layout_text.setVisibility(View.GONE);
+    }
+    
+    final com.example.intex_pc.galleryapp.TemplateCollageActivity$40 parent;
+}

@@ -1,0 +1,18 @@
+package com.example.intex_pc.galleryapp;
+
+import com.example.intex_pc.galleryapp.view.ViewBrushBase;
+
+class TemplateCollageActivity$48 implements ViewBrushBase.BrushDoneListner {
+
+    TemplateCollageActivity$48(TemplateCollageActivity templateCollageActivity) {
+        this.activity = templateCollageActivity;
+
+    }
+
+    @Override
+    public void doneBrush() {
+        TemplateCollageActivity.resetBottomBar();
+    }
+
+    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+}

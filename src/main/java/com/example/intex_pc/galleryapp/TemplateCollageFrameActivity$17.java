@@ -1,0 +1,25 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+class TemplateCollageFrameActivity$17 implements SeekBar.OnSeekBarChangeListener {
+    final /* synthetic */ TemplateCollageFrameActivity this$0;
+
+    /**
+     * Blurs the currently selected bitmap by the progress value on every change, whether from the
+     * user or from code.
+     */
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        TemplateCollageFrameActivity.tlView.doBlur(TemplateCollageFrameActivity.tlView.getSelBitmap(), progress);
+    }
+
+    TemplateCollageFrameActivity$17(TemplateCollageFrameActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

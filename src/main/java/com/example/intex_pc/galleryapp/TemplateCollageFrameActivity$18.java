@@ -1,0 +1,25 @@
+package com.example.intex_pc.galleryapp;
+
+import android.widget.SeekBar;
+
+class TemplateCollageFrameActivity$18 implements SeekBar.OnSeekBarChangeListener {
+    final /* synthetic */ TemplateCollageFrameActivity this$0;
+
+    TemplateCollageFrameActivity$18(TemplateCollageFrameActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Sharpening is reapplied on every progress step, including changes set from code, since
+     * fromUser is not checked.
+     */
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        TemplateCollageFrameActivity.tlView.SharpenBitmap(progress);
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

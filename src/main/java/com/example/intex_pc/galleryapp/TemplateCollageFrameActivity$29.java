@@ -1,0 +1,26 @@
+package com.example.intex_pc.galleryapp;
+
+import android.util.Log;
+
+import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
+
+class TemplateCollageFrameActivity$29 implements Runnable {
+    final /* synthetic */ TemplateCollageFrameActivity this$0;
+
+    TemplateCollageFrameActivity$29(TemplateCollageFrameActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Clears the selected state of the label item. Any exception is only logged, so a failure here
+     * never propagates.
+     */
+    public void run() {
+        try {
+            TemplateCollageFrameActivity.viewTemplateBottomBar1.setInSelectorStat(ViewTemplateBottomBar.TemplateBottomItem.label, false);
+        } catch (Exception e) {
+            Log.e("Erorrr..", e.toString());
+            e.printStackTrace();
+        }
+    }
+}

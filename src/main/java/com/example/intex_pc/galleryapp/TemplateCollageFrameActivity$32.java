@@ -1,0 +1,52 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+
+import com.example.intex_pc.galleryapp.a_template.model.StickerItem;
+import com.example.intex_pc.galleryapp.view.ViewTemplateLens;
+
+import sticker.DrawableSticker;
+import sticker.Sticker;
+import sticker.StickerView;
+
+class TemplateCollageFrameActivity$32 implements ViewTemplateLens.OnTemplateFrameSeletorListener {
+    final /* synthetic */ TemplateCollageFrameActivity this$0;
+
+    TemplateCollageFrameActivity$32(TemplateCollageFrameActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Scales the chosen lens bitmap to 40% of each canvas side, e.g. 432x324 on a 1080x810 canvas.
+     * It is added at 0.5, 0.5 with no rotation, blended in SCREEN mode.
+     */
+    public void onFrameChange(Bitmap frame) {
+        int width;
+        int height;
+        if (this.this$0.mulX > this.this$0.mulY) {
+            width = this.this$0.screenWidth;
+            height = (int) (((float) this.this$0.screenWidth) * (this.this$0.mulY / this.this$0.mulX));
+        } else {
+            width = (int) (((float) this.this$0.screenWidth) * (this.this$0.mulX / this.this$0.mulY));
+            height = this.this$0.screenWidth;
+        }
+        StickerItem si = new StickerItem("stick1_tmp5", 0.5f, 0.5f, 0.4f, 0.4f);
+        frame = TemplateCollageFrameActivity.resize(frame, (int) (((float) width) * si.getWidth()), (int) (((float) height) * si.getHeight()));
+        this.this$0.tlView.addStickerFromTemplate(frame, width, height, 0, 0, si.getXpos(), si.getYpos(), 0.0f, PorterDuff.Mode.SCREEN);
+    }
+
+    /**
+     * Opacity is divided by 100, so 100 gives alpha 1.0 and 50 gives 0.5. With no current sticker
+     * nothing changes.
+     */
+    public void onOpacityChange(int opacity) {
+        Sticker sticker = this.this$0.tlView.getcurrentSticker();
+        StickerView mStickerView = this.this$0.tlView.getcurrentStickerView();
+        if (sticker != null) {
+            ((DrawableSticker) sticker).setAlpha(((float) opacity) / 100.0f);
+            mStickerView.replace(sticker);
+            mStickerView.invalidate();
+        }
+    }
+}

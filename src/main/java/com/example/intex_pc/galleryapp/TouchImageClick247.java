@@ -1,0 +1,63 @@
+package com.example.intex_pc.galleryapp;
+
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.currentid;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter;
+import static com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+/**
+ * Opens the fourth touch image for editing and updates the click history.
+ */
+class TouchImageClick247 implements View.OnClickListener {
+    final N_3dframeeditor n_3dframeeditor;
+
+    TouchImageClick247(N_3dframeeditor n_3dframeeditor) {
+        this.n_3dframeeditor = n_3dframeeditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        n_3dframeeditor.reset();
+        currentid=R.id.iv_Image4;
+        islastporter = false;
+        // clickfirst and clicksecond hold view ids, 0 meaning empty; a repeat of the first is
+        // ignored, and once both are full the older drops out.
+        if(clickfirst==0) {
+            // Each porter flag shifts with its slot; false marks a touch view.
+            isfirstporter = false;
+            clickfirst = currentid;
+        }else if(clicksecond==0) {
+            if(clickfirst!=currentid) {
+                issecondporter = false;
+                clicksecond = currentid;
+            }
+        }else{
+            if(clickfirst!=currentid) {
+                clickfirst=clicksecond;
+                isfirstporter=issecondporter;
+                issecondporter = false;
+                clicksecond = currentid;
+            }
+        }
+        mSrcBitmapsposition=0;
+        // The drawable must be a non-null BitmapDrawable, or this throws.
+        Bitmap obj=((BitmapDrawable)n_3dframeeditor.touchImageView_4.getDrawable()).getBitmap();
+        n_3dframeeditor.touchImageView_final= n_3dframeeditor.touchImageView_4;
+
+        editedBitmap=obj;
+
+        Intent i=new Intent(n_3dframeeditor,N_3dimageeditor.class);
+        n_3dframeeditor.startActivityForResult(i,56);
+
+
+    }
+}

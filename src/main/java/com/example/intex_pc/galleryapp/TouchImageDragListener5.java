@@ -1,0 +1,32 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps drawables between the dragged view and the drop target.
+ */
+class TouchImageDragListener5 implements View.OnDragListener {
+    TouchImageDragListener5(N_uniqframeeditor n_uniqframeeditor) {
+        owner = n_uniqframeeditor;
+    }
+
+    final N_uniqframeeditor owner;
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2",event.toString()+":");
+        int action = event.getAction();
+        if(action == DragEvent.ACTION_DROP)
+        {
+            TouchImageView_3 ivDragged = (TouchImageView_3) view;
+            // Local state is the view handed to startDrag by the long-click listener.
+            TouchImageView_3 ivDragFrom = (TouchImageView_3) event.getLocalState();
+            Drawable temp = ivDragged.getDrawable();
+            ivDragged.setImageDrawable(ivDragFrom.getDrawable());
+            ivDragFrom.setImageDrawable(temp);
+        }
+        return true;
+    }
+}

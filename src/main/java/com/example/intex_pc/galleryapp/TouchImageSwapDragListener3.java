@@ -1,0 +1,39 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Swaps the drawables of the drop target and the dragged view when a drop lands here.
+ */
+class TouchImageSwapDragListener3 implements View.OnDragListener {
+
+    final N_LenceEditor.CropFailureListener outer;
+
+    TouchImageSwapDragListener3(N_LenceEditor.CropFailureListener c) {
+        outer = c;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DROP:
+                TouchImageView_3 TargetView = (TouchImageView_3) v;
+                // The local state must be a TouchImageView_3, or this cast throws.
+                TouchImageView_3 DraggedView = (TouchImageView_3) event.getLocalState();
+                Drawable tempImage = TargetView.getDrawable();
+                TargetView.setImageDrawable(DraggedView.getDrawable());
+                DraggedView.setImageDrawable(tempImage);
+                break;
+            default:
+                break;
+        }
+        // Returning true for every event, including drag start, keeps this view able to receive
+        // the drop.
+        return true;
+    }
+
+}

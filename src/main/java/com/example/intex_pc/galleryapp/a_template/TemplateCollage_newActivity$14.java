@@ -1,0 +1,69 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+
+import com.example.intex_pc.galleryapp.LibCollageViewSelectorFiltertemplate;
+import com.example.intex_pc.galleryapp.util.Constant;
+
+/**
+ * Opens the blur panel for the selected image. Any panel that is already open is confirmed first,
+ * so its pending edit is kept.
+ */
+class TemplateCollage_newActivity$14
+        implements View.OnClickListener {
+    TemplateCollage_newActivity$14(TemplateCollage_newActivity activity) {
+    }
+
+    public void onClick(View view) {
+        TemplateCollage_newActivity.tlView.CustomeClick(Constant.selected);
+        // Clearing the field first means it no longer holds the previous copy while the new one is
+        // allocated.
+        TemplateView_new.editedBitmap = null;
+        // This is a mutable copy of the base bitmap with the same config, and mResourceBmp must be
+        // non-null. Bitmap.copy returns null if the copy fails.
+        TemplateView_new.editedBitmap = TemplateView_new.mResourceBmp.copy(TemplateView_new.mResourceBmp.getConfig(), true);
+        // Pressing the panel's OK button commits whatever its slider has already applied.
+        if (TemplateCollage_newActivity.blur_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkBlur.performClick();
+            Log.e("ivOkBlur.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.contrast_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkContrast.performClick();
+            Log.e("ivOkContrast.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.sharpness_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkSharpen.performClick();
+            Log.e("ivOkSharpen.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.blend_scrollView.isShown()) {
+            TemplateCollage_newActivity.ivOkBlend.performClick();
+            Log.e("ivOkBlend.clicked", "..............");
+        }
+        if (TemplateView_new.filter_bottom_bar != null) {
+            LibCollageViewSelectorFiltertemplate.ivCloseEffect.performClick();
+            Log.e("ivCloseEffect.clicked", "..............");
+        }
+        TemplateCollage_newActivity.isOpen = true;
+        // Slides the panel up from 50 px below its final place, over 300 ms.
+        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+        animation.setDuration(300);
+        TemplateCollage_newActivity.blur_seekbar.startAnimation(animation);
+        // 0 is View.VISIBLE and 8 is View.GONE. Of the four panels, only blur is left visible.
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateView_new.m_vSel.setlongclickEnable(true);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(0);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        // The bar is disposed, then unregistered, then the field is cleared. Clearing it last
+        // keeps the reference valid for both calls.
+        if (TemplateView_new.filter_bottom_bar != null) {
+            TemplateView_new.filter_bottom_bar.dispose();
+            TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateView_new.filter_bottom_bar);
+            TemplateView_new.filter_bottom_bar = null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+
+import com.example.intex_pc.galleryapp.LibCollageViewSelectorFiltertemplate;
+import com.example.intex_pc.galleryapp.util.Constant;
+
+/**
+ * Opens the blend panel. Open panels are confirmed through their OK buttons before the switch, so
+ * no pending edit is lost.
+ */
+class TemplateCollage_newActivity$15
+        implements View.OnClickListener {
+    TemplateCollage_newActivity$15(TemplateCollage_newActivity activity) {
+    }
+
+    public void onClick(View view) {
+        TemplateCollage_newActivity.tlView.CustomeClick(Constant.selected);
+        // Dropping the old copy before the new one is allocated keeps the field from holding both.
+        TemplateView_new.editedBitmap = null;
+        // This is a mutable, same-config copy of the base bitmap, and mResourceBmp must be
+        // non-null. Bitmap.copy yields null on failure.
+        TemplateView_new.editedBitmap = TemplateView_new.mResourceBmp.copy(TemplateView_new.mResourceBmp.getConfig(), true);
+        if (TemplateCollage_newActivity.blur_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkBlur.performClick();
+            Log.e("ivOkBlur.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.contrast_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkContrast.performClick();
+            Log.e("ivOkContrast.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.sharpness_seekbar.isShown()) {
+            TemplateCollage_newActivity.ivOkSharpen.performClick();
+            Log.e("ivOkSharpen.clicked", "..............");
+        }
+        if (TemplateCollage_newActivity.blend_scrollView.isShown()) {
+            TemplateCollage_newActivity.ivOkBlend.performClick();
+            Log.e("ivOkBlend.clicked", "..............");
+        }
+        if (TemplateView_new.filter_bottom_bar != null) {
+            LibCollageViewSelectorFiltertemplate.ivCloseEffect.performClick();
+            Log.e("ivCloseEffect.clicked", "..............");
+        }
+        TemplateCollage_newActivity.isOpen = true;
+        // The panel rises 50 px to its resting place over 300 ms.
+        TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+        animation.setDuration(300);
+        TemplateCollage_newActivity.blend_scrollView.startAnimation(animation);
+        // 0 is View.VISIBLE and 8 is View.GONE. The blend scroll view ends up as the only panel
+        // shown.
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateView_new.m_vSel.setlongclickEnable(true);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(0);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        // Dispose, unregister, then clear. Clearing last keeps the reference valid for the two
+        // calls before it.
+        if (TemplateView_new.filter_bottom_bar != null) {
+            TemplateView_new.filter_bottom_bar.dispose();
+            TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateView_new.filter_bottom_bar);
+            TemplateView_new.filter_bottom_bar = null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.view.View;
+
+/**
+ * OK handler for the edit panels. It commits editedBitmap into the source list and hides every
+ * panel.
+ */
+class TemplateCollage_newActivity$20
+        implements View.OnClickListener {
+    TemplateCollage_newActivity$20(TemplateCollage_newActivity activity) {
+    }
+
+    public void onClick(View view) {
+        int i;
+        TemplateCollage_newActivity.isOpen = false;
+        // Matching uses reference equality, not equals. Every slot holding the selected bitmap is
+        // replaced, and none if it is absent.
+        for (i = 0; i < TemplateCollage_newActivity.mSrcBitmaps.size(); ++i) {
+            if (TemplateCollage_newActivity.mSrcBitmaps.get(i) == TemplateCollage_newActivity.tlView.getSelBitmap()) {
+                TemplateCollage_newActivity.mSrcBitmaps.set(i, TemplateView_new.editedBitmap);
+            }
+        }
+        // The selected bitmap becomes the new base, so the next panel's copy and a later cancel
+        // start from it.
+        TemplateView_new.mResourceBmp = TemplateCollage_newActivity.tlView.getSelBitmap();
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateView_new.m_vSel.setlongclickEnable(true);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        if (TemplateView_new.filter_bottom_bar != null) {
+            TemplateView_new.filter_bottom_bar.dispose();
+            TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateView_new.filter_bottom_bar);
+            TemplateView_new.filter_bottom_bar = null;
+        }
+    }
+}

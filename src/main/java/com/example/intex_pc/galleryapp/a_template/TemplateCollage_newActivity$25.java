@@ -1,0 +1,37 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.view.View;
+
+/**
+ * Cancel handler: reapplies mResourceBmp to the selected picture and shows the main bottom
+ * controls again.
+ */
+class TemplateCollage_newActivity$25 implements View.OnClickListener {
+
+    final TemplateCollage_newActivity activity;
+
+    TemplateCollage_newActivity$25(TemplateCollage_newActivity this$0) {
+        activity = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        TemplateCollage_newActivity.isOpen = false;
+        // Uses the no-reset setter, so the picture is swapped without resetting the view.
+        TemplateCollage_newActivity.tlView.setPictureImageBitmapNoReset(TemplateView_new.mResourceBmp);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateView_new.m_vSel.setlongclickEnable(true);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        // Disposed before removal and nulled after, so the next open builds a fresh bar.
+        if(TemplateView_new.filter_bottom_bar != null)
+        {
+            TemplateView_new.filter_bottom_bar.dispose();
+            TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateView_new.filter_bottom_bar);
+            TemplateView_new.filter_bottom_bar = null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.view.View;
+
+/**
+ * Cancel handler: restores mResourceBmp and hides the adjustment seekbars (8 is View.GONE, 0 is
+ * View.VISIBLE).
+ */
+class TemplateCollage_newActivity$27 implements View.OnClickListener {
+
+    final TemplateCollage_newActivity activity;
+
+    TemplateCollage_newActivity$27(TemplateCollage_newActivity this$0) {
+        activity = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        TemplateCollage_newActivity.isOpen = false;
+        TemplateCollage_newActivity.tlView.setPictureImageBitmapNoReset(TemplateView_new.mResourceBmp);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateView_new.m_vSel.setlongclickEnable(true);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        // Only acts when a filter bar exists, so the handler can run more than once.
+        if(TemplateView_new.filter_bottom_bar != null)
+        {
+            TemplateView_new.filter_bottom_bar.dispose();
+            TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateView_new.filter_bottom_bar);
+            TemplateView_new.filter_bottom_bar = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.intex_pc.galleryapp.a_template;
+
+import android.os.Handler;
+import android.view.View;
+
+class TemplateCollage_newActivity$40 implements View.OnClickListener {
+    final /* synthetic */ TemplateCollage_newActivity activity;
+
+    TemplateCollage_newActivity$40(TemplateCollage_newActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The keyboard is hidden immediately. The panel closes and the top bar is re-enabled 200 ms
+     * later, on the main looper.
+     */
+    public void onClick(View view) {
+        TemplateCollage_newActivity.hideKeyboard(this.activity);
+        (new Handler()).postDelayed(new TemplateCollage_newActivity$40$1(this), 200L);
+    }
+}

@@ -1,0 +1,20 @@
+package sollebex.nikunj.nikssmanager2.adapter.template;
+
+import android.content.DialogInterface;
+
+import sollebex.nikunj.nikads.view.handling.Reward;
+
+class UnlockDialogListener implements android.content.DialogInterface.OnClickListener {
+    final DownloadClickListener outer;
+
+    UnlockDialogListener(DownloadClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Shows the reward ad. The download continues in UnlockRewardListener once the ad closes
+        // or fails.
+        Reward.Admob(outer.adapter.context, new UnlockRewardListener(this));
+    }
+}

@@ -1,0 +1,34 @@
+package sollebex.nikunj.nikssmanager2.adapter.template;
+
+import android.util.Log;
+
+import com.liulishuo.filedownloader.FileDownloader;
+
+import java.net.URL;
+
+import sollebex.nikunj.nikssmanager2.remote.OnURLGenerated;
+
+class ZipUrlAfterAdListener implements OnURLGenerated {
+    final UnlockInterstitialListener outer;
+
+    ZipUrlAfterAdListener(UnlockInterstitialListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onGenerateURL(URL url) {
+        Log.e(TemplateManagerAdapter.TAG, "template/" + outer.outer.outer.outer.template.getZipUrl() + " url: " + url.getPath());
+        // Saves to the external cache dir plus /template/ plus the zip key. For example, key a.zip
+        // becomes <cache>/template/a.zip. False means the path names the file, not a folder.
+        int id = FileDownloader.getImpl().create(url.toString())
+                .setPath(outer.outer.outer.outer.adapter.context.getExternalCacheDir().getAbsolutePath() + "/template/" + outer.outer.outer.outer.template.getZipUrl(), false)
+                .setTag(outer.outer.outer.outer.template.getZipUrl())
+                .setListener(outer.outer.outer.outer.taskDownloadListener)
+                .asInQueueTask()
+                .enqueue();
+        Log.e(TemplateManagerAdapter.TAG, " id " + id);
+        // Starts, one after another, the queued tasks bound to this shared listener, which can
+        // include the demo task.
+        FileDownloader.getImpl().start(outer.outer.outer.outer.taskDownloadListener, true);
+    }
+}

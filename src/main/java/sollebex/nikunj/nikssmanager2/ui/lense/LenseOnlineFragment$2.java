@@ -1,0 +1,38 @@
+package sollebex.nikunj.nikssmanager2.ui.lense;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import sollebex.nikunj.nikssmanager2.remote.NikssListner;
+
+/**
+ * Result of the directory fetch. Success moves on to the connectivity check and link refresh;
+ * failure swaps the spinner for the no-internet panel.
+ */
+class LenseOnlineFragment$2 implements NikssListner
+{
+
+	LenseOnlineFragment$2(LenseOnlineFragment fragment, View view)
+	{
+		this.fragment = fragment;
+		this.rootView = view;
+	}
+
+	@Override
+	public void onComplete()
+	{
+		fragment.reload(rootView);
+	}
+
+	@Override
+	public void onFailed()
+	{
+		// 8 is View.GONE and 0 is View.VISIBLE. The Snackbar duration 0 is LENGTH_LONG.
+		fragment.progressLayout.setVisibility(8);
+		Snackbar.make(rootView, "No Internet Connection..", 0).show();
+		fragment.noInternetLayout.setVisibility(0);
+	}
+
+	final LenseOnlineFragment fragment;
+	final View rootView;
+}

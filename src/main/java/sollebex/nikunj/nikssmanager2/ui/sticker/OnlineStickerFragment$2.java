@@ -1,0 +1,37 @@
+package sollebex.nikunj.nikssmanager2.ui.sticker;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import sollebex.nikunj.nikssmanager2.remote.NikssListner;
+
+/**
+ * Directory fetch result. Success leads to the connectivity check and link refresh; failure hides
+ * progress and shows the no-internet panel.
+ */
+class OnlineStickerFragment$2 implements NikssListner
+{
+
+	OnlineStickerFragment$2(OnlineStickerFragment fragment, View view)
+	{
+		this.fragment = fragment;
+		this.rootView = view;
+	}
+
+	@Override
+	public void onComplete()
+	{
+		fragment.reload(rootView);
+	}
+
+	@Override
+	public void onFailed()
+	{
+		fragment.progressLayout.setVisibility(8);
+		Snackbar.make(rootView, "No Internet Connection..", 0).show();
+		fragment.noInternetLayout.setVisibility(0);
+	}
+
+	final OnlineStickerFragment fragment;
+	final View rootView;
+}
