@@ -9,7 +9,7 @@ import android.widget.Button;
 import java.util.ArrayList;
 import java.util.List;
 
-import sollebex.nikunj.nikads.view.callback.InterstialListner;
+import sollebex.nikunj.nikads.view.i.InterstialListner;
 import sollebex.nikunj.nikads.view.handling.Base_am_interstial_new;
 
 public class FreeSinglePhotoSelectorActivity extends SinglePhotoSelectorActivity {

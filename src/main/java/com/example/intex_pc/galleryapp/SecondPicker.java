@@ -15,7 +15,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import sollebex.nikunj.nikads.view.callback.InterstialListner;
+import sollebex.nikunj.nikads.view.i.InterstialListner;
 import sollebex.nikunj.nikads.view.handling.Base_am_interstial_new;
 import sollebex.nikunj.nikads.view.handling.Native;
 

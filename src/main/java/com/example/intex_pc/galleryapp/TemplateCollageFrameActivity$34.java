@@ -2,7 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 import android.content.Intent;
 
-import sollebex.nikunj.nikads.view.callback.InterstialListner;
+import sollebex.nikunj.nikads.view.i.InterstialListner;
 
 /**
  * Whether the interstitial is closed or fails to show, EditSecondActivity is started. An install

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import sollebex.nikunj.nikads.view.callback.ApiListner;
+import sollebex.nikunj.nikads.view.i.ApiListner;
 import sollebex.nikunj.nikads.view.model.UserDetail;
 import sollebex.nikunj.nikads.view.util.FireBaseUtils;
 

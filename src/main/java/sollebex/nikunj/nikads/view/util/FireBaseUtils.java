@@ -19,6 +19,7 @@ import java.util.Map;
 
 import sollebex.nikunj.nikads.view.i.NetworkAvailable;
 import sollebex.nikunj.nikads.view.model.AdsResponce;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 public class FireBaseUtils implements ValueEventListener{
     FirebaseDatabase database;

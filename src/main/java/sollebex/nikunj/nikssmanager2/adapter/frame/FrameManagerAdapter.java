@@ -33,8 +33,8 @@ import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.FileHeader;
 
-import sollebex.nikunj.nikads.view.callback.InterstialListner;
-import sollebex.nikunj.nikads.view.callback.RewardListner;
+import sollebex.nikunj.nikads.view.i.InterstialListner;
+import sollebex.nikunj.nikads.view.i.RewardListner;
 import sollebex.nikunj.nikads.view.handling.Interstial_admob;
 import sollebex.nikunj.nikads.view.handling.Reward;
 import sollebex.nikunj.nikssmanager2.R;

@@ -38,7 +38,7 @@ import sollebex.nikunj.nikads.view.i.NetworkAvailable;
 import sollebex.nikunj.nikads.view.model.DailyCheckIn;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
 import sollebex.nikunj.nikads.view.util.FireBaseUtils;
-import sollebex.nikunj.nikads.view.util.Isonline;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 public class DailyCheckInFragment extends BaseFragment implements View.OnTouchListener, ValueEventListener {
     private TextView tvDay1;

@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sollebex.nikunj.nikads.R;
-import sollebex.nikunj.nikads.view.callback.AppInstallCallback;
-import sollebex.nikunj.nikads.view.callback.NetworkAvailable;
+import sollebex.nikunj.nikads.view.i.AppInstallCallback;
+import sollebex.nikunj.nikads.view.i.NetworkAvailable;
 import sollebex.nikunj.nikads.view.dice.Dicechanger;
 import sollebex.nikunj.nikads.view.dice.DiceGLSurfaceView;
 import sollebex.nikunj.nikads.view.handling.Base_nikss_native;
@@ -44,7 +44,7 @@ import sollebex.nikunj.nikads.view.model.DiceModel;
 import sollebex.nikunj.nikads.view.model.ExtraCoins;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
 import sollebex.nikunj.nikads.view.util.FireBaseUtils;
-import sollebex.nikunj.nikads.view.util.Isonline;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 public class DiceFragment extends BaseFragment implements View.OnTouchListener, ValueEventListener, AppInstallCallback {
     FireBaseUtils firebaseUtils;

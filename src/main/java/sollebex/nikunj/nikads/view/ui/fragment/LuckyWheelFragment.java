@@ -48,7 +48,7 @@ import sollebex.nikunj.nikads.view.spinwheel.LuckyWheelView;
 import sollebex.nikunj.nikads.view.spinwheel.model.LuckyItem;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
 import sollebex.nikunj.nikads.view.util.FireBaseUtils;
-import sollebex.nikunj.nikads.view.util.Isonline;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 public class LuckyWheelFragment extends BaseFragment implements View.OnClickListener, View.OnTouchListener, ValueEventListener,AppInstallCallback, LuckyWheelView.LuckyRoundItemSelectedListener
 

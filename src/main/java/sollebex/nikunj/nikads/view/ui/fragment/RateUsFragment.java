@@ -12,12 +12,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import sollebex.nikunj.nikads.R;
-import sollebex.nikunj.nikads.view.animation.Techniques;
-import sollebex.nikunj.nikads.view.animation.YoYo;
-import sollebex.nikunj.nikads.view.callback.NetworkAvailable;
+import com.example.intex_pc.galleryapp.activity.Techniques;
+import com.example.intex_pc.galleryapp.activity.YoYo;
+import sollebex.nikunj.nikads.view.i.NetworkAvailable;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
 import sollebex.nikunj.nikads.view.util.FireBaseUtils;
-import sollebex.nikunj.nikads.view.util.Isonline;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 /*
 It is class where user can give us Rating for our App.

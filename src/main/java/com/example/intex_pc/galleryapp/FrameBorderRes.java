@@ -1,0 +1,24 @@
+package com.example.intex_pc.galleryapp;
+
+import com.example.intex_pc.galleryapp.wb.WBImageRes;
+
+/**
+ * A frame drawn over the whole collage: an image (usually a PNG with a transparent middle)
+ * stretched to the collage's size.
+ */
+public class FrameBorderRes extends WBImageRes {
+
+    public enum BorderType {
+        IMAGE
+    }
+
+    private BorderType borderType = BorderType.IMAGE;
+
+    public BorderType getBorderType() {
+        return borderType;
+    }
+
+    public void setBorderType(BorderType borderType) {
+        this.borderType = borderType;
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.intex_pc.galleryapp.wb;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A two-or-more colour linear gradient used as a collage background.
+ */
+public class GradientRes extends WBRes {
+    private int[] colors;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+
+    public GradientRes() {
+    }
+
+    public GradientRes(String name, int[] colors, GradientDrawable.Orientation orientation) {
+        this.name = name;
+        this.colors = colors;
+        if (orientation != null)
+            this.orientation = orientation;
+    }
+
+    public int[] getColors() {
+        return colors;
+    }
+
+    public void setColors(int[] colors) {
+        this.colors = colors;
+    }
+
+    public GradientDrawable.Orientation getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(GradientDrawable.Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    /** A new drawable each call, so a caller may resize it without touching another's copy. */
+    public GradientDrawable getGradientDrawable() {
+        return new GradientDrawable(orientation, colors);
+    }
+}
