@@ -1,13 +1,18 @@
 /*
  * Stand-in for the colour picker library's ColorPickerDialogBuilder (com.flask.colorpicker):
- * builds an AlertDialog holding a ColorPickerView; OK reports the selected colour.
+ * builds an AlertDialog holding a ColorPickerView (and, if asked, a hex field that follows and
+ * sets the colour); OK reports the selected colour.
  */
 package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.widget.FrameLayout;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.OnColorSelectedListener;
@@ -16,6 +21,7 @@ public class ColorPickerDialogBuilder {
 
     private final AlertDialog.Builder builder;
     private final ColorPickerView colorPickerView;
+    private EditText colorEdit;
 
     private ColorPickerDialogBuilder(Context context) {
         builder = new AlertDialog.Builder(context);
@@ -46,8 +52,51 @@ public class ColorPickerDialogBuilder {
         return this;
     }
 
-    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
-        colorPickerView.setOnColorSelectedListener(listener);
+    public ColorPickerDialogBuilder setOnColorSelectedListener(final OnColorSelectedListener listener) {
+        colorPickerView.setOnColorSelectedListener(new OnColorSelectedListener() {
+            @Override
+            public void onColorSelected(int selectedColor) {
+                if (colorEdit != null) {
+                    colorEdit.setText(String.format("#%08X", selectedColor));
+                }
+                listener.onColorSelected(selectedColor);
+            }
+        });
+        return this;
+    }
+
+    /** Adds a field under the wheel that shows the colour as #AARRGGBB and takes a typed one. */
+    public ColorPickerDialogBuilder showColorEdit(boolean showEdit) {
+        if (showEdit && colorEdit == null) {
+            colorEdit = new EditText(builder.getContext());
+            colorEdit.setSingleLine();
+            colorEdit.setText(String.format("#%08X", colorPickerView.getSelectedColor()));
+            colorEdit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    try {
+                        colorPickerView.setInitialColor(Color.parseColor(s.toString()));
+                    } catch (IllegalArgumentException e) {
+                        // not a colour (yet): the wheel keeps its colour
+                    }
+                }
+            });
+        }
+        return this;
+    }
+
+    public ColorPickerDialogBuilder setColorEditTextColor(int color) {
+        if (colorEdit != null) {
+            colorEdit.setTextColor(color);
+        }
         return this;
     }
 
@@ -70,9 +119,13 @@ public class ColorPickerDialogBuilder {
     public AlertDialog build() {
         Context context = builder.getContext();
         int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
-        FrameLayout container = new FrameLayout(context);
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(padding, padding, padding, 0);
-        container.addView(colorPickerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        container.addView(colorPickerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        if (colorEdit != null) {
+            container.addView(colorEdit, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        }
         builder.setView(container);
         return builder.create();
     }

@@ -2,6 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 import android.app.Application;
 
+import com.liulishuo.filedownloader.FileDownloader;
 import com.raizlabs.android.dbflow.config.FlowManager;
 
 /** Opens the app's database layer once, before any screen saves or reads a model. */
@@ -10,5 +11,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         FlowManager.init(this);
+        FileDownloader.setup(this);
     }
 }

@@ -11,6 +11,11 @@ class DragStartListener1 implements View.OnLongClickListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartListener1(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The view itself is the local state DropListeners cast back to PorterShapeImageView.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

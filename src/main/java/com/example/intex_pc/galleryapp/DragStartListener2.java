@@ -11,6 +11,11 @@ class DragStartListener2 implements View.OnLongClickListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartListener2(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // Passes the view as local state; drop listeners cast it to PorterShapeImageView.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

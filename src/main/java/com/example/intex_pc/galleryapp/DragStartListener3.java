@@ -11,6 +11,11 @@ class DragStartListener3 implements View.OnLongClickListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartListener3(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The dragged view travels as local state and must be a PorterShapeImageView.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

@@ -11,6 +11,11 @@ class DragStartListener4 implements View.OnLongClickListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartListener4(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // Local state is this view; returning true consumes the long press entirely.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

@@ -10,6 +10,11 @@ class DragStartListener5 implements View.OnLongClickListener {
         this.owner = n_3dframeeditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartListener5(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The dragged view is the drag's local state, which the drop handlers cast back to
         // TouchImageView_3.

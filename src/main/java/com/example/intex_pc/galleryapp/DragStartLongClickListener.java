@@ -12,6 +12,16 @@ class DragStartLongClickListener implements View.OnLongClickListener {
         this.editor = editor;
     }
 
+    /** The lens editor's first layout starts drags the same way; the owner is not read. */
+    DragStartLongClickListener(N_LenceEditor.CropFailureListener listener) {
+        this((N_3dframeeditor) null);
+    }
+
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    DragStartLongClickListener(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The view itself is the local state; the drop listeners cast it back to
         // PorterShapeImageView.

@@ -10,6 +10,11 @@ class DragStartLongClickListenerFourth implements View.OnLongClickListener {
         editor=n_lenceEditor;
     }
 
+    /** Used for the cells of the lens editor's first layout. */
+    DragStartLongClickListenerFourth(N_LenceEditor.CropFailureListener listener) {
+        this(listener.editor);
+    }
+
     @Override
     public boolean onLongClick(View view) {
         final String str1 = "1.1";

@@ -7,6 +7,16 @@ import android.view.View;
 
 class DragSwapListener4 implements View.OnDragListener {
 
+    /** The 3D frame editor that set this listener, or null for the owner-less use. */
+    N_3dframeeditor frameEditor;
+
+    DragSwapListener4() {
+    }
+
+    DragSwapListener4(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
 

@@ -7,6 +7,16 @@ import android.view.View;
 
 class DragSwapListener5 implements View.OnDragListener {
 
+    /** The 3D frame editor that set this listener, or null for the owner-less use. */
+    N_3dframeeditor frameEditor;
+
+    DragSwapListener5() {
+    }
+
+    DragSwapListener5(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
 

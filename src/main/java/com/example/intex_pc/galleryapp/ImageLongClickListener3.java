@@ -11,6 +11,11 @@ class ImageLongClickListener3 implements View.OnLongClickListener {
         this.n_3dframeeditor = n_3dframeeditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    ImageLongClickListener3(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     /**
      * Starts a drag with this view as local state, which the drag swap listeners read back on drop
      * to swap images.

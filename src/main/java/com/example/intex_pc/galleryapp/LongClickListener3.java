@@ -13,6 +13,11 @@ class LongClickListener3 implements View.OnLongClickListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The lens editor's cells start drags the same way; the owner is not read. */
+    LongClickListener3(N_LenceEditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     @Override
     public boolean onLongClick(View view) {
         ClipData clipData = ClipData.newPlainText("1.1", "1.1");

@@ -62,6 +62,7 @@ import sollebex.nikunj.nikads.view.i.InterstialListner;
 import sollebex.nikunj.nikads.view.handling.Interstial_admob;
 import sollebex.nikunj.nikads.view.handling.Native;
 import sollebex.nikunj.nikads.view.model.AdsResponce;
+import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
 import sollebex.nikunj.nikads.view.util.PrivacyDialog;
 import sollebex.nikunj.nikads.view.util.Util;
 import sollebex.nikunj.nikssmanager2.ManageUtil;
@@ -70,6 +71,9 @@ import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.bg.BackgroundManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.template.TemplateManagerActivity;
 
 /**
  * Home screen of the app. It opens the editors, handles the results of the template and store
@@ -428,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
         bg_manage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(MainActivity.this, BGManagerActivity.class);
+                Intent intent = new Intent(MainActivity.this, BackgroundManagerActivity.class);
                 startActivityForResult(intent, 43);
             }
         });
@@ -437,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
         lay_gift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(MainActivity.this, GiftActivity.class);
+                Intent i = new Intent(MainActivity.this, MainDrawerActivity.class);
                 startActivity(i);
             }
         });
@@ -567,7 +571,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.collageTemplate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(MainActivity.this, TemplateNewActivity.class);
+                Intent intent2 = new Intent(MainActivity.this, TemplateManagerActivity.class);
                 startActivityForResult(intent2, 10);
             }
         });
@@ -576,7 +580,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Constant.isSingle = false;
                 Constant.isFrame = false;
-                Intent intent1 = new Intent(MainActivity.this, CollageManageActivity.class);
+                Intent intent1 = new Intent(MainActivity.this, CollagePhotoSelector.class);
                 startActivity(intent1);
             }
         });
@@ -586,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Constant.isSingle = false;
                 Constant.isFrame = false;
-                Intent intent = new Intent(MainActivity.this, ScrabookActivity.class);
+                Intent intent = new Intent(MainActivity.this, FreeMultiPhotoSelectorActivity.class);
                 startActivity(intent);
 
             }
@@ -723,13 +727,13 @@ public class MainActivity extends AppCompatActivity {
                 Interstial_admob.show(MainActivity.this, new InterstialListner() {
                     @Override
                     public void onAdCloseClick() {
-                        Intent intent = new Intent(MainActivity.this, N_LensHorizontalActivity.class);
+                        Intent intent = new Intent(MainActivity.this, N_LencePhotoSelecterActivity.class);
                         startActivity(intent);
                     }
 
                     @Override
                     public void onAdFailedClick() {
-                        Intent intent = new Intent(MainActivity.this, N_LensHorizontalActivity.class);
+                        Intent intent = new Intent(MainActivity.this, N_LencePhotoSelecterActivity.class);
                         startActivity(intent);
                     }
 

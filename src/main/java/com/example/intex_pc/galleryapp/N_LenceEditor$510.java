@@ -5,9 +5,9 @@ import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
 
-class DragSwapListener510 implements  View.OnDragListener{
+class N_LenceEditor$510 implements  View.OnDragListener{
     final N_LenceEditor editor;
-    DragSwapListener510(N_LenceEditor n_LenceEditor) {
+    N_LenceEditor$510(N_LenceEditor n_LenceEditor) {
         this.editor = n_LenceEditor;
     }
 

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-class ImageClickListener515 implements View.OnClickListener{
+class N_LenceEditor$515 implements View.OnClickListener{
     final N_LenceEditor editor;
 
-    ImageClickListener515(N_LenceEditor n_LenceEditor) {
+    N_LenceEditor$515(N_LenceEditor n_LenceEditor) {
         this.editor = n_LenceEditor;
     }
 

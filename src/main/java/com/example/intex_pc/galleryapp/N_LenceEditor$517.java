@@ -3,9 +3,9 @@ package com.example.intex_pc.galleryapp;
 import android.content.ClipData;
 import android.view.View;
 
-class LongClickDragStarter517 implements  View.OnLongClickListener{
+class N_LenceEditor$517 implements  View.OnLongClickListener{
     final N_LenceEditor editor;
-    LongClickDragStarter517(N_LenceEditor n_LenceEditor) {
+    N_LenceEditor$517(N_LenceEditor n_LenceEditor) {
         this.editor = n_LenceEditor;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-class ImageClickListener526 implements View.OnClickListener{
+class N_LenceEditor$526 implements View.OnClickListener{
     final N_LenceEditor editor;
-    ImageClickListener526(N_LenceEditor n_LenceEditor) {
+    N_LenceEditor$526(N_LenceEditor n_LenceEditor) {
         this.editor = n_LenceEditor;
     }
 

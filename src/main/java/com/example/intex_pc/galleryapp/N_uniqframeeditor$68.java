@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 1 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageOneClickListener implements View.OnClickListener {
+class N_uniqframeeditor$68 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageOneClickListener(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$68(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

@@ -9,10 +9,10 @@ import android.view.View;
  * Acts exactly like ImageOneClickListener. It records iv_Image1 and opens the editor on
  * touchImageView_1.
  */
-class ImageOneClickListener2 implements View.OnClickListener {
+class N_uniqframeeditor$688 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageOneClickListener2(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$688(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 2 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageTwoClickListener2 implements View.OnClickListener {
+class N_uniqframeeditor$689 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageTwoClickListener2(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$689(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 2 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageTwoClickListener implements View.OnClickListener {
+class N_uniqframeeditor$69 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageTwoClickListener(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$69(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

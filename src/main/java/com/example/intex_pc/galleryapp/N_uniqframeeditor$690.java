@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 3 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageThreeClickListener implements View.OnClickListener {
+class N_uniqframeeditor$690 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageThreeClickListener(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$690(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

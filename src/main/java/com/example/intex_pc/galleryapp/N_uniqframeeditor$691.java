@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 4 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageFourClickListener implements View.OnClickListener {
+class N_uniqframeeditor$691 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageFourClickListener(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$691(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

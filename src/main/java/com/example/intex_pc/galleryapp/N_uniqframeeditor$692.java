@@ -9,10 +9,10 @@ import android.view.View;
  * Opens the editor for image slot 5 after recording this tap in the owner's static history of the
  * last two images tapped.
  */
-class ImageFiveClickListener implements View.OnClickListener {
+class N_uniqframeeditor$692 implements View.OnClickListener {
     final N_uniqframeeditor owner;
 
-    ImageFiveClickListener(N_uniqframeeditor n_uniqframeeditor) {
+    N_uniqframeeditor$692(N_uniqframeeditor n_uniqframeeditor) {
         owner = n_uniqframeeditor;
     }
 

@@ -105,7 +105,7 @@ public class SecondPicker extends AppCompatActivity implements View.OnClickListe
             }
 
            if (ids == 1) {
-               final Intent intent = new Intent(this, CollageActivity.class);
+               final Intent intent = new Intent(this, TemplateCollageActivity.class);
                // putStringArrayListExtra needs an ArrayList. The list came from
                // getStringArrayListExtra, so the cast holds.
                intent.putStringArrayListExtra("uris", (ArrayList) string_uris);
@@ -202,7 +202,7 @@ public class SecondPicker extends AppCompatActivity implements View.OnClickListe
                // Frame mode needs exactly four images. For example, 3 or 5 images show the toast
                // and nothing opens.
                if (string_uris.size()==4){
-                   final Intent intent = new Intent(this,CollageFrameActivity.class);
+                   final Intent intent = new Intent(this,TemplateCollageFrameActivity.class);
                    intent.putStringArrayListExtra("uris", (ArrayList) string_uris);
                    base_am_interstial_new.ShowInterstial(new InterstialListner() {
                        @Override

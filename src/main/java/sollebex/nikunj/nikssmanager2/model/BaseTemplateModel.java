@@ -44,6 +44,10 @@ public class BaseTemplateModel extends BaseModel {
         return demoUrl_url;
     }
 
+    public void setDemoUrl_url(String demoUrl_url) {
+        this.demoUrl_url = demoUrl_url;
+    }
+
     public int getLock() {
         return lock;
     }

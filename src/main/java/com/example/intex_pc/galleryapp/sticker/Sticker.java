@@ -1,8 +1,7 @@
 package com.example.intex_pc.galleryapp.sticker;
 
-import android.graphics.Color;
-
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 /**
  * A bitmap sticker (such as rendered text) with the look settings the text tools change: a

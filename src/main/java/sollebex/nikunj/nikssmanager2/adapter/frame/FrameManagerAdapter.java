@@ -168,14 +168,14 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // is passed to the task and to start().
         final FileDownloadSampleListener sampleListener = new FileDownloadSampleListener() {
             @Override
-            protected void a(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                super.a(task, soFarBytes, totalBytes);
+            protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                super.pending(task, soFarBytes, totalBytes);
                 Log.e(TAG, "pending: ");
             }
 
             @Override
-            protected void b(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                super.b(task, soFarBytes, totalBytes);
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                super.progress(task, soFarBytes, totalBytes);
                 // A total of -1 would give a negative percentage, so the text is left unchanged.
                 if (totalBytes != -1) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
@@ -208,8 +208,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             @Override
-            protected void c(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                super.c(task, soFarBytes, totalBytes);
+            protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                super.paused(task, soFarBytes, totalBytes);
                 Log.e(TAG, "paused: ");
             }
 
@@ -218,8 +218,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // throw. Those exceptions, including the cast when context is not a
             // FrameManagerActivity, are ignored.
             @Override
-            protected void c(BaseDownloadTask task) {
-                super.c(task);
+            protected void completed(BaseDownloadTask task) {
+                super.completed(task);
                 Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
                 adddData(task.getTag().toString(), task.getPath());
                 try {
@@ -233,8 +233,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             @Override
-            protected void d(BaseDownloadTask task) {
-                super.d(task);
+            protected void warn(BaseDownloadTask task) {
+                super.warn(task);
                 Log.e(TAG, "warn: " + task.getErrorCause());
             }
         };

@@ -148,15 +148,15 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
 
             final FileDownloadSampleListener listener = new FileDownloadSampleListener() {
                 @Override
-                protected void a(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    super.a(task, soFarBytes, totalBytes);
+                protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    super.pending(task, soFarBytes, totalBytes);
                     Log.e(TAG, "pending: ");
                 }
 
                 @Override
-                protected void b(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
-                    super.b(task, soFarBytes, totalBytes);
+                    super.progress(task, soFarBytes, totalBytes);
                     // UI updates only apply when the task tag is the same source string this row
                     // was bound with. Tasks are tagged with response.getSrc() when created, so
                     // other rows' downloads leave this button alone.
@@ -176,8 +176,8 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 }
 
                 @Override
-                protected void a(BaseDownloadTask task, Throwable e) {
-                    super.a(task, e);
+                protected void error(BaseDownloadTask task, Throwable e) {
+                    super.error(task, e);
                     // Pulls the numeric task id out of the error message text between the two
                     // fixed phrases and pauses that task. If the phrases are absent or the text is
                     // not an integer, the exception is swallowed and nothing is paused.
@@ -196,8 +196,8 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 }
 
                 @Override
-                protected void a(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
-                    super.a(task, etag, isContinue, soFarBytes, totalBytes);
+                protected void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+                    super.connected(task, etag, isContinue, soFarBytes, totalBytes);
                     Log.e(TAG, "connected: " + task.getId());
                     if (task.getTag() == response.getSrc()) {
                         holder.iv_download.setDeterminate();
@@ -206,15 +206,15 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
 
                 // Only tells the user to retry. The button keeps its current state.
                 @Override
-                protected void c(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    super.c(task, soFarBytes, totalBytes);
+                protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    super.paused(task, soFarBytes, totalBytes);
                     Toast.makeText(context, "Please Retry", Toast.LENGTH_SHORT).show();
                     Log.e(TAG, "paused: ");
                 }
 
                 @Override
-                protected void c(BaseDownloadTask task) {
-                    super.c(task);
+                protected void completed(BaseDownloadTask task) {
+                    super.completed(task);
                     if (task.getTag() == response.getSrc()) {
                         holder.iv_download.setFinish();
                         holder.iv_download.setVisibility(View.GONE);
@@ -230,8 +230,8 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 }
 
                 @Override
-                protected void d(BaseDownloadTask task) {
-                    super.d(task);
+                protected void warn(BaseDownloadTask task) {
+                    super.warn(task);
                     Log.e(TAG, "warn: " + task.getErrorCause());
                 }
 

@@ -32,16 +32,16 @@ class TemplateDownloadListener extends FileDownloadSampleListener {
 
     // Task is waiting to start.
     @Override
-    protected void a(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-        super.a(task, soFarBytes, totalBytes);
+    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        super.pending(task, soFarBytes, totalBytes);
 
         Log.e(TemplateManagerAdapter.TAG, "pending: ");
     }
 
     // Download progress; totalBytes is -1 when the size is unknown.
     @Override
-    protected void b(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-        super.b(task, soFarBytes, totalBytes);
+    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        super.progress(task, soFarBytes, totalBytes);
 
         // Only the task whose tag is the same object as the zip key drives the button. The demo
         // image task reports nothing visible.
@@ -94,16 +94,16 @@ class TemplateDownloadListener extends FileDownloadSampleListener {
 
     // Task was paused.
     @Override
-    protected void c(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-        super.c(task, soFarBytes, totalBytes);
+    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        super.paused(task, soFarBytes, totalBytes);
         Toast.makeText(adapter.context, "Please Retry", Toast.LENGTH_SHORT).show();
         Log.e(TemplateManagerAdapter.TAG, "paused: ");
     }
 
     // Task finished; records the downloaded file path in the database.
     @Override
-    protected void c(BaseDownloadTask task) {
-        super.c(task);
+    protected void completed(BaseDownloadTask task) {
+        super.completed(task);
 
 
         if (task.getTag() == template.getZipUrl()) {
@@ -153,8 +153,8 @@ class TemplateDownloadListener extends FileDownloadSampleListener {
 
     // Task warning; the cause is logged.
     @Override
-    protected void d(BaseDownloadTask task) {
-        super.d(task);
+    protected void warn(BaseDownloadTask task) {
+        super.warn(task);
         Log.e(TemplateManagerAdapter.TAG, "warn: " + task.getErrorCause());
 
     }

@@ -1,0 +1,74 @@
+package com.example.intex_pc.galleryapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
+import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
+
+/**
+ * The start: the manifest's launcher activity, created as the system would. The start command
+ * (README) runs this class with -Dscreenshot=FILE to save the window as a PNG.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+
+    @Test
+    public void launcherShowsHomeAndFirstLaunchUnpacksBundledArchivesIntoRows() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+
+        assertTrue(activity.findViewById(R.id.collage_main_layout).isShown());
+        File root = activity.getExternalFilesDir(null);
+        assertEquals(count(new File(root, "sticker")), SQLite.select().from(BaseStickerModel.class).queryList().size());
+        assertEquals(count(new File(root, "BG")), SQLite.select().from(BaseBGModel.class).queryList().size());
+        assertEquals(count(new File(root, "Frame")), SQLite.select().from(BaseFrameModel.class).queryList().size());
+        assertEquals(new File(root, "Lens").listFiles().length, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
+        assertTrue(SQLite.select().from(BaseStickerModel.class).queryList().size() > 0);
+
+        String screenshot = System.getProperty("screenshot");
+        if (screenshot != null) {
+            View window = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(screenshot)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            assertNotNull(bitmap);
+        }
+    }
+
+    /** Files one level under each category folder of root. */
+    private static int count(File root) {
+        int n = 0;
+        for (File category : root.listFiles()) {
+            n += category.listFiles().length;
+        }
+        return n;
+    }
+}
