@@ -1,10 +1,12 @@
 package com.example.intex_pc.galleryapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
 import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
@@ -61,6 +64,28 @@ public class MainActivityTest {
             }
             assertNotNull(bitmap);
         }
+    }
+
+    @Test
+    public void firstLaunchShowsThePrivacyNoticeAndBackAsksBeforeLeaving() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy.isShowing());
+        privacy.findViewById(sollebex.nikunj.nikads.R.id.btn_privacy_ok).performClick();
+        assertFalse(privacy.isShowing());
+
+        home.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(sollebex.nikunj.nikads.R.id.btn_exit_cancel).performClick();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(sollebex.nikunj.nikads.R.id.btn_exit_yes).performClick();
+        assertTrue(home.isFinishing());
+
+        // The privacy notice and the unpacking belong to the first launch only.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Files one level under each category folder of root. */
