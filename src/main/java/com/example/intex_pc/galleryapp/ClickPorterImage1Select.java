@@ -16,7 +16,7 @@ class ClickPorterImage1Select implements View.OnClickListener {
     public void onClick(View v) {
         editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
-        N_LenceEditor.islastporter = false;
+        N_LenceEditor.islastporter = true;
         // Zero marks an empty slot. Clicking the image already held first changes neither slot.
         if (N_LenceEditor.clickfirst == 0) {
             N_LenceEditor.isfirstporter = false;

@@ -19,7 +19,7 @@ class N_LenceEditor$344 implements View.OnClickListener {
     public void onClick(View v) {
         this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image3;
-        N_LenceEditor.islastporter = false;
+        N_LenceEditor.islastporter = true;
         // 0 marks an empty slot. Clicking the id already in slot one changes nothing.
         if (N_LenceEditor.clickfirst == 0) {
             N_LenceEditor.isfirstporter = false;

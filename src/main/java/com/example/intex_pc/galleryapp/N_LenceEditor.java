@@ -55,8 +55,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import sollebex.nikunj.nikads.view.adapter.AdsAdapter;
 import sollebex.nikunj.nikads.view.handling.Banner;
 import sollebex.nikunj.nikads.view.handling.Base_am_interstial_new;
+import sollebex.nikunj.nikads.view.model.AdsResponce;
+import sollebex.nikunj.nikads.view.util.Util;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
 import sticker.BitmapStickerIcon;
@@ -230,9 +233,17 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         if (dismiss != null) {
             dismiss.setOnClickListener(new N_LenceEditor$6(this));
         }
+        // The sliding ads panel: a tap on either strip closes it; hidden when there are no ad apps.
         View sliding = findViewById(R.id.sliding_nikssads);
-        if (sliding != null) {
-            sliding.setOnClickListener(new N_LenceEditor$2(this, sliding));
+        sliding.findViewById(R.id.lay_top).setOnClickListener(new N_LenceEditor$2(this, sliding));
+        sliding.findViewById(R.id.lay_bottom).setOnClickListener(new N_LenceEditor$3(this, sliding));
+        RecyclerView adsList = (RecyclerView) sliding.findViewById(R.id.ads_recyler);
+        adsList.setLayoutManager(new LinearLayoutManager(this));
+        List<AdsResponce> ads = Util.getallAdsApps(this);
+        if (ads.isEmpty()) {
+            sliding.setVisibility(View.GONE);
+        } else {
+            adsList.setAdapter(new AdsAdapter(this, ads));
         }
         initText();
         initSticker();
@@ -339,6 +350,8 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
             viewTemplateTopBar.setEnabled(false);
             edtText.requestFocus();
             ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(edtText, InputMethodManager.SHOW_IMPLICIT);
+            // Done adds a new text (editing a sticker or iv_keyboard rebinds it to change that one).
+            txtDone.setOnClickListener(new HideKeyboardAndShowTextListener(this));
         } else if (id == R.id.ly_sticker) {
             reset();
             if (baseStickerModels.isEmpty()) {
@@ -348,9 +361,13 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                 layout_sticker.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.iv_keyboard) {
+            // Done then changes the text of the selected text sticker.
             Sticker current = getcurrentSticker();
-            edtText.setText(current instanceof TextSticker ? ((TextSticker) current).getText() : "");
-            layout_text.setVisibility(View.VISIBLE);
+            if (current instanceof TextSticker) {
+                edtText.setText(((TextSticker) current).getText());
+                layout_text.setVisibility(View.VISIBLE);
+                txtDone.setOnClickListener(new TextStickerClickListenerLe(this));
+            }
         } else if (id == R.id.iv_font) {
             showTextFunction(gridFont);
         } else if (id == R.id.iv_color) {
@@ -379,16 +396,13 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CHANGEPICK && resultCode == RESULT_OK && editedBitmap != null) {
-            // The tapped cell gets the edited picture, and the photo list follows it.
-            if (islastporter) {
-                porterShapeImageView_final.setImageBitmap(editedBitmap);
-            } else {
-                touchImageView_final.setImageBitmap(editedBitmap);
-            }
-            // The cell listeners leave mSrcBitmapsposition at 0, so the photo index is taken from
-            // the tapped cell's id (iv_Image1 is photo 0).
-            int index = cellIndex(currentid);
-            if (mSrcBitmaps != null && index >= 0 && index < mSrcBitmaps.size()) {
+            // The tapped cell gets the edited picture, and the photo list follows it. After a swap
+            // a cell shows another cell's photo, so the photo replaced is the one the cell showed.
+            ImageView cell = islastporter ? porterShapeImageView_final : touchImageView_final;
+            Drawable shown = cell.getDrawable();
+            int index = mSrcBitmaps != null && shown instanceof BitmapDrawable ? mSrcBitmaps.indexOf(((BitmapDrawable) shown).getBitmap()) : -1;
+            cell.setImageBitmap(editedBitmap);
+            if (index >= 0) {
                 mSrcBitmaps.set(index, editedBitmap);
             }
         }
@@ -752,17 +766,6 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                     break;
             }
         }
-    }
-
-    /** 0 for iv_Image1 up to 6 for iv_Image7, -1 for any other id. */
-    static int cellIndex(int id) {
-        int[] ids = {R.id.iv_Image1, R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image4, R.id.iv_Image5, R.id.iv_Image6, R.id.iv_Image7};
-        for (int i = 0; i < ids.length; i++) {
-            if (ids[i] == id) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** The photo at index, or null when fewer photos were loaded. */
