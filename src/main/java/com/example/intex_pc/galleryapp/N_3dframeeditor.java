@@ -336,11 +336,17 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
                 .setNegativeButton("cancel", new N_3dframeeditor$668(this)).build().show();
     }
 
-    /** The sticker panel: categories on top, the chosen category's stickers below. */
+    /**
+     * The sticker panel: categories on top, the chosen category's stickers below; its store
+     * button opens the sticker store (request 0, after the interstitial).
+     */
     private void initViewsticker() {
         layout_sticker = (LinearLayout) findViewById(R.id.layout_sticker);
         findViewById(R.id.ly_back).setOnClickListener(new N_3dframeeditor$9(this));
         findViewById(R.id.ly_right).setOnClickListener(new N_3dframeeditor$9(this));
+        View store = findViewById(R.id.ly_sticker_store);
+        store.setVisibility(View.VISIBLE);
+        store.setOnClickListener(new N_3dframeeditor$8(this));
         recyclerViewMainSticker = (RecyclerView) findViewById(R.id.recyclerViewMainSticker);
         recyclerGridSticker = (RecyclerView) findViewById(R.id.recyclerGridSticker);
         recyclerViewMainSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
