@@ -16,6 +16,16 @@ class DragStartListener2 implements View.OnLongClickListener {
         this((N_3dframeeditor) null);
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListener2(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
+    /** The uniq frame editor's crop listener uses the same listener; the owner is not read. */
+    DragStartListener2(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // Passes the view as local state; drop listeners cast it to PorterShapeImageView.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

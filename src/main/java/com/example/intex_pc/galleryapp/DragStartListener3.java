@@ -16,6 +16,16 @@ class DragStartListener3 implements View.OnLongClickListener {
         this((N_3dframeeditor) null);
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListener3(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
+    /** The uniq frame editor's crop listener uses the same listener; the owner is not read. */
+    DragStartListener3(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The dragged view travels as local state and must be a PorterShapeImageView.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

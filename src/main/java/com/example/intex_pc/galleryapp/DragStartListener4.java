@@ -16,6 +16,16 @@ class DragStartListener4 implements View.OnLongClickListener {
         this((N_3dframeeditor) null);
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListener4(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
+    /** The uniq frame editor's crop listener uses the same listener; the owner is not read. */
+    DragStartListener4(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // Local state is this view; returning true consumes the long press entirely.
         view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);

@@ -15,6 +15,16 @@ class DragStartListener5 implements View.OnLongClickListener {
         this((N_3dframeeditor) null);
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListener5(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
+    /** The uniq frame editor's crop listener uses the same listener; the owner is not read. */
+    DragStartListener5(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The dragged view is the drag's local state, which the drop handlers cast back to
         // TouchImageView_3.

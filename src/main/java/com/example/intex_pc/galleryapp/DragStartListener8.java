@@ -10,6 +10,11 @@ class DragStartListener8 implements View.OnLongClickListener {
         this.owner = n_3dframeeditor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListener8(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     public boolean onLongClick(View view) {
         // The dragged view is the drag's local state, which the drop handlers cast back to
         // TouchImageView_3.

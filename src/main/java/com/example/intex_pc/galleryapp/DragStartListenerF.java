@@ -12,6 +12,11 @@ import android.view.View;
         this.editor = editor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragStartListenerF(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     /**
      * The view itself is passed as local state so the drop listeners can swap with it, so it must
      * be a PorterShapeImageView.

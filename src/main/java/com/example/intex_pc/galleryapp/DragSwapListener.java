@@ -7,6 +7,10 @@ import android.view.View;
 
 class DragSwapListener implements View.OnDragListener {
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragSwapListener(N_uniqframeeditor editor) {
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
 

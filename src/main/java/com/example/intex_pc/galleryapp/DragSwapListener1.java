@@ -15,6 +15,11 @@ class DragSwapListener1 implements View.OnDragListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragSwapListener1(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     @Override
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");

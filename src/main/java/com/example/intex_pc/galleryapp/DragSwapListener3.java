@@ -17,6 +17,11 @@ class DragSwapListener3 implements View.OnDragListener {
         this.frameEditor = frameEditor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DragSwapListener3(N_uniqframeeditor editor) {
+        this();
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
 

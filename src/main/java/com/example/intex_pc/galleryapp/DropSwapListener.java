@@ -12,6 +12,11 @@ class DropSwapListener implements View.OnDragListener{
         this.editor = editor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DropSwapListener(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
 

@@ -16,6 +16,11 @@ class DropSwapListenerA implements View.OnDragListener {
         asyncCropListener = c;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    DropSwapListenerA(N_uniqframeeditor editor) {
+        this((N_3dframeeditor.AsyncCropListener) null);
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event",event.toString()+":");

@@ -11,6 +11,11 @@ class ImageLongClickListener implements View.OnLongClickListener {
         this.editor = editor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    ImageLongClickListener(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     /**
      * Starts a drag of the pressed view.
      */

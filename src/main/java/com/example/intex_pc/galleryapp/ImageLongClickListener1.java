@@ -10,6 +10,11 @@ class ImageLongClickListener1 implements View.OnLongClickListener {
     ImageLongClickListener1(N_3dframeeditor n_3dframeeditor) {
         this.n_3dframeeditor=n_3dframeeditor;
     }
+
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    ImageLongClickListener1(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
     /**
      * Starts a drag with this view as local state, which the drag swap listeners read back on drop
      * to swap images.

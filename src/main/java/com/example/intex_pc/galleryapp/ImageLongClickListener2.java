@@ -16,6 +16,11 @@ class ImageLongClickListener2 implements View.OnLongClickListener {
         this((N_3dframeeditor) null);
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    ImageLongClickListener2(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     /**
      * Starts a drag with this view as local state, which the drag swap listeners read back on drop
      * to swap images.

@@ -11,6 +11,11 @@ class ImageLongClickListener5 implements View.OnLongClickListener {
         this.n_3dframeeditor = n_3dframeeditor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    ImageLongClickListener5(N_uniqframeeditor editor) {
+        this((N_3dframeeditor) null);
+    }
+
     /**
      * Starts a drag with this view as local state, which the drag swap listeners read back on drop
      * to swap images.

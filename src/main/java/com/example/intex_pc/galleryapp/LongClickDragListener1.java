@@ -10,6 +10,11 @@ class LongClickDragListener1 implements View.OnLongClickListener {
         this.editor = editor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    LongClickDragListener1(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     @Override
     public boolean onLongClick(View view) {
 

@@ -11,6 +11,11 @@ class LongClickDragListener2 implements View.OnLongClickListener {
         this.editor = editor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    LongClickDragListener2(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     @Override
     public boolean onLongClick(View view) {
 

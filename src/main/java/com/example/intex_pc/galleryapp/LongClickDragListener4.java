@@ -10,6 +10,11 @@ class LongClickDragListener4 implements View.OnLongClickListener {
         this.editor = editor4;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    LongClickDragListener4(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     @Override
     public boolean onLongClick(View view) {
 

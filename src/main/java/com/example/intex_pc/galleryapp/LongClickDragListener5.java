@@ -10,6 +10,11 @@ class LongClickDragListener5 implements View.OnLongClickListener {
         this.editor = editor5;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    LongClickDragListener5(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     @Override
     public boolean onLongClick(View view) {
 

@@ -675,6 +675,11 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
             public void onBtnMoreClick() {
                 MultiClick.getIsActive();
             }
+
+            @Override
+            public void onTopItemClick(TemplateTopBar.TemplateTopBarType type) {
+                new TopBarListenerUn(N_uniqframeeditor.this).onTopItemClick(type);
+            }
         });
         total = (FrameLayout) findViewById(R.id.total);
         ly_sub_function = (RelativeLayout) findViewById(R.id.ly_sub_function);
@@ -1170,6 +1175,8 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                         stStickerView.invalidate();
 
                         layout_text.setVisibility(View.GONE);
+                        // The top bar, disabled while the keyboard was up, works again.
+                        viewTemplateTopBar.setEnabled(true);
                     }
                 });
                 break;
@@ -2724,10 +2731,10 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
                         touchImageView_1.setOnDragListener(new BitmapCropSuccessListenerDragSwap72(this));
                         touchImageView_2.setOnDragListener(new BitmapCropSuccessListenerDragSwap72(this));
-                        // Slot 3 of the three-photo layout gets PorterImageSwapDragListener rather
+                        // Slot 3 of the three-photo layout gets TouchImageSwapDragListener rather
                         // than a Case3 drag class, while its long-click and click handlers are
                         // Case3 classes.
-                        touchImageView_3.setOnDragListener(new BitmapCropSuccessListenerDragSwap72(this));
+                        touchImageView_3.setOnDragListener(new TouchImageSwapDragListener(this));
 
                         // Slot 1 here uses SelectImage1AgainListener rather than a Case3 click
                         // class.
@@ -2972,15 +2979,15 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                         // Slot 9 uses TouchImageSwapDragListener instead of a Case9 drag class.
                         // The click handlers below also reuse SelectImage classes rather than
                         // Case9 ones.
-                        touchImageView_9.setOnDragListener(new BitmapCropSuccessListenerDragSwap72(this));
+                        touchImageView_9.setOnDragListener(new TouchImageSwapDragListener(this));
 
-                        touchImageView_1.setOnClickListener(new SelectImage1Listener(N_uniqframeeditor.this));
+                        touchImageView_1.setOnClickListener(new SelectImage1Listener(this));
                         touchImageView_2.setOnClickListener(new SelectImage2Listener(this));
                         touchImageView_3.setOnClickListener(new SelectImage3Listener(this));
-                        touchImageView_4.setOnClickListener(new SelectImage4Listener(N_uniqframeeditor.this));
-                        touchImageView_5.setOnClickListener(new SelectImage5Listener(N_uniqframeeditor.this));
-                        touchImageView_6.setOnClickListener(new SelectImage6Listener(N_uniqframeeditor.this));
-                        touchImageView_7.setOnClickListener(new SelectImage7Listener(N_uniqframeeditor.this));
+                        touchImageView_4.setOnClickListener(new SelectImage4Listener(this));
+                        touchImageView_5.setOnClickListener(new SelectImage5Listener(this));
+                        touchImageView_6.setOnClickListener(new SelectImage6Listener(this));
+                        touchImageView_7.setOnClickListener(new SelectImage7Listener(this));
                         // Slots 8 and 9 get SelectImage6AgainListener and
                         // SelectImage7AgainListener, which are different classes from the ones on
                         // slots 6 and 7.
@@ -3392,6 +3399,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 					else
 						arg1.setBackgroundDrawable(null);
 				}
+				new N_uniqframeeditor$777(N_uniqframeeditor.this).onItemSelected(arg0, arg1, position, arg3);
 			}
 			@Override
 			public void onNothingSelected(AdapterView<?> arg0) {
@@ -3606,6 +3614,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
      * dismiss the dialog and show the interstitial.
      */
     class LongOperation extends AsyncTask<String, Void, String> {
+        final N_uniqframeeditor this$0 = N_uniqframeeditor.this;
 
         @Override
         protected String doInBackground(String... params) {
@@ -3620,26 +3629,8 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
         @Override
         protected void onPostExecute(String result) {
             pDialog.dismiss();
-            // Both the ad-closed and ad-failed callbacks set isback and finish, so the editor
-            // closes whether or not the interstitial is shown.
-            base_am_interstial_new.ShowInterstial(new Base_am_interstial_new.Interstial_listener() {
-                @Override
-                public void onAd_Close() {
-                    Constant.isback = true;
-                    finish();
-                }
-
-                @Override
-                public void onAd_Closefor_vewpager(int possition) {
-
-                }
-
-                @Override
-                public void Ad_failed() {
-                    Constant.isback = true;
-                    finish();
-                }
-            });
+            // Closed or failed, the interstitial goes on to EditSecondActivity.
+            base_am_interstial_new.ShowInterstial(new N_uniqframeeditor$LongOperation$1(this));
 
             if(sfcView_faces!=null){
                 sfcView_faces.setShowBorderAndIcon();

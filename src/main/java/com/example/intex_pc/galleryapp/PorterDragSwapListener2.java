@@ -15,6 +15,11 @@ class PorterDragSwapListener2 implements View.OnDragListener {
         editor = n_LenceEditor;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    PorterDragSwapListener2(N_uniqframeeditor editor) {
+        this((N_LenceEditor) null);
+    }
+
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", new StringBuilder().append(dragEvent.toString()).append(":").toString());
         // Only action 3 swaps; every other action just returns true.

@@ -16,6 +16,11 @@ class PorterImageSwapDragListener implements View.OnDragListener {
         outer = c;
     }
 
+    /** The uniq frame editor's crop listener uses the same listener; the owner is not read. */
+    PorterImageSwapDragListener(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this((N_LenceEditor.CropFailureListener) null);
+    }
+
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");

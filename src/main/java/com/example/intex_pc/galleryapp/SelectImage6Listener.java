@@ -13,6 +13,12 @@ class SelectImage6Listener implements View.OnClickListener{
     SelectImage6Listener (N_uniqframeeditor f){
         this.ActivityN_uniqframeeditor = f;
     }
+
+    /** The crop listener binds the slot with it: the same editor, reached through the listener. */
+    SelectImage6Listener(N_uniqframeeditor.BitmapCropSuccessListener listener) {
+        this(listener.editor);
+    }
+
     public void onClick(View v){
         ActivityN_uniqframeeditor.reset();
        ActivityN_uniqframeeditor.currentid = R.id.iv_Image6;

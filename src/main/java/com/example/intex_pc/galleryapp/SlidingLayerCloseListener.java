@@ -13,6 +13,11 @@ class SlidingLayerCloseListener implements View.OnClickListener {
         this.view = view;
     }
 
+    /** The uniq frame editor uses the same listener; the owner is not read. */
+    SlidingLayerCloseListener(N_uniqframeeditor editor, View view) {
+        this((N_3dframeeditor) null, view);
+    }
+
     public void onClick(View view) {
         // This acts on the layer passed at construction, not on the clicked view, and only while
         // that layer is open.

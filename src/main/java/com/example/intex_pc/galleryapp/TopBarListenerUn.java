@@ -9,9 +9,9 @@ import sollebex.nikunj.nikads.view.view.SureExitDialog;
      * Routes top bar presses to the editor. Each type is tested separately and matches at most one
      * branch.
      */
-    class TopBarListener implements TemplateTopBar.OnTemplateTopBarListener {
+    class TopBarListenerUn implements TemplateTopBar.OnTemplateTopBarListener {
 
-        TopBarListener(N_uniqframeeditor editor) {
+        TopBarListenerUn(N_uniqframeeditor editor) {
             this.editor=editor;
         }
         private final N_uniqframeeditor editor;
