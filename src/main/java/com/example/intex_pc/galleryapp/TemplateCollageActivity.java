@@ -3,14 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -33,6 +29,7 @@ import com.example.intex_pc.galleryapp.a_template.adapter.StickerAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
 import com.example.intex_pc.galleryapp.util.Constant;
+import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
 import com.example.intex_pc.galleryapp.view.ViewTemplateLens;
@@ -44,8 +41,6 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,9 +56,10 @@ import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
  * <p>
  * A tap on a cell selects it and opens the cell's tools (filter, blur, contrast, sharpen, blend,
  * mirror); the bottom bar opens layout, background (long press: gradients), frame, text,
- * sticker and lens; save hands the collage to EditSecondActivity as Constant.finalImage.
+ * sticker, lens and brush; save hands the collage to EditSecondActivity as Constant.finalImage.
+ * The promoted apps panel (sliding_nikssads) slides in from the side.
  */
-public class TemplateCollageActivity extends AppCompatActivity {
+public class TemplateCollageActivity extends CollageEditorActivity {
 
     public static TemplateCollageActivity templateCollageActivity;
     public static TemplateView tlView;
@@ -87,14 +83,8 @@ public class TemplateCollageActivity extends AppCompatActivity {
     public static int[] ImageIds = {R.drawable.blank, R.drawable.blend_01, R.drawable.blend_02,
             R.drawable.blend_03, R.drawable.blend_04, R.drawable.blend_05};
 
-    /** Largest side of a photo as loaded, in pixels. */
-    static final int MAX_PHOTO_SIDE = 1024;
-
     TemplateTopBar viewTemplateTopBar;
     RelativeLayout ly_sub_function;
-    FrameLayout panel;
-    FrameLayout filterBarHolder;
-    FrameLayout container;
     RelativeLayout layout_text;
     EditText edtText;
     TextView txtDone;
@@ -118,17 +108,9 @@ public class TemplateCollageActivity extends AppCompatActivity {
     RecyclerView stickerList;
     RecyclerView stickerSubList;
     View mGradientBarView;
-    CollageBackgroundView collageBackgroundView;
-    ViewTemplateFrame viewTemplateFrame;
-    ViewTemplateLens viewTemplateLens;
     Base_am_interstial_new base_am_interstial_new;
     List<BaseStickerModel> baseStickerModels = new ArrayList<BaseStickerModel>();
 
-    float mulX = 1f;
-    float mulY = 1f;
-    int screenWidth;
-    int containerWidth;
-    int containerHeight;
     int mShadowValue;
     int mBottomBarHeightDp = 0;
     int mCurrentFilterProcessPos;
@@ -174,7 +156,7 @@ public class TemplateCollageActivity extends AppCompatActivity {
 
         tlView.setImages(mSrcBitmaps, 0);
         TemplateView.mResourceBmp = tlView.getSelBitmap();
-        container.post(new SizeCollageRunnable());
+        container.post(new SizeCollageRunnable(new TemplateCollageActivity$51(this)));
     }
 
     private void findViews() {
@@ -222,7 +204,7 @@ public class TemplateCollageActivity extends AppCompatActivity {
 
     /** Joins each part to the view it serves. */
     private void joinParts() {
-        tlView.filterListener = new FilterBarHost();
+        tlView.filterListener = new FilterBarHost(new TemplateCollageActivity$45(this));
         tlView.setEditClickListener(new TemplateCollageActivity$34(this));
         tlView.setOnCellClickListener(new CellClickHandler());
         container.setOnClickListener(new TemplateCollageActivity$5(this));
@@ -287,34 +269,18 @@ public class TemplateCollageActivity extends AppCompatActivity {
         stickerSubList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         findViewById(R.id.tc_sticker_close).setOnClickListener(new TemplateCollageActivity$58(this));
         findViewById(R.id.tc_sticker_store).setOnClickListener(new TemplateCollageActivity$57(this));
+
+        // the promoted apps panel: its top and bottom strips close it
+        View sliding = findViewById(R.id.sliding_nikssads);
+        sliding.findViewById(R.id.lay_top).setOnClickListener(new TemplateCollageActivity$2(this, sliding));
+        sliding.findViewById(R.id.lay_bottom).setOnClickListener(new TemplateCollageActivity$3(this, sliding));
     }
 
     // ------------------------------------------------------------------ helpers the parts use
 
-    public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view == null)
-            view = new View(activity);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    /**
-     * Scales the image to fit inside maxWidth x maxHeight keeping its aspect ratio; with a limit of
-     * 0 or less the image is returned as it is.
-     */
-    public static Bitmap resize(Bitmap image, int maxWidth, int maxHeight) {
-        if (image == null || maxHeight <= 0 || maxWidth <= 0)
-            return image;
-        float ratioBitmap = (float) image.getWidth() / (float) image.getHeight();
-        float ratioMax = (float) maxWidth / (float) maxHeight;
-        int finalWidth = maxWidth;
-        int finalHeight = maxHeight;
-        if (ratioMax > ratioBitmap)
-            finalWidth = (int) ((float) maxHeight * ratioBitmap);
-        else
-            finalHeight = (int) ((float) maxWidth / ratioBitmap);
-        return Bitmap.createScaledBitmap(image, Math.max(1, finalWidth), Math.max(1, finalHeight), true);
+    @Override
+    TemplateView collageView() {
+        return tlView;
     }
 
     /** Closes every tool panel and shows the main bottom bar. */
@@ -346,68 +312,15 @@ public class TemplateCollageActivity extends AppCompatActivity {
         stickerList.setAdapter(adapter);
     }
 
-    /**
-     * Decodes a photo from a file path or a content/file Uri, scaled down (by powers of two) so
-     * its larger side is at most maxSide. Null when it cannot be read.
-     */
-    Bitmap loadBitmap(String uriOrPath, int maxSide) {
-        if (uriOrPath == null)
-            return null;
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            decode(uriOrPath, bounds);
-            int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= maxSide || bounds.outHeight / (sample * 2) >= maxSide)
-                sample *= 2;
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            options.inMutable = true;
-            return decode(uriOrPath, options);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    private Bitmap decode(String uriOrPath, BitmapFactory.Options options) throws IOException {
-        if (uriOrPath.startsWith("content:") || uriOrPath.startsWith("file:") || uriOrPath.startsWith("android.resource:")) {
-            InputStream in = getContentResolver().openInputStream(Uri.parse(uriOrPath));
-            if (in == null)
-                return null;
-            try {
-                return BitmapFactory.decodeStream(in, null, options);
-            } finally {
-                in.close();
-            }
-        }
-        return BitmapFactory.decodeFile(uriOrPath, options);
-    }
-
-    /** Removes the open tool panel (background, frame, lens) and the sticker and gradient panels. */
+    /** Removes the open tool panel (background, frame, lens, brush) and the sticker and gradient panels. */
+    @Override
     void closePanel() {
-        panel.removeAllViews();
+        super.closePanel();
         layout_sticker.setVisibility(View.GONE);
         if (mGradientBarView != null) {
             ly_sub_function.removeView(mGradientBarView);
             mGradientBarView = null;
         }
-        if (collageBackgroundView != null) {
-            collageBackgroundView.dispose();
-            collageBackgroundView = null;
-        }
-        if (viewTemplateFrame != null) {
-            viewTemplateFrame.dispose();
-            viewTemplateFrame = null;
-        }
-        if (viewTemplateLens != null) {
-            viewTemplateLens.dispose();
-            viewTemplateLens = null;
-        }
-    }
-
-    private void showInPanel(View view) {
-        closePanel();
-        panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Opens the text entry for a new text. */
@@ -492,41 +405,6 @@ public class TemplateCollageActivity extends AppCompatActivity {
 
     // ------------------------------------------------------------------ named listeners
 
-    /** Sizes the collage to mulX:mulY inside the space between the bars. */
-    class SizeCollageRunnable implements Runnable {
-        @Override
-        public void run() {
-            int w = container.getWidth() > 0 ? container.getWidth() : screenWidth;
-            int h = container.getHeight() > 0 ? container.getHeight() : screenWidth;
-            int cw = w;
-            int ch = (int) (w * (mulY / mulX));
-            if (ch > h) {
-                ch = h;
-                cw = (int) (h * (mulX / mulY));
-            }
-            containerWidth = cw;
-            containerHeight = ch;
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(cw, ch, Gravity.CENTER);
-            tlView.setLayoutParams(lp);
-            tlView.post(new TemplateCollageActivity$51(TemplateCollageActivity.this));
-        }
-    }
-
-    /** Attaches the filter bar over the cell tools and detaches it. */
-    class FilterBarHost implements FilterBarListener {
-        @Override
-        public void addFilterBar(LibCollageFilterBarView filterBar) {
-            filterBar.setOnFilterBarViewListener(new TemplateCollageActivity$45(TemplateCollageActivity.this));
-            filterBarHolder.removeAllViews();
-            filterBarHolder.addView(filterBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-
-        @Override
-        public void removeFilterBar(LibCollageFilterBarView filterBar) {
-            filterBarHolder.removeView(filterBar);
-        }
-    }
-
     /** A tap on a cell selects it and opens its tools. */
     class CellClickHandler implements TemplateView.OnCellClickListener {
         @Override
@@ -596,9 +474,10 @@ public class TemplateCollageActivity extends AppCompatActivity {
             }
             viewTemplateBottomBar1.setInSelectorStat(item, true);
             if (item == ViewTemplateBottomBar.TemplateBottomItem.Background) {
-                collageBackgroundView = new CollageBackgroundView(TemplateCollageActivity.this);
-                collageBackgroundView.setOnNewBgItemClickListenerColor(new TemplateCollageActivity$42(TemplateCollageActivity.this));
-                showInPanel(collageBackgroundView);
+                CollageBackgroundView bg = new CollageBackgroundView(TemplateCollageActivity.this);
+                bg.setOnNewBgItemClickListenerColor(new TemplateCollageActivity$42(TemplateCollageActivity.this));
+                showInPanel(bg);
+                collageBackgroundView = bg;
             } else if (item == ViewTemplateBottomBar.TemplateBottomItem.Frame) {
                 ViewTemplateFrame frame = new ViewTemplateFrame(TemplateCollageActivity.this, null);
                 frame.setOnTemplateFrameSeletorListener(new TemplateCollageActivity$46(TemplateCollageActivity.this));
@@ -615,8 +494,10 @@ public class TemplateCollageActivity extends AppCompatActivity {
                 if (!baseStickerModels.isEmpty())
                     setSubAdapter(baseStickerModels.get(0).getCat_name());
             } else if (item == ViewTemplateBottomBar.TemplateBottomItem.Brush) {
-                // no drawing layer on this screen yet
-                viewTemplateBottomBar1.setInSelectorStat(item, false);
+                ViewBrushBase brush = new ViewBrushBase(TemplateCollageActivity.this);
+                showInPanel(brush);
+                brush.setdrawView(tlView.getDrawingView(), new TemplateCollageActivity$48(TemplateCollageActivity.this));
+                viewBrushBase = brush;
             }
         }
     }

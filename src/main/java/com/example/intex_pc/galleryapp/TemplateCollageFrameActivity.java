@@ -4,19 +4,15 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +47,6 @@ import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +71,7 @@ import sticker.TextSticker;
  * opens the text art dialog (text drawn into a picture). Save hands the collage to
  * EditSecondActivity as Constant.finalImage.
  */
-public class TemplateCollageFrameActivity extends AppCompatActivity {
+public class TemplateCollageFrameActivity extends CollageEditorActivity {
 
     public static TemplateCollageFrameActivity templateCollageFrameActivity;
     public static TemplateViewFrame tlView;
@@ -112,13 +105,7 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
             R.drawable.pattern_gradient_03, R.drawable.pattern_gradient_04, R.drawable.pattern_gradient_05,
             R.drawable.pattern_gradient_06};
 
-    /** Largest side of a photo as loaded, in pixels. */
-    static final int MAX_PHOTO_SIDE = 1024;
-
     TemplateTopBar viewTemplateTopBar;
-    FrameLayout panel;
-    FrameLayout filterBarHolder;
-    FrameLayout container;
     RelativeLayout layout_text;
     EditText edtText;
     TextView txtDone;
@@ -131,10 +118,6 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
     ImageView firstColor;
     ImageView secondColor;
     LinearLayout ivclose;
-    CollageBackgroundView collageBackgroundView;
-    ViewTemplateFrame viewTemplateFrame;
-    ViewTemplateLens viewTemplateLens;
-    ViewBrushBase viewBrushBase;
     Base_am_interstial_new base_am_interstial_new;
 
     // the text art dialog
@@ -148,11 +131,6 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
 
     FrameBorderRes borderRes;
     String useFrameString = "";
-    float mulX = 1f;
-    float mulY = 1f;
-    int screenWidth;
-    int containerWidth;
-    int containerHeight;
     int mShadowValue;
     int mBottomBarHeightDp = 0;
     int mCurrentFilterProcessPos;
@@ -190,7 +168,7 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
 
         tlView.setImages(mSrcBitmaps, 0);
         TemplateViewFrame.mResourceBmp = tlView.getSelBitmap();
-        container.post(new SizeCollageRunnable());
+        container.post(new SizeCollageRunnable(new TemplateCollageFrameActivity$36(this)));
     }
 
     private void findViews() {
@@ -228,7 +206,7 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
 
     /** Joins each part to the view it serves. */
     private void joinParts() {
-        tlView.filterListener = new FilterBarHost();
+        tlView.filterListener = new FilterBarHost(new TemplateCollageFrameActivity$30(this));
         tlView.setEditClickListener(new TextStickerEditListener());
         tlView.setOnCellClickListener(new CellClickHandler());
         container.setOnClickListener(new TemplateCollageFrameActivity$4(this));
@@ -289,30 +267,9 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
 
     // ------------------------------------------------------------------ helpers the parts use
 
-    public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view == null)
-            view = new View(activity);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    /**
-     * Scales the image to fit inside maxWidth x maxHeight keeping its aspect ratio; with a limit of
-     * 0 or less the image is returned as it is.
-     */
-    public static Bitmap resize(Bitmap image, int maxWidth, int maxHeight) {
-        if (image == null || maxHeight <= 0 || maxWidth <= 0)
-            return image;
-        float ratioBitmap = (float) image.getWidth() / (float) image.getHeight();
-        float ratioMax = (float) maxWidth / (float) maxHeight;
-        int finalWidth = maxWidth;
-        int finalHeight = maxHeight;
-        if (ratioMax > ratioBitmap)
-            finalWidth = (int) ((float) maxHeight * ratioBitmap);
-        else
-            finalHeight = (int) ((float) maxWidth / ratioBitmap);
-        return Bitmap.createScaledBitmap(image, Math.max(1, finalWidth), Math.max(1, finalHeight), true);
+    @Override
+    TemplateView collageView() {
+        return tlView;
     }
 
     /** Closes every tool panel and shows the main bottom bar. */
@@ -401,72 +358,14 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
         textaddDialog.show();
     }
 
-    /**
-     * Decodes a photo from a file path or a content/file Uri, scaled down (by powers of two) so
-     * its larger side is at most maxSide. Null when it cannot be read.
-     */
-    Bitmap loadBitmap(String uriOrPath, int maxSide) {
-        if (uriOrPath == null)
-            return null;
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            decode(uriOrPath, bounds);
-            int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= maxSide || bounds.outHeight / (sample * 2) >= maxSide)
-                sample *= 2;
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            options.inMutable = true;
-            return decode(uriOrPath, options);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    private Bitmap decode(String uriOrPath, BitmapFactory.Options options) throws IOException {
-        InputStream in;
-        if (uriOrPath.startsWith("content:") || uriOrPath.startsWith("file:") || uriOrPath.startsWith("android.resource:"))
-            in = getContentResolver().openInputStream(Uri.parse(uriOrPath));
-        else
-            in = new FileInputStream(uriOrPath);
-        if (in == null)
-            return null;
-        try {
-            return BitmapFactory.decodeStream(in, null, options);
-        } finally {
-            in.close();
-        }
-    }
-
     /** Removes the open tool panel (layout, background, frame, lens, brush) and the gradient bar. */
+    @Override
     void closePanel() {
-        panel.removeAllViews();
+        super.closePanel();
         if (mGradientBarView != null) {
             ly_sub_function.removeView(mGradientBarView);
             mGradientBarView = null;
         }
-        if (collageBackgroundView != null) {
-            collageBackgroundView.dispose();
-            collageBackgroundView = null;
-        }
-        if (viewTemplateFrame != null) {
-            viewTemplateFrame.dispose();
-            viewTemplateFrame = null;
-        }
-        if (viewTemplateLens != null) {
-            viewTemplateLens.dispose();
-            viewTemplateLens = null;
-        }
-        if (viewBrushBase != null) {
-            tlView.getDrawingView().settouchoff(true);
-            viewBrushBase = null;
-        }
-    }
-
-    private void showInPanel(View view) {
-        closePanel();
-        panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Opens the text entry for a new text. */
@@ -563,40 +462,6 @@ public class TemplateCollageFrameActivity extends AppCompatActivity {
     }
 
     // ------------------------------------------------------------------ named listeners
-
-    /** Sizes the collage to mulX:mulY inside the space between the bars. */
-    class SizeCollageRunnable implements Runnable {
-        @Override
-        public void run() {
-            int w = container.getWidth() > 0 ? container.getWidth() : screenWidth;
-            int h = container.getHeight() > 0 ? container.getHeight() : screenWidth;
-            int cw = w;
-            int ch = (int) (w * (mulY / mulX));
-            if (ch > h) {
-                ch = h;
-                cw = (int) (h * (mulX / mulY));
-            }
-            containerWidth = cw;
-            containerHeight = ch;
-            tlView.setLayoutParams(new FrameLayout.LayoutParams(cw, ch, Gravity.CENTER));
-            tlView.post(new TemplateCollageFrameActivity$36(TemplateCollageFrameActivity.this));
-        }
-    }
-
-    /** Attaches the filter bar over the place tools and detaches it. */
-    class FilterBarHost implements FilterBarListener {
-        @Override
-        public void addFilterBar(LibCollageFilterBarView filterBar) {
-            filterBar.setOnFilterBarViewListener(new TemplateCollageFrameActivity$30(TemplateCollageFrameActivity.this));
-            filterBarHolder.removeAllViews();
-            filterBarHolder.addView(filterBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-
-        @Override
-        public void removeFilterBar(LibCollageFilterBarView filterBar) {
-            filterBarHolder.removeView(filterBar);
-        }
-    }
 
     /** A tap on a place selects it and opens its tools; a long press does the same. */
     class CellClickHandler implements TemplateView.OnCellClickListener {

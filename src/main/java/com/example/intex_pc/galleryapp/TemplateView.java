@@ -30,6 +30,7 @@ import android.widget.ImageView;
 
 import com.commit451.nativestackblur.NativeStackBlur;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.gpu.GPUImage;
 import com.example.intex_pc.galleryapp.gpu.GPUImageFilterTools;
 import com.example.intex_pc.galleryapp.gpu.GPUImageScreenBlendFilter;
@@ -51,8 +52,9 @@ import sticker.ZoomIconEvent;
 
 /**
  * The grid collage: the photos laid out in the cells of a grid template, over a background
- * (colour, image, gradient with a hue turn), under a frame image and a sticker layer (stickers,
- * lenses, texts).
+ * (colour, image, gradient with a hue turn), under a frame image, a sticker layer (stickers,
+ * lenses, texts) and a brush layer (getDrawingView; it lets touches through until the brush panel
+ * turns it on).
  * <p>
  * Editing works on the selected cell (m_vSel): mResourceBmp is its committed photo, and an effect
  * (filter, blur, contrast, sharpen, blend) renders mResourceBmp into editedBitmap and shows it in
@@ -115,6 +117,7 @@ public class TemplateView extends FrameLayout {
     private int mTemplateIndex;
     private EditClickListener editClickListener;
     private OnCellClickListener mCellClickListener;
+    private DrawingView mDrawingView;
 
     public TemplateView(Context context) {
         super(context);
@@ -139,7 +142,15 @@ public class TemplateView extends FrameLayout {
         sfcView_faces = new StickerView(context);
         addView(sfcView_faces, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         sfcView_faces.setBackgroundColor(Color.TRANSPARENT);
+        mDrawingView = new DrawingView(context);
+        mDrawingView.settouchoff(true);
+        addView(mDrawingView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setBackgroundColor(Color.WHITE);
+    }
+
+    /** The brush layer (part of the saved picture). */
+    public DrawingView getDrawingView() {
+        return mDrawingView;
     }
 
     // ------------------------------------------------------------------ cells and templates

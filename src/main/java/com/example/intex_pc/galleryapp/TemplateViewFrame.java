@@ -5,16 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 
-import com.example.intex_pc.galleryapp.drawingview.DrawingView;
-
 import java.util.List;
 
 /**
  * The four-photo frame collage: the grid collage view (TemplateView: places, background, frame
  * image, sticker layer, effects on the selected place) with the photos set inside a wider frame
  * margin, plus what the frame editor adds: a quarter turn of the selected photo (doRotation) and
- * text drawn into a picture (addText), and a brush layer over everything (getDrawingView; it lets
- * touches through until the brush panel turns it on).
+ * text drawn into a picture (addText).
  * <p>
  * The static edit state (mResourceBmp, editedBitmap, m_vSel, filter_bottom_bar) is TemplateView's;
  * only one collage editor is open at a time and each resets it when it starts.
@@ -25,7 +22,6 @@ public class TemplateViewFrame extends TemplateView {
     static final int FRAME_MARGIN_DP = 10;
 
     private List<Bitmap> mFrameSrcBitmaps;
-    private DrawingView mDrawingView;
 
     public TemplateViewFrame(Context context) {
         super(context);
@@ -39,14 +35,6 @@ public class TemplateViewFrame extends TemplateView {
 
     private void initFrame(Context context) {
         setCellSpacing((int) (FRAME_MARGIN_DP * context.getResources().getDisplayMetrics().density));
-        mDrawingView = new DrawingView(context);
-        mDrawingView.settouchoff(true);
-        addView(mDrawingView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    }
-
-    /** The brush layer (part of the saved picture). */
-    public DrawingView getDrawingView() {
-        return mDrawingView;
     }
 
     /** As TemplateView; the list is kept so a turn can be written back into it. */
