@@ -184,7 +184,7 @@ public class ShareActivity extends AppCompatActivity {
                 // The explicit package means no chooser is shown. Without the install check,
                 // startActivity would have no target.
                 if (bool == true) {
-                    Uri localUri = Uri.parse(Constant.path);
+                    Uri localUri = Uri.fromFile(new File(Constant.path));
                     Intent localIntent = new Intent();
                     localIntent.setAction("android.intent.action.SEND");
                     localIntent.putExtra("android.intent.extra.STREAM", localUri);

@@ -69,27 +69,31 @@ public class StickerActivity extends AppCompatActivity {
     }
 
     /**
-     * Re-reads one row per category. The click listeners and onActivityResult index into
-     * baseStickerModels, so they see this refreshed list.
+     * Re-reads one row per category into the list that the shown adapter holds, so the row shows
+     * categories added in the store, and the click listener and onActivityResult index into the
+     * same list.
      */
     public void notifyadapter(){
-        baseStickerModels = SQLite.select().from(BaseStickerModel.class).groupBy(BaseStickerModel_Table.cat_name).queryList();
-        stickerAdapter = new StickerAdapter(this, baseStickerModels);
+        List<BaseStickerModel> rows = SQLite.select().from(BaseStickerModel.class).groupBy(BaseStickerModel_Table.cat_name).queryList();
+        baseStickerModels.clear();
+        baseStickerModels.addAll(rows);
         stickerAdapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Expects the manager screen to return the category name under the "data" extra.
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        // Expects the manager screen to return the category name under the "data" extra (back
+        // from the store returns no result).
         String data_ = data.getExtras().getString("data");
         notifyadapter();
         for (int i = 0; i <baseStickerModels.size() ; i++) {
-            // Simulates a tap on the matching category row so the row's own selection handling
-            // runs. Then the grid is loaded for that category.
+            // Highlights the matching category row. Then the grid is loaded for that category.
             if (baseStickerModels.get(i).getCat_name().equals(data_)){
-                View view =  recyclerViewMainSticker.findViewHolderForAdapterPosition(i).itemView;
-                view.performClick();
+                stickerAdapter.setSelected_position(i);
                 Log.e("onActivityResult",i+"...");
                 break;
             }
