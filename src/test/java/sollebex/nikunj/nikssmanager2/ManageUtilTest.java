@@ -78,7 +78,7 @@ public class ManageUtilTest {
         List<BaseTemplateModel> templateRows = SQLite.select().from(BaseTemplateModel.class).queryList();
         assertEquals(2, templateRows.size());
         for (BaseTemplateModel template : templateRows) {
-            assertEquals("template/" + template.getName().toLowerCase() + ".zip", template.getZipUrl());
+            assertEquals(template.getName().toLowerCase() + ".zip", template.getZipUrl());
         }
         assertEquals(2, SQLite.select().from(BaseLenseResponse.class).queryList().size());
     }

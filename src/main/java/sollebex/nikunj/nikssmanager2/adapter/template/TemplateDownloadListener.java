@@ -145,9 +145,9 @@ class TemplateDownloadListener extends FileDownloadSampleListener {
             }
         }
 
-        // Reloads the adapter's cache so later binds treat this template as downloaded.
-        if (task.getTag() == template.getZipUrl())
-            adapter.updateDownload();
+        // Reloads the adapter's cache so later binds and taps treat this template as downloaded,
+        // whichever of the two files finished last.
+        adapter.updateDownload();
 
     }
 

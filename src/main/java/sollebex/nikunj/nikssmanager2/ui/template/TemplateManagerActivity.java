@@ -3,8 +3,7 @@ package sollebex.nikunj.nikssmanager2.ui.template;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
-import android.support.design.widget.TabLayout;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
@@ -28,6 +26,7 @@ import sollebex.nikunj.nikssmanager2.adapter.template.TemplateManagerAdapter;
 import sollebex.nikunj.nikssmanager2.model.BaseTemplateModel;
 import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
 import sollebex.nikunj.nikssmanager2.remote.NikssListner;
+import sollebex.nikunj.nikssmanager2.ui.StoreManagerActivity;
 import sollebex.nikunj.nikssmanager2.util.Isonline;
 
 /**
@@ -35,12 +34,7 @@ import sollebex.nikunj.nikssmanager2.util.Isonline;
  * when the table is empty) with download buttons; the second lists the downloaded templates. A
  * downloaded template returns its zip path as the "data" extra with RESULT_OK (request 10).
  */
-public class TemplateManagerActivity extends AppCompatActivity {
-
-    TabLayout tabLayout;
-    View onlineLayout;
-    RecyclerView offlineList;
-    TextView offlineEmpty;
+public class TemplateManagerActivity extends StoreManagerActivity {
 
     RecyclerView onlineList;
     RelativeLayout progressLayout;
@@ -49,23 +43,23 @@ public class TemplateManagerActivity extends AppCompatActivity {
     Util util;
 
     @Override
+    protected String storeTitle() {
+        return "Templates";
+    }
+
+    @Override
+    protected Fragment onlineFragment() {
+        return null;
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager offlineLayoutManager() {
+        return new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_store_manager);
-
-        ((TextView) findViewById(R.id.tv_store_title)).setText("Templates");
-        findViewById(R.id.iv_store_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        tabLayout = findViewById(R.id.store_tabs);
-        onlineLayout = findViewById(R.id.store_online);
-        offlineList = findViewById(R.id.store_offline_list);
-        offlineEmpty = findViewById(R.id.store_offline_empty);
-        offlineList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-
         // The online page is the stores' download list layout, filled here instead of by a fragment.
         getLayoutInflater().inflate(R.layout.sticker_lay_download, (ViewGroup) onlineLayout, true);
         onlineList = findViewById(R.id.recycler_sticker_manager);
@@ -74,24 +68,6 @@ public class TemplateManagerActivity extends AppCompatActivity {
         tryAgainButton = findViewById(R.id.tryagian);
         onlineList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
-        tabLayout.addTab(tabLayout.newTab().setText("Online"));
-        tabLayout.addTab(tabLayout.newTab().setText("Downloaded"));
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                showTab(tab.getPosition());
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
-        refreshOfflineTab();
-
         preLoad();
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,12 +75,6 @@ public class TemplateManagerActivity extends AppCompatActivity {
                 preLoad();
             }
         });
-    }
-
-    private void showTab(int position) {
-        onlineLayout.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-        offlineList.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
-        offlineEmpty.setVisibility(position == 1 && offlineList.getAdapter().getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -151,18 +121,18 @@ public class TemplateManagerActivity extends AppCompatActivity {
     }
 
     /**
-     * Rebuilds the downloaded tab from the stored templates whose zip and preview are both still
-     * on the device. TemplateDownloadListener calls it once both files of a template are saved.
+     * The stored templates whose zip and preview are both still on the device.
+     * TemplateDownloadListener refreshes the tab once both files of a template are saved.
      */
-    public void refreshOfflineTab() {
+    @Override
+    protected RecyclerView.Adapter offlineAdapter() {
         List<DownloadedTemplateModel> downloaded = new ArrayList<>();
         for (DownloadedTemplateModel template : SQLite.select().from(DownloadedTemplateModel.class).queryList()) {
             if (new File(template.getZipUrl_path()).exists() && new File(template.getDemoUrl_path()).exists()) {
                 downloaded.add(template);
             }
         }
-        offlineList.setAdapter(new TemplateManagerAdapter(downloaded, this));
-        showTab(tabLayout.getSelectedTabPosition() == 1 ? 1 : 0);
+        return new TemplateManagerAdapter(downloaded, this);
     }
 
     /**

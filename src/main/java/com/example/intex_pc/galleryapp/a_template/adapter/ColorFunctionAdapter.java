@@ -10,7 +10,8 @@ import android.widget.TextView;
 import com.example.intex_pc.galleryapp.R;
 
 /**
- * Lists the text colour tools by name (Color, Gradient, Texture); position i is names[i].
+ * Lists tool names (the text colour tools: Color, Gradient, Texture; the shadow tools: Color,
+ * Position, Blur); position i is names[i].
  */
 public class ColorFunctionAdapter extends BaseAdapter {
 

@@ -4,14 +4,10 @@ package com.example.intex_pc.galleryapp.a_template.model;
  * A text of a template (an entry of "texts" in index.json) or a text the user typed.
  * Position and size are fractions of the canvas: xpos/ypos is the text's centre.
  */
-public class TextItem {
+public class TextItem extends PlacedItem {
     private String text;
     /** Font file in assets, e.g. "26.ttf". */
     private String typeFace;
-    private float xpos;
-    private float ypos;
-    private float width;
-    private float height;
     private float textSize;
     /** Colour as "#rrggbb" or "#aarrggbb". */
     private String textColor;
@@ -20,12 +16,9 @@ public class TextItem {
 
     public TextItem(String text, String typeFace, float xpos, float ypos, float width, float height,
                     float textSize, String textColor, float rotate) {
+        super(xpos, ypos, width, height);
         this.text = text;
         this.typeFace = typeFace;
-        this.xpos = xpos;
-        this.ypos = ypos;
-        this.width = width;
-        this.height = height;
         this.textSize = textSize;
         this.textColor = textColor;
         this.rotate = rotate;
@@ -36,9 +29,8 @@ public class TextItem {
      * halve for the text sticker's bitmap.
      */
     public TextItem(String text) {
+        super(0f, 0f, 400f, 200f);
         this.text = text;
-        this.width = 400f;
-        this.height = 200f;
     }
 
     public String getText() {
@@ -47,22 +39,6 @@ public class TextItem {
 
     public String getTypeFace() {
         return typeFace;
-    }
-
-    public float getXpos() {
-        return xpos;
-    }
-
-    public float getYpos() {
-        return ypos;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
     }
 
     public String getTextColor() {
