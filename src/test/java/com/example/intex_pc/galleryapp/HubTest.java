@@ -87,7 +87,7 @@ public class HubTest {
         assertEquals(TemplateManagerActivity.class.getName(), store.getComponent().getClassName());
 
         File zip = new File(Files.createTempDirectory("downloads").toFile(), "summer.zip");
-        Files.copy(new File("stubs/s3data/aani-collage/template/template/summer.zip").toPath(), zip.toPath());
+        Files.copy(new File("stubs/s3data/aani-collage/template/summer.zip").toPath(), zip.toPath());
         shadowOf(screen).receiveResult(store, Activity.RESULT_OK, new Intent().putExtra("data", zip.getAbsolutePath()));
 
         File folder = new File(screen.getExternalFilesDir(null), "template/summer");
