@@ -106,6 +106,8 @@ public class SecondPicker extends AppCompatActivity implements View.OnClickListe
 
            if (ids == 1) {
                final Intent intent = new Intent(this, TemplateCollageActivity.class);
+               // A store item chosen on the home screen goes on with the photos.
+               intent.putExtras(getIntent());
                // putStringArrayListExtra needs an ArrayList. The list came from
                // getStringArrayListExtra, so the cast holds.
                intent.putStringArrayListExtra("uris", (ArrayList) string_uris);

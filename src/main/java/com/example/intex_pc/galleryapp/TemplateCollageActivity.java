@@ -157,6 +157,23 @@ public class TemplateCollageActivity extends CollageEditorActivity {
         tlView.setImages(mSrcBitmaps, 0);
         TemplateView.mResourceBmp = tlView.getSelBitmap();
         container.post(new SizeCollageRunnable(new TemplateCollageActivity$51(this)));
+        openStoreItem(getIntent());
+    }
+
+    /**
+     * A frame, sticker or background chosen in a store from the home screen (results 41, 42, 43)
+     * comes with the photos ("isStore", "type", "name"): its panel opens on it, as when that store
+     * answers a request from this screen (333, 0, 222).
+     */
+    private void openStoreItem(Intent intent) {
+        String type = intent.getStringExtra("type");
+        if (!intent.getBooleanExtra("isStore", false) || type == null)
+            return;
+        ViewTemplateBottomBar.TemplateBottomItem item = type.equals("frame") ? ViewTemplateBottomBar.TemplateBottomItem.Frame
+                : type.equals("sticker") ? ViewTemplateBottomBar.TemplateBottomItem.Sticker : ViewTemplateBottomBar.TemplateBottomItem.Background;
+        int requestCode = type.equals("frame") ? 333 : type.equals("sticker") ? 0 : 222;
+        new BottomBarHandler().onTemplateBottomBarItemClick(item);
+        onActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("data", intent.getStringExtra("name")));
     }
 
     private void findViews() {

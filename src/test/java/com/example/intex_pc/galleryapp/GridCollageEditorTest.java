@@ -219,4 +219,22 @@ public class GridCollageEditorTest {
             assertFalse(ads.isOpened());
         }
     }
+
+    @Test
+    public void storeItemChosenOnTheHomeScreenOpensInItsPanel() throws Exception {
+        new BaseBGModel("b", "bgs", 1, png("bg.png", Color.MAGENTA)).save();
+        // MainActivity's answer to the background store (43) starts the picker with the item.
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), CollagePhotoSelector.class)
+                .putExtra("isStore", true).putExtra("type", "background").putExtra("name", "bgs");
+        CollagePhotoSelector selector = Robolectric.buildActivity(CollagePhotoSelector.class, home).setup().get();
+        selector.choosedClick(java.util.Arrays.asList(Uri.fromFile(new File(png("s0.png", COLORS[0]))),
+                Uri.fromFile(new File(png("s1.png", COLORS[1])))));
+        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, shadowOf(selector).getNextStartedActivity()).setup().get();
+        click(picker, R.id.next);
+        TemplateCollageActivity a = open(TemplateCollageActivity.class, shadowOf(picker).getNextStartedActivity());
+
+        assertTrue(TemplateCollageActivity.viewTemplateBottomBar1.isInSelectorStat(TemplateBottomItem.Background));
+        clickItem((ViewGroup) a.findViewById(R.id.rv_SubCategory));
+        assertTrue(TemplateCollageActivity.tlView.getBackgroundDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
 }
