@@ -40,7 +40,7 @@ import android.widget.TextView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.a_template.adapter.ColorFunctionAdapter;
-import com.example.intex_pc.galleryapp.a_template.adapter.ImageBackgroundAdapter;
+import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
@@ -278,9 +278,9 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
         gridFont.setAdapter(new ImageAdapter());
         gridFont.setOnItemSelectedListener(new N_LenceEditor$601(this));
-        picker.setAdapter(new ImageBackgroundAdapter(this, mcolors));
+        picker.setAdapter(new GalleryImageAdapterEffect(this, mcolors));
         picker.setOnItemClickListener(new TextColorItemClickListener(this));
-        gridBackground.setAdapter(new ImageBackgroundAdapter(this, mcolors));
+        gridBackground.setAdapter(new GalleryImageAdapterEffect(this, mcolors));
         gridBackground.setOnItemClickListener(new ShadowItemClickListener(this));
         texture.setAdapter(new TextureAdapter(this, pattern_texture));
         texture.setOnItemClickListener(new N_LenceEditor$597(this));
