@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
 import com.example.intex_pc.galleryapp.view.ViewTemplateLens;
@@ -20,31 +21,36 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * What the grid collage editor (TemplateCollageActivity) and the four-photo frame editor
- * (TemplateCollageFrameActivity) share: loading the photos, sizing the collage between the bars,
- * the tool panel under the collage (background, frame, lens, brush) and the filter bar's holder.
+ * What the collage editors (grid: TemplateCollageActivity, four-photo frame:
+ * TemplateCollageFrameActivity, free: FreeCollageActivity, downloaded template:
+ * a_template.TemplateCollage_newActivity) share: loading the photos, sizing the collage between
+ * the bars, the tool panel under the collage (background, frame, lens, brush) and the filter bar's
+ * holder. Fields the template editor's parts (another package) read are public.
  */
 public abstract class CollageEditorActivity extends AppCompatActivity {
 
     /** Largest side of a photo as loaded, in pixels. */
-    static final int MAX_PHOTO_SIDE = 1024;
+    protected static final int MAX_PHOTO_SIDE = 1024;
 
-    FrameLayout panel;
-    FrameLayout filterBarHolder;
+    protected FrameLayout panel;
+    protected FrameLayout filterBarHolder;
     FrameLayout container;
-    CollageBackgroundView collageBackgroundView;
+    protected CollageBackgroundView collageBackgroundView;
     ViewTemplateFrame viewTemplateFrame;
     ViewTemplateLens viewTemplateLens;
     ViewBrushBase viewBrushBase;
 
-    float mulX = 1f;
-    float mulY = 1f;
-    int screenWidth;
+    public float mulX = 1f;
+    public float mulY = 1f;
+    public int screenWidth;
     int containerWidth;
     int containerHeight;
 
     /** The collage view of the screen. */
-    abstract TemplateView collageView();
+    protected abstract View collageView();
+
+    /** The collage's brush layer. */
+    protected abstract DrawingView drawingView();
 
     public static void hideKeyboard(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -76,7 +82,7 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
      * Decodes a photo from a file path or a content/file Uri, scaled down (by powers of two) so
      * its larger side is at most maxSide. Null when it cannot be read.
      */
-    Bitmap loadBitmap(String uriOrPath, int maxSide) {
+    protected Bitmap loadBitmap(String uriOrPath, int maxSide) {
         if (uriOrPath == null)
             return null;
         try {
@@ -111,7 +117,7 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
     }
 
     /** Removes the open tool panel (background, frame, lens, brush). */
-    void closePanel() {
+    protected void closePanel() {
         panel.removeAllViews();
         if (collageBackgroundView != null) {
             collageBackgroundView.dispose();
@@ -126,7 +132,7 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
             viewTemplateLens = null;
         }
         if (viewBrushBase != null) {
-            collageView().getDrawingView().settouchoff(true);
+            drawingView().settouchoff(true);
             viewBrushBase = null;
         }
     }
@@ -162,10 +168,10 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
     }
 
     /** Attaches the filter bar over the cell tools (telling listener of its changes) and detaches it. */
-    class FilterBarHost implements FilterBarListener {
+    protected class FilterBarHost implements FilterBarListener {
         final LibCollageFilterBarView.OnFilterBarViewListener listener;
 
-        FilterBarHost(LibCollageFilterBarView.OnFilterBarViewListener listener) {
+        public FilterBarHost(LibCollageFilterBarView.OnFilterBarViewListener listener) {
             this.listener = listener;
         }
 

@@ -3,7 +3,6 @@ package com.example.intex_pc.galleryapp;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,7 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -44,6 +42,7 @@ import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
 import com.example.intex_pc.galleryapp.sticker.Sticker;
 import com.example.intex_pc.galleryapp.sticker.StickerStateCallback;
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewFreeBottomBar;
@@ -61,7 +60,6 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -86,7 +84,7 @@ import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
  * hands the collage to EditSecondActivity as Constant.finalImage; share writes it to a file and
  * opens ShareActivity.
  */
-public class FreeCollageActivity extends AppCompatActivity {
+public class FreeCollageActivity extends CollageEditorActivity {
 
     public static FreeCollageActivity freeCollageActivity;
     public static FreeView tlView;
@@ -113,14 +111,10 @@ public class FreeCollageActivity extends AppCompatActivity {
     public static String[] mcolors = {"ic_color_wheel.png", "#FF007F", "#FF0000", "#FF7F00", "#FFFF00", "#00FF00",
             "#00FFFF", "#007FFF", "#0000FF", "#7F00FF", "#FF00FF", "#FFFFFF", "#000000"};
 
-    /** Largest side of a photo as loaded, in pixels. */
-    static final int MAX_PHOTO_SIDE = 1024;
     /** Blur radius of the background in single photo mode. */
     static final int SINGLE_BG_BLUR = 10;
 
     TemplateTopBar viewTemplateTopBar;
-    FrameLayout panel;
-    FrameLayout container;
     View photoTools;
     View bgBlurPanel;
     RelativeLayout layout_text;
@@ -144,10 +138,6 @@ public class FreeCollageActivity extends AppCompatActivity {
     LinearLayout layout_sticker;
     RecyclerView stickerList;
     RecyclerView stickerSubList;
-    CollageBackgroundView collageBackgroundView;
-    ViewTemplateFrame viewTemplateFrame;
-    ViewTemplateLens viewTemplateLens;
-    ViewBrushBase viewBrushBase;
     ColorGradientView colorGradientView;
     FrameBorderRes borderRes;
     Base_am_interstial_new base_am_interstial_new;
@@ -155,9 +145,6 @@ public class FreeCollageActivity extends AppCompatActivity {
     EditAction editAction;
     ViewFreeBottomBar.FreeBottomItem mCurrentBottomItem;
 
-    float mulX = 1f;
-    float mulY = 1f;
-    int screenWidth;
     boolean isSingle;
 
     String[] style1 = {"1.otf", "2.ttf", "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf",
@@ -199,7 +186,7 @@ public class FreeCollageActivity extends AppCompatActivity {
 
         findViews();
         joinParts();
-        container.post(new SizeCollageRunnable());
+        container.post(new SizeCollageRunnable(new LayPhotosRunnable()));
     }
 
     private void findViews() {
@@ -315,32 +302,6 @@ public class FreeCollageActivity extends AppCompatActivity {
 
     // ------------------------------------------------------------------ helpers the parts use
 
-    public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view == null)
-            view = new View(activity);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    /**
-     * Scales the image to fit inside maxWidth x maxHeight keeping its aspect ratio; with a limit of
-     * 0 or less the image is returned as it is.
-     */
-    public static Bitmap resize(Bitmap image, int maxWidth, int maxHeight) {
-        if (image == null || maxHeight <= 0 || maxWidth <= 0)
-            return image;
-        float ratioBitmap = (float) image.getWidth() / (float) image.getHeight();
-        float ratioMax = (float) maxWidth / (float) maxHeight;
-        int finalWidth = maxWidth;
-        int finalHeight = maxHeight;
-        if (ratioMax > ratioBitmap)
-            finalWidth = (int) ((float) maxHeight * ratioBitmap);
-        else
-            finalHeight = (int) ((float) maxWidth / ratioBitmap);
-        return Bitmap.createScaledBitmap(image, Math.max(1, finalWidth), Math.max(1, finalHeight), true);
-    }
-
     /** Scales bm to exactly newWidth x newHeight (each axis on its own). */
     public static Bitmap getResizedBitmap(Bitmap bm, int newWidth, int newHeight) {
         int width = bm.getWidth();
@@ -448,69 +409,22 @@ public class FreeCollageActivity extends AppCompatActivity {
         stickerList.setAdapter(adapter);
     }
 
-    /**
-     * Decodes a photo from a file path or a content/file Uri, scaled down (by powers of two) so
-     * its larger side is at most maxSide. Null when it cannot be read.
-     */
-    Bitmap loadBitmap(String uriOrPath, int maxSide) {
-        if (uriOrPath == null)
-            return null;
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            decode(uriOrPath, bounds);
-            int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= maxSide || bounds.outHeight / (sample * 2) >= maxSide)
-                sample *= 2;
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            options.inMutable = true;
-            return decode(uriOrPath, options);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    private Bitmap decode(String uriOrPath, BitmapFactory.Options options) throws IOException {
-        if (uriOrPath.startsWith("content:") || uriOrPath.startsWith("file:") || uriOrPath.startsWith("android.resource:")) {
-            InputStream in = getContentResolver().openInputStream(Uri.parse(uriOrPath));
-            if (in == null)
-                return null;
-            try {
-                return BitmapFactory.decodeStream(in, null, options);
-            } finally {
-                in.close();
-            }
-        }
-        return BitmapFactory.decodeFile(uriOrPath, options);
-    }
-
     /** Removes the open tool panel (background, frame, lens), the sticker panel and the blur row. */
-    void closePanel() {
-        panel.removeAllViews();
+    @Override
+    protected void closePanel() {
+        super.closePanel();
         layout_sticker.setVisibility(View.GONE);
         bgBlurPanel.setVisibility(View.GONE);
-        if (collageBackgroundView != null) {
-            collageBackgroundView.dispose();
-            collageBackgroundView = null;
-        }
-        if (viewTemplateFrame != null) {
-            viewTemplateFrame.dispose();
-            viewTemplateFrame = null;
-        }
-        if (viewTemplateLens != null) {
-            viewTemplateLens.dispose();
-            viewTemplateLens = null;
-        }
-        if (viewBrushBase != null) {
-            tlView.drawingView.settouchoff(true);
-            viewBrushBase = null;
-        }
     }
 
-    private void showInPanel(View view) {
-        closePanel();
-        panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    @Override
+    protected FreeView collageView() {
+        return tlView;
+    }
+
+    @Override
+    protected DrawingView drawingView() {
+        return tlView.drawingView;
     }
 
     /** Opens the text entry for a new text. */
@@ -734,23 +648,6 @@ public class FreeCollageActivity extends AppCompatActivity {
     }
 
     // ------------------------------------------------------------------ named listeners
-
-    /** Sizes the canvas to mulX:mulY inside the space between the bars, then lays the photos. */
-    class SizeCollageRunnable implements Runnable {
-        @Override
-        public void run() {
-            int w = container.getWidth() > 0 ? container.getWidth() : screenWidth;
-            int h = container.getHeight() > 0 ? container.getHeight() : screenWidth;
-            int cw = w;
-            int ch = (int) (w * (mulY / mulX));
-            if (ch > h) {
-                ch = h;
-                cw = (int) (h * (mulX / mulY));
-            }
-            tlView.setLayoutParams(new FrameLayout.LayoutParams(cw, ch, Gravity.CENTER));
-            tlView.post(new LayPhotosRunnable());
-        }
-    }
 
     /** Lays the photos on the canvas; the single photo gets its own blurred copy behind it. */
     class LayPhotosRunnable implements Runnable {

@@ -28,6 +28,7 @@ import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEff
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
@@ -296,8 +297,13 @@ public class TemplateCollageActivity extends CollageEditorActivity {
     // ------------------------------------------------------------------ helpers the parts use
 
     @Override
-    TemplateView collageView() {
+    protected TemplateView collageView() {
         return tlView;
+    }
+
+    @Override
+    protected DrawingView drawingView() {
+        return tlView.getDrawingView();
     }
 
     /** Closes every tool panel and shows the main bottom bar. */
@@ -331,7 +337,7 @@ public class TemplateCollageActivity extends CollageEditorActivity {
 
     /** Removes the open tool panel (background, frame, lens, brush) and the sticker and gradient panels. */
     @Override
-    void closePanel() {
+    protected void closePanel() {
         super.closePanel();
         layout_sticker.setVisibility(View.GONE);
         if (mGradientBarView != null) {

@@ -34,6 +34,7 @@ import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.a_template.adapter.ColorFunctionAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.FontAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
@@ -268,8 +269,13 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
     // ------------------------------------------------------------------ helpers the parts use
 
     @Override
-    TemplateView collageView() {
+    protected TemplateView collageView() {
         return tlView;
+    }
+
+    @Override
+    protected DrawingView drawingView() {
+        return tlView.getDrawingView();
     }
 
     /** Closes every tool panel and shows the main bottom bar. */
@@ -360,7 +366,7 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
 
     /** Removes the open tool panel (layout, background, frame, lens, brush) and the gradient bar. */
     @Override
-    void closePanel() {
+    protected void closePanel() {
         super.closePanel();
         if (mGradientBarView != null) {
             ly_sub_function.removeView(mGradientBarView);

@@ -3,10 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,13 +23,13 @@ import android.widget.TextView;
 import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.CollageBackgroundView;
 import com.example.intex_pc.galleryapp.CollageCellView;
+import com.example.intex_pc.galleryapp.CollageEditorActivity;
 import com.example.intex_pc.galleryapp.EditSecondActivity;
-import com.example.intex_pc.galleryapp.FilterBarListener;
-import com.example.intex_pc.galleryapp.LibCollageFilterBarView;
 import com.example.intex_pc.galleryapp.R;
 import com.example.intex_pc.galleryapp.TemplateTopBar;
 import com.example.intex_pc.galleryapp.TemplateView;
 import com.example.intex_pc.galleryapp.a_template.adapter.ColorFunctionAdapter;
+import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.a_template.adapter.FontAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
@@ -42,8 +39,6 @@ import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +60,7 @@ import sollebex.nikunj.nikads.view.util.sliding.SlidingLayer;
  * blend, rotate, mirror); the bottom bar opens background and text; save hands the collage to
  * EditSecondActivity as Constant.finalImage.
  */
-public class TemplateCollage_newActivity extends AppCompatActivity {
+public class TemplateCollage_newActivity extends CollageEditorActivity {
 
     public static TemplateCollage_newActivity templateCollage_newActivity;
     public static TemplateView_new tlView;
@@ -92,12 +87,7 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
     public static String[] mcolors = {"ic_color_wheel.png", "#FF007F", "#FF0000", "#FF7F00", "#FFFF00", "#00FF00",
             "#00FFFF", "#007FFF", "#0000FF", "#7F00FF", "#FF00FF", "#FFFFFF", "#000000"};
 
-    /** Largest side of a photo as loaded, in pixels. */
-    static final int MAX_PHOTO_SIDE = 1024;
-
     TemplateTopBar viewTemplateTopBar;
-    FrameLayout panel;
-    FrameLayout filterBarHolder;
     RelativeLayout layout_text;
     EditText edtText;
     TextView txtDone;
@@ -114,13 +104,8 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
     LinearLayout arrowLayout;
     SeekBar shadowblurSeekbar;
     SeekBar seekbar_opacity;
-    CollageBackgroundView collageBackgroundView;
     Base_am_interstial_new base_am_interstial_new;
 
-    /** The template's proportions (width : height). */
-    float mulX = 1f;
-    float mulY = 1f;
-    int screenWidth;
     boolean onTextLayerCallback;
 
     String[] style1 = {"1.otf", "2.ttf", "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf",
@@ -209,7 +194,7 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
 
     /** Joins each part to the view it serves. */
     private void joinParts() {
-        tlView.filterListener = new FilterBarHost();
+        tlView.filterListener = new FilterBarHost(null);
         tlView.setEditClickListener(new TemplateCollage_newActivity$34(this));
         tlView.setOnCellClickListener(new CellClickHandler());
         findViewById(R.id.tn_container).setOnClickListener(new ContainerClickListener());
@@ -296,14 +281,6 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
 
     // ------------------------------------------------------------------ helpers the parts use
 
-    public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view == null)
-            view = new View(activity);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
     /** Closes every tool panel and shows the main bottom bar. */
     public static void resetBottomBar() {
         TemplateCollage_newActivity a = templateCollage_newActivity;
@@ -316,50 +293,14 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * Decodes a photo from a file path or a content/file Uri, scaled down (by powers of two) so
-     * its larger side is at most maxSide. Null when it cannot be read.
-     */
-    Bitmap loadBitmap(String uriOrPath, int maxSide) {
-        if (uriOrPath == null)
-            return null;
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            decode(uriOrPath, bounds);
-            int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= maxSide || bounds.outHeight / (sample * 2) >= maxSide)
-                sample *= 2;
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            options.inMutable = true;
-            return decode(uriOrPath, options);
-        } catch (IOException e) {
-            return null;
-        }
+    @Override
+    protected TemplateView collageView() {
+        return tlView;
     }
 
-    private Bitmap decode(String uriOrPath, BitmapFactory.Options options) throws IOException {
-        if (uriOrPath.startsWith("content:") || uriOrPath.startsWith("file:") || uriOrPath.startsWith("android.resource:")) {
-            InputStream in = getContentResolver().openInputStream(Uri.parse(uriOrPath));
-            if (in == null)
-                return null;
-            try {
-                return BitmapFactory.decodeStream(in, null, options);
-            } finally {
-                in.close();
-            }
-        }
-        return BitmapFactory.decodeFile(uriOrPath, options);
-    }
-
-    /** Removes the open tool panel (background). */
-    void closePanel() {
-        panel.removeAllViews();
-        if (collageBackgroundView != null) {
-            collageBackgroundView.dispose();
-            collageBackgroundView = null;
-        }
+    @Override
+    protected DrawingView drawingView() {
+        return tlView.getDrawingView();
     }
 
     /** Opens the text entry for a new text. */
@@ -426,20 +367,6 @@ public class TemplateCollage_newActivity extends AppCompatActivity {
     }
 
     // ------------------------------------------------------------------ named listeners
-
-    /** Attaches the filter bar over the photo tools and detaches it. */
-    class FilterBarHost implements FilterBarListener {
-        @Override
-        public void addFilterBar(LibCollageFilterBarView filterBar) {
-            filterBarHolder.removeAllViews();
-            filterBarHolder.addView(filterBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-
-        @Override
-        public void removeFilterBar(LibCollageFilterBarView filterBar) {
-            filterBarHolder.removeView(filterBar);
-        }
-    }
 
     /**
      * A tap on a photo selects it (the view already did), makes a fresh editable copy of it and
