@@ -16,7 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,18 +32,13 @@ import com.example.intex_pc.galleryapp.gpu.GPUImageScreenBlendFilter;
 import com.example.intex_pc.galleryapp.sticker.StickerStateCallback;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import sticker.BitmapStickerIcon;
 import sticker.DrawableSticker;
-import sticker.FlipHorizontallyEvent;
-import sticker.RotateIconEvent;
 import sticker.Sticker;
 import sticker.StickerIconEvent;
 import sticker.StickerView;
 import sticker.TextSticker;
-import sticker.ZoomIconEvent;
 
 /**
  * The free collage (scrapbook): the photos lie loose on a background (colour, image, blurred
@@ -457,21 +451,7 @@ public class FreeView extends FrameLayout {
 
     /** Corner icons for the sticker's kind: text stickers get edit where pictures get flip. */
     private void initStickerView(Sticker sticker) {
-        BitmapStickerIcon close = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_close_white_18dp), 0);
-        close.setIconEvent(new DeleteIconEvent());
-        BitmapStickerIcon zoom = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_scale_white_18dp), 3);
-        zoom.setIconEvent(new ZoomIconEvent());
-        BitmapStickerIcon flip;
-        if (sticker instanceof TextSticker) {
-            flip = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_edit_white_18dp), 1);
-            flip.setIconEvent(new EditIconEvent());
-        } else {
-            flip = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_flip_white_18dp), 1);
-            flip.setIconEvent(new FlipHorizontallyEvent());
-        }
-        BitmapStickerIcon rotate = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_rotate_white_18dp), 2);
-        rotate.setIconEvent(new RotateIconEvent());
-        sfcView_faces.setIcons(Arrays.asList(close, zoom, flip, rotate));
+        TemplateView.setStickerIcons(mContext, sfcView_faces, sticker, new DeleteIconEvent(), new EditIconEvent());
         sfcView_faces.setLocked(false);
         sfcView_faces.setConstrained(true);
         sfcView_faces.setOnStickerOperationListener(new StickerOperationHandler());

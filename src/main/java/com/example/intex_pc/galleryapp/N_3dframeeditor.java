@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -55,7 +54,6 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import sollebex.nikunj.nikads.view.adapter.AdsAdapter;
@@ -67,15 +65,11 @@ import sollebex.nikunj.nikads.view.util.sliding.SlidingLayer;
 import sollebex.nikunj.nikads.view.view.SureExitDialog;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
-import sticker.BitmapStickerIcon;
 import sticker.DrawableSticker;
-import sticker.FlipHorizontallyEvent;
-import sticker.RotateIconEvent;
 import sticker.Sticker;
 import sticker.StickerIconEvent;
 import sticker.StickerView;
 import sticker.TextSticker;
-import sticker.ZoomIconEvent;
 
 /**
  * The 3D frame editor (SecondPicker mode 5, 1 to 7 photos). The photos are cropped in the
@@ -660,21 +654,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
 
     /** Delete, zoom, flip (or edit, for text) and rotate icons on the sticker view. */
     private void initStickerView(Sticker sticker) {
-        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0);
-        deleteIcon.setIconEvent(new DeleteIconEvent());
-        BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3);
-        zoomIcon.setIconEvent(new ZoomIconEvent());
-        BitmapStickerIcon flipIcon;
-        if (sticker instanceof TextSticker) {
-            flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_edit_white_18dp), 1);
-            flipIcon.setIconEvent(new EditIconEvent());
-        } else {
-            flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
-            flipIcon.setIconEvent(new FlipHorizontallyEvent());
-        }
-        BitmapStickerIcon rotateIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_rotate_white_18dp), 2);
-        rotateIcon.setIconEvent(new RotateIconEvent());
-        sfcView_faces.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon, rotateIcon));
+        TemplateView.setStickerIcons(this, sfcView_faces, sticker, new DeleteIconEvent(), new EditIconEvent());
     }
 
     /** The edit icon of a text sticker: opens the text entry on it (editClickListener). */

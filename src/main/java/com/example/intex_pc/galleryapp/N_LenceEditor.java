@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -52,7 +51,6 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import sollebex.nikunj.nikads.view.adapter.AdsAdapter;
@@ -62,15 +60,11 @@ import sollebex.nikunj.nikads.view.model.AdsResponce;
 import sollebex.nikunj.nikads.view.util.Util;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
-import sticker.BitmapStickerIcon;
 import sticker.DrawableSticker;
-import sticker.FlipHorizontallyEvent;
-import sticker.RotateIconEvent;
 import sticker.Sticker;
 import sticker.StickerIconEvent;
 import sticker.StickerView;
 import sticker.TextSticker;
-import sticker.ZoomIconEvent;
 
 /**
  * Lens editor (SecondPicker mode 7, 1 to 5 photos): the photos sit in lens-shaped cells
@@ -539,21 +533,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
     /** Gives the sticker view its icons: delete, zoom, edit (text) or flip, rotate. */
     private void initStickerView(Sticker sticker) {
-        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0);
-        deleteIcon.setIconEvent(new DeleteIconEvent());
-        BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3);
-        zoomIcon.setIconEvent(new ZoomIconEvent());
-        BitmapStickerIcon thirdIcon;
-        if (sticker instanceof TextSticker) {
-            thirdIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_edit_white_18dp), 1);
-            thirdIcon.setIconEvent(new EditIconEvent());
-        } else {
-            thirdIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
-            thirdIcon.setIconEvent(new FlipHorizontallyEvent());
-        }
-        BitmapStickerIcon rotateIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_rotate_white_18dp), 2);
-        rotateIcon.setIconEvent(new RotateIconEvent());
-        sfcView_faces.setIcons(Arrays.asList(deleteIcon, zoomIcon, thirdIcon, rotateIcon));
+        TemplateView.setStickerIcons(this, sfcView_faces, sticker, new DeleteIconEvent(), new EditIconEvent());
     }
 
     /** Removes the selected sticker and closes the text tools. */

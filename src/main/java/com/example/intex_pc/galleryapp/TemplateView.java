@@ -612,24 +612,32 @@ public class TemplateView extends FrameLayout {
 
     /** Corner icons for the sticker's kind: text stickers get edit where pictures get flip. */
     private void initStickerView(Sticker sticker) {
-        BitmapStickerIcon close = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_close_white_18dp), 0);
-        close.setIconEvent(new DeleteIconEvent());
-        BitmapStickerIcon zoom = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_scale_white_18dp), 3);
-        zoom.setIconEvent(new ZoomIconEvent());
-        BitmapStickerIcon flip;
-        if (sticker instanceof TextSticker) {
-            flip = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_edit_white_18dp), 1);
-            flip.setIconEvent(new EditIconEvent());
-        } else {
-            flip = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_flip_white_18dp), 1);
-            flip.setIconEvent(new FlipHorizontallyEvent());
-        }
-        BitmapStickerIcon rotate = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_rotate_white_18dp), 2);
-        rotate.setIconEvent(new RotateIconEvent());
-        sfcView_faces.setIcons(Arrays.asList(close, zoom, flip, rotate));
+        setStickerIcons(mContext, sfcView_faces, sticker, new DeleteIconEvent(), new EditIconEvent());
         sfcView_faces.setLocked(false);
         sfcView_faces.setConstrained(true);
         sfcView_faces.setOnStickerOperationListener(new StickerOperationHandler());
+    }
+
+    /**
+     * Gives view the sticker's corner icons: delete, zoom, edit (a text sticker) or flip, rotate;
+     * delete and edit do what the host's events do.
+     */
+    static void setStickerIcons(Context context, StickerView view, Sticker sticker, StickerIconEvent delete, StickerIconEvent edit) {
+        BitmapStickerIcon close = new BitmapStickerIcon(ContextCompat.getDrawable(context, R.drawable.sticker_ic_close_white_18dp), 0);
+        close.setIconEvent(delete);
+        BitmapStickerIcon zoom = new BitmapStickerIcon(ContextCompat.getDrawable(context, R.drawable.sticker_ic_scale_white_18dp), 3);
+        zoom.setIconEvent(new ZoomIconEvent());
+        BitmapStickerIcon flip;
+        if (sticker instanceof TextSticker) {
+            flip = new BitmapStickerIcon(ContextCompat.getDrawable(context, R.drawable.sticker_ic_edit_white_18dp), 1);
+            flip.setIconEvent(edit);
+        } else {
+            flip = new BitmapStickerIcon(ContextCompat.getDrawable(context, R.drawable.sticker_ic_flip_white_18dp), 1);
+            flip.setIconEvent(new FlipHorizontallyEvent());
+        }
+        BitmapStickerIcon rotate = new BitmapStickerIcon(ContextCompat.getDrawable(context, R.drawable.sticker_ic_rotate_white_18dp), 2);
+        rotate.setIconEvent(new RotateIconEvent());
+        view.setIcons(Arrays.asList(close, zoom, flip, rotate));
     }
 
     class EditIconEvent implements StickerIconEvent {

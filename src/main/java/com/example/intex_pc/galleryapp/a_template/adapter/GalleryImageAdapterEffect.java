@@ -2,10 +2,7 @@ package com.example.intex_pc.galleryapp.a_template.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.example.intex_pc.galleryapp.R;
@@ -15,19 +12,13 @@ import com.example.intex_pc.galleryapp.R;
  * image name such as "ic_color_wheel.png" (shown as that drawable; the callers open the colour
  * wheel for it). Position i is colors[i].
  */
-public class GalleryImageAdapterEffect extends BaseAdapter {
+public class GalleryImageAdapterEffect extends RowListAdapter {
 
-    private final Context context;
     private final String[] colors;
 
     public GalleryImageAdapterEffect(Context context, String[] colors) {
-        this.context = context;
+        super(context, R.layout.item_color_effect, colors.length);
         this.colors = colors;
-    }
-
-    @Override
-    public int getCount() {
-        return colors.length;
     }
 
     @Override
@@ -36,16 +27,7 @@ public class GalleryImageAdapterEffect extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_color_effect, parent, false);
-        }
+    void bindRow(View view, int position) {
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_color);
         String entry = colors[position];
         if (entry.startsWith("#")) {
@@ -55,7 +37,6 @@ public class GalleryImageAdapterEffect extends BaseAdapter {
             imageView.setBackgroundColor(Color.TRANSPARENT);
             imageView.setImageResource(drawableId(entry));
         }
-        return view;
     }
 
     /** The drawable named by an image entry, without its extension ("ic_color_wheel.png" -> ic_color_wheel). */

@@ -1,10 +1,7 @@
 package com.example.intex_pc.galleryapp.a_template.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.example.intex_pc.galleryapp.R;
@@ -12,19 +9,13 @@ import com.example.intex_pc.galleryapp.R;
 /**
  * Lists texture swatches from drawable ids; position i shows textures[i].
  */
-public class TextureAdapter extends BaseAdapter {
+public class TextureAdapter extends RowListAdapter {
 
-    private final Context context;
     private final int[] textures;
 
     public TextureAdapter(Context context, int[] textures) {
-        this.context = context;
+        super(context, R.layout.item_texture, textures.length);
         this.textures = textures;
-    }
-
-    @Override
-    public int getCount() {
-        return textures.length;
     }
 
     @Override
@@ -33,18 +24,8 @@ public class TextureAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_texture, parent, false);
-        }
+    void bindRow(View view, int position) {
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_texture);
         imageView.setImageResource(textures[position]);
-        return view;
     }
 }
