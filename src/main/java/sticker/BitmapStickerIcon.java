@@ -7,15 +7,12 @@ import android.view.MotionEvent;
 
 /**
  * A round icon drawn at one corner of the selected sticker. The gravity says which corner:
- * {@link #LEFT_TOP}, {@link #RIGHT_TOP}, {@link #LEFT_BOTTOM} or {@link #RIGHT_BOTTOM}.
+ * {@link #LEFT_TOP} (0), right top (1), left bottom (2) or right bottom (3).
  * Touches on it go to its {@link StickerIconEvent}.
  */
 public class BitmapStickerIcon extends DrawableSticker implements StickerIconEvent {
 
     public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTTOM = 3;
 
     private final int gravity;
     private final float iconRadius;

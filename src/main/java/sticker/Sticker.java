@@ -3,7 +3,6 @@ package sticker;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.PointF;
-import android.graphics.RectF;
 
 /**
  * One item on a {@link StickerView}. Its content is drawn in its own 0..width x 0..height space
@@ -12,7 +11,6 @@ import android.graphics.RectF;
 public abstract class Sticker {
 
     private final Matrix matrix = new Matrix();
-    private final float[] matrixValues = new float[9];
     private boolean flippedHorizontally;
     private boolean locked;
     /** Stickers with id 99 are kept when the delete icon is pressed. */
@@ -65,20 +63,6 @@ public abstract class Sticker {
         float[] center = {getWidth() / 2f, getHeight() / 2f};
         matrix.mapPoints(center);
         return new PointF(center[0], center[1]);
-    }
-
-    RectF getMappedBound() {
-        RectF bound = new RectF(0, 0, getWidth(), getHeight());
-        matrix.mapRect(bound);
-        return bound;
-    }
-
-    /** Current scale of the sticker on the view, whatever its rotation. */
-    float getCurrentScale() {
-        matrix.getValues(matrixValues);
-        float scaleX = matrixValues[Matrix.MSCALE_X];
-        float skewY = matrixValues[Matrix.MSKEW_Y];
-        return (float) Math.sqrt(scaleX * scaleX + skewY * skewY);
     }
 
     /** True when the view point (x, y) falls inside the sticker's rotated rectangle. */

@@ -45,10 +45,6 @@ public class DownloadButtonProgress extends View {
     private int progress = 0;
     private float sweepStart = 0f;
 
-    public DownloadButtonProgress(Context context) {
-        this(context, null);
-    }
-
     public DownloadButtonProgress(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

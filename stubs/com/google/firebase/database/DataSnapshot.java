@@ -47,16 +47,6 @@ public class DataSnapshot {
         return (T) convert(value, type);
     }
 
-    public DataSnapshot child(String path) {
-        Object node = value;
-        String last = key;
-        for (String segment : FirebaseDatabase.split(path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
-            last = segment;
-        }
-        return new DataSnapshot(last, node);
-    }
-
     /** The children in key order. */
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();

@@ -91,18 +91,6 @@ public class CollageCellView extends ImageView {
         updateMatrix();
     }
 
-    public float getContentRotation() {
-        return mRotation;
-    }
-
-    public float getOffsetX() {
-        return mOffsetX;
-    }
-
-    public float getOffsetY() {
-        return mOffsetY;
-    }
-
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

@@ -14,10 +14,6 @@ public class FrameBorderRes extends WBImageRes {
 
     private BorderType borderType = BorderType.IMAGE;
 
-    public BorderType getBorderType() {
-        return borderType;
-    }
-
     public void setBorderType(BorderType borderType) {
         this.borderType = borderType;
     }

@@ -3,7 +3,6 @@ package com.example.intex_pc.galleryapp;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,11 +50,6 @@ public class GradientBarView extends FrameLayout {
         init(context);
     }
 
-    public GradientBarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init(context);
-    }
-
     public void setOnGradientBgChangedListener(OnGradientBgChangedListener listener) {
         mListener = listener;
     }
@@ -63,14 +57,6 @@ public class GradientBarView extends FrameLayout {
     /** The gradient chosen last, or null before any choice. */
     public GradientRes getSelectedRes() {
         return mSelected < 0 ? null : mResList.get(mSelected);
-    }
-
-    public int getCount() {
-        return mResList.size();
-    }
-
-    public GradientRes getRes(int index) {
-        return mResList.get(index);
     }
 
     private void init(Context context) {

@@ -37,16 +37,6 @@ public class LibCollageFilterBarView extends FrameLayout {
         mListener = listener;
     }
 
-    public Bitmap getSrcBitmap() {
-        return mSrcBitmap;
-    }
-
-    /** Tells the listener that the chosen filter changed. */
-    public void notifyFilterChanged(WBRes res, String name, int index, int value) {
-        if (mListener != null)
-            mListener.resourceFilterChanged(res, name, index, value);
-    }
-
     /**
      * Lets go of the picture and tells the listener that the bar goes away. The picture is the
      * collage's own, so it is not recycled here.

@@ -25,13 +25,11 @@ import java.util.List;
  */
 public class NewBgAdapter extends BaseAdapter {
     public static final int TYPE_COLOR = 0;
-    public static final int TYPE_IMAGE = 1;
 
     static final String[] COLORS = new String[]{"#FFFFFF", "#000000", "#FF007F", "#FF0000", "#FF7F00",
             "#FFFF00", "#00FF00", "#00FFFF", "#007FFF", "#0000FF", "#7F00FF", "#FF00FF", "#9E9E9E"};
 
     private final Context mContext;
-    private final int mType;
     private final List<WBRes> mItems = new ArrayList<WBRes>();
     private final List<Bitmap> mThumbs = new ArrayList<Bitmap>();
     private int mWidthDp = 60;
@@ -40,7 +38,6 @@ public class NewBgAdapter extends BaseAdapter {
 
     public NewBgAdapter(Context context, int type) {
         mContext = context;
-        mType = type;
         if (type == TYPE_COLOR) {
             for (String c : COLORS) {
                 WBRes res = new WBRes();
@@ -80,10 +77,6 @@ public class NewBgAdapter extends BaseAdapter {
         mHeightDp = heightDp;
         mPaddingDp = paddingDp;
         notifyDataSetChanged();
-    }
-
-    public int getType() {
-        return mType;
     }
 
     @Override

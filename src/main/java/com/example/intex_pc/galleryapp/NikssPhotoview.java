@@ -13,18 +13,8 @@ import android.widget.ImageView;
  */
 public class NikssPhotoview extends ImageView {
 
-    public NikssPhotoview(Context context) {
-        super(context);
-        init();
-    }
-
     public NikssPhotoview(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public NikssPhotoview(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -23,10 +23,6 @@ public class PorterShapeImageView extends ImageView {
     private Drawable shape;
     private Bitmap maskBitmap;
 
-    public PorterShapeImageView(Context context) {
-        this(context, null);
-    }
-
     public PorterShapeImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

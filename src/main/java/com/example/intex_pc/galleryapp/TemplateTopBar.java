@@ -16,10 +16,6 @@ public class TemplateTopBar extends FrameLayout implements View.OnClickListener 
 
     private OnTemplateTopBarListener onTemplateTopBarListener;
 
-    public TemplateTopBar(Context context) {
-        this(context, null);
-    }
-
     public TemplateTopBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_template_top_bar, this, true);

@@ -23,11 +23,6 @@ public class TemplateViewFrame extends TemplateView {
 
     private List<Bitmap> mFrameSrcBitmaps;
 
-    public TemplateViewFrame(Context context) {
-        super(context);
-        initFrame(context);
-    }
-
     public TemplateViewFrame(Context context, AttributeSet attrs) {
         super(context, attrs);
         initFrame(context);

@@ -27,10 +27,6 @@ public class TouchImageView_3 extends ImageView {
     private float lastX;
     private float lastY;
 
-    public TouchImageView_3(Context context) {
-        this(context, null);
-    }
-
     public TouchImageView_3(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

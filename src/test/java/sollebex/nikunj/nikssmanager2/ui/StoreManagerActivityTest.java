@@ -112,7 +112,7 @@ public class StoreManagerActivityTest {
         View card = onlineList(store).getChildAt(0);
         card.findViewById(R.id.iv_download).performClick();
         runUntil(store, () -> SQLite.select().from(DownloadedLenseResponse.class).count() == 1);
-        DownloadedLenseResponse lens = SQLite.select().from(DownloadedLenseResponse.class).querySingle();
+        DownloadedLenseResponse lens = SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0);
         assertEquals(1, offlineCount(store));
         card.findViewById(R.id.lay_card).performClick();
         assertTrue(new File(lens.getSrc_path()).isFile());

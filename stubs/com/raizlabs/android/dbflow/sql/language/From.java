@@ -30,19 +30,11 @@ public class From<T> {
         return new Where<>(this).queryList();
     }
 
-    public T querySingle() {
-        return new Where<>(this).querySingle();
-    }
-
     public long count() {
         return new Where<>(this).count();
     }
 
     public void execute() {
         new Where<>(this).execute();
-    }
-
-    public AsyncQuery async() {
-        return new Where<>(this).async();
     }
 }

@@ -12,10 +12,6 @@ public class Operator {
         this.value = value;
     }
 
-    String getColumn() {
-        return column;
-    }
-
     Object getValue() {
         return value;
     }

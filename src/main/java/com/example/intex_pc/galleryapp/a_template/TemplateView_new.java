@@ -43,11 +43,6 @@ public class TemplateView_new extends TemplateView {
     private int mFixedWidth;
     private int mFixedHeight;
 
-    public TemplateView_new(Context context) {
-        super(context);
-        setCellSpacing(0);
-    }
-
     public TemplateView_new(Context context, AttributeSet attrs) {
         super(context, attrs);
         setCellSpacing(0);
@@ -72,10 +67,6 @@ public class TemplateView_new extends TemplateView {
             addTemplateText(text, frameWidth, frameHeight);
         for (StickerItem sticker : model.getStickers())
             addTemplateSticker(folder, sticker, frameWidth, frameHeight);
-    }
-
-    public TemplateModel getTemplateModel() {
-        return mTemplateModel;
     }
 
     /**

@@ -34,11 +34,6 @@ public class DrawingView extends View {
         init();
     }
 
-    public DrawingView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
     private void init() {
         paint.setColor(Color.RED);
         paint.setStyle(Paint.Style.STROKE);

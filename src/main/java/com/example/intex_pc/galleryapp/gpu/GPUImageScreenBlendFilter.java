@@ -24,10 +24,6 @@ public class GPUImageScreenBlendFilter {
         this.secondBitmap = bitmap;
     }
 
-    public Bitmap getBitmap() {
-        return secondBitmap;
-    }
-
     /** Returns a new ARGB_8888 bitmap of the source's size with the second bitmap screened over it. */
     public Bitmap apply(Bitmap source) {
         Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

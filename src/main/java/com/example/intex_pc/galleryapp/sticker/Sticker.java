@@ -26,10 +26,6 @@ public class Sticker {
         this.maxSize = maxSize;
     }
 
-    public int getMaxSize() {
-        return maxSize;
-    }
-
     public Bitmap getBitmap() {
         return bitmap;
     }
@@ -54,18 +50,10 @@ public class Sticker {
         this.backgroundResource = 0;
     }
 
-    public int getBackgroundColor() {
-        return backgroundColor;
-    }
-
     /** Sets a background pattern drawable; it replaces a plain background colour. */
     public void setBackgroundResource(int resId) {
         this.backgroundResource = resId;
         this.backgroundColor = Color.TRANSPARENT;
-    }
-
-    public int getBackgroundResource() {
-        return backgroundResource;
     }
 
     /** Overall alpha, clamped to 0..255. */
@@ -81,16 +69,8 @@ public class Sticker {
         this.textColorCode = color;
     }
 
-    public int getTextColorCode() {
-        return textColorCode;
-    }
-
     /** Text alpha, clamped to 0..255. */
     public void setTextColorAlpha(int alpha) {
         this.textColorAlpha = Math.max(0, Math.min(255, alpha));
-    }
-
-    public int getTextColorAlpha() {
-        return textColorAlpha;
     }
 }

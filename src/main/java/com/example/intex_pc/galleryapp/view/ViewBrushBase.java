@@ -1,7 +1,6 @@
 package com.example.intex_pc.galleryapp.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,11 +23,6 @@ public class ViewBrushBase extends FrameLayout {
 
     public ViewBrushBase(Context context) {
         super(context);
-        init();
-    }
-
-    public ViewBrushBase(Context context, AttributeSet attrs) {
-        super(context, attrs);
         init();
     }
 

@@ -33,11 +33,6 @@ public class ViewTemplateBottomBar extends FrameLayout {
     private OnTemplateBottomBarItemClickListener mListener;
     private final ImageView[] mIcons = new ImageView[TemplateBottomItem.values().length];
 
-    public ViewTemplateBottomBar(Context context) {
-        super(context);
-        initView();
-    }
-
     public ViewTemplateBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();

@@ -9,30 +9,11 @@ public class GradientRes extends WBRes {
     private int[] colors;
     private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
-    public GradientRes() {
-    }
-
     public GradientRes(String name, int[] colors, GradientDrawable.Orientation orientation) {
         this.name = name;
         this.colors = colors;
         if (orientation != null)
             this.orientation = orientation;
-    }
-
-    public int[] getColors() {
-        return colors;
-    }
-
-    public void setColors(int[] colors) {
-        this.colors = colors;
-    }
-
-    public GradientDrawable.Orientation getOrientation() {
-        return orientation;
-    }
-
-    public void setOrientation(GradientDrawable.Orientation orientation) {
-        this.orientation = orientation;
     }
 
     /** A new drawable each call, so a caller may resize it without touching another's copy. */

@@ -24,10 +24,6 @@ public class WBImageRes extends WBRes {
 
     protected String imageFileName;
 
-    public String getImageFileName() {
-        return imageFileName;
-    }
-
     public void setImageFileName(String imageFileName) {
         this.imageFileName = imageFileName;
     }

@@ -20,8 +20,4 @@ public class WBRes {
     public int getIconID() {
         return iconID;
     }
-
-    public void setIconID(int iconID) {
-        this.iconID = iconID;
-    }
 }

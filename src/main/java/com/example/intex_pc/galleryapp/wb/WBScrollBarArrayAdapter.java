@@ -48,10 +48,6 @@ public class WBScrollBarArrayAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public int getSelectPosition() {
-        return mSelectPosition;
-    }
-
     @Override
     public int getCount() {
         return mResList.length;

@@ -41,31 +41,15 @@ public class AdsResponce extends BaseModel {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getCat() {
         return cat;
-    }
-
-    public void setCat(String cat) {
-        this.cat = cat;
     }
 
     public String getRequired() {
         return required;
     }
 
-    public void setRequired(String required) {
-        this.required = required;
-    }
-
     public String getJson() {
         return json;
-    }
-
-    public void setJson(String json) {
-        this.json = json;
     }
 }

@@ -31,55 +31,27 @@ public class DailyCheckIn {
         return current_date;
     }
 
-    public void setCurrent_date(String current_date) {
-        this.current_date = current_date;
-    }
-
     public String getStart_date() {
         return start_date;
-    }
-
-    public void setStart_date(String start_date) {
-        this.start_date = start_date;
     }
 
     public int getDay_1() {
         return day_1;
     }
 
-    public void setDay_1(int day_1) {
-        this.day_1 = day_1;
-    }
-
     public int getDay_2() {
         return day_2;
-    }
-
-    public void setDay_2(int day_2) {
-        this.day_2 = day_2;
     }
 
     public int getDay_3() {
         return day_3;
     }
 
-    public void setDay_3(int day_3) {
-        this.day_3 = day_3;
-    }
-
     public int getDay_4() {
         return day_4;
     }
 
-    public void setDay_4(int day_4) {
-        this.day_4 = day_4;
-    }
-
     public int getDay_5() {
         return day_5;
-    }
-
-    public void setDay_5(int day_5) {
-        this.day_5 = day_5;
     }
 }

@@ -23,23 +23,11 @@ public class DiceModel {
         return daily_remaining;
     }
 
-    public void setDaily_remaining(long daily_remaining) {
-        this.daily_remaining = daily_remaining;
-    }
-
     public long getExtra() {
         return extra;
     }
 
-    public void setExtra(long extra) {
-        this.extra = extra;
-    }
-
     public String getLast_date() {
         return last_date;
-    }
-
-    public void setLast_date(String last_date) {
-        this.last_date = last_date;
     }
 }

@@ -20,47 +20,23 @@ public class Points {
         return reedeem_1day;
     }
 
-    public void setReedeem_1day(long reedeem_1day) {
-        this.reedeem_1day = reedeem_1day;
-    }
-
     public long getReedeem_2day() {
         return reedeem_2day;
-    }
-
-    public void setReedeem_2day(long reedeem_2day) {
-        this.reedeem_2day = reedeem_2day;
     }
 
     public long getReedeem_3day() {
         return reedeem_3day;
     }
 
-    public void setReedeem_3day(long reedeem_3day) {
-        this.reedeem_3day = reedeem_3day;
-    }
-
     public long getReedeem_7day() {
         return reedeem_7day;
-    }
-
-    public void setReedeem_7day(long reedeem_7day) {
-        this.reedeem_7day = reedeem_7day;
     }
 
     public long getReedeem_15day() {
         return reedeem_15day;
     }
 
-    public void setReedeem_15day(long reedeem_15day) {
-        this.reedeem_15day = reedeem_15day;
-    }
-
     public long getReedeem_30day() {
         return reedeem_30day;
-    }
-
-    public void setReedeem_30day(long reedeem_30day) {
-        this.reedeem_30day = reedeem_30day;
     }
 }

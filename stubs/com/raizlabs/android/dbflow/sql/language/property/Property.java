@@ -20,10 +20,6 @@ public class Property<T> {
         this.distinct = distinct;
     }
 
-    public Class<?> getTable() {
-        return table;
-    }
-
     /** The column name. */
     public String getName() {
         return name;
