@@ -26,6 +26,12 @@ public class S3FileServer {
         server.start();
     }
 
+    /** Runs it on its own for a run of the app: S3FileServer [root (stubs/s3data)] [port (8641)]. */
+    public static void main(String[] args) throws IOException {
+        S3FileServer server = new S3FileServer(new File(args.length > 0 ? args[0] : "stubs/s3data"), args.length > 1 ? Integer.parseInt(args[1]) : 8641);
+        System.out.println("S3 stand-in serving at " + server.endpoint());
+    }
+
     /** The endpoint to give the app's setting, e.g. "http://127.0.0.1:8641". */
     public String endpoint() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

@@ -95,13 +95,24 @@ public class ManageUtilTest {
     }
 
     @Test
-    public void refreshFailsAndKeepsRowsWhenTheStoreServerDoesNotAnswer() throws Exception {
+    public void refreshFailsAndKeepsRowsWhenTheServerIsDownOrTheCatalogueMissing() throws Exception {
         new ThumbFrameModel("oak.png", "wood", "frame/wood/oak.png", 0).save();
+        new ThumbStickerModel("old.png", "retired", "sticker/retired/old.png", 0).save();
         server.stop();
         Listener listener = new Listener();
         manageUtil.getFrameDirectorylist(listener);
         assertEquals("failed", await(listener));
         assertEquals(1, SQLite.select().from(ThumbFrameModel.class).queryList().size());
+
+        // A bucket without the sticker catalogue: the server answers, the key is missing.
+        File bucket = new File(RuntimeEnvironment.getApplication().getCacheDir(), "s3/aani-collage/sticker");
+        bucket.mkdirs();
+        server = new S3FileServer(bucket.getParentFile().getParentFile(), 0);
+        System.setProperty(Util.ENDPOINT_PROPERTY, server.endpoint());
+        listener = new Listener();
+        manageUtil.getStickerDirectorylist(listener);
+        assertEquals("failed", await(listener));
+        assertEquals(1, SQLite.select().from(ThumbStickerModel.class).queryList().size());
     }
 
     /** Runs the main looper until the listener has been told, and returns what it was told. */
