@@ -136,6 +136,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
     }
 
     public void setSubAdapter(String cat_name) {
+        txt_texture.performClick();
         layout_mainBg.setVisibility(View.GONE);
         layout_sub.setVisibility(View.VISIBLE);
         // Fetches every row of the chosen category, not one per category as in setAdapter().

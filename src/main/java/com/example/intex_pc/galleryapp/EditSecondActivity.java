@@ -650,6 +650,9 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
             viewTemplateFrame.setSubAdapter(txt);
 
         }
+        if (requestCode == 444 && resultCode == Activity.RESULT_OK) {
+            viewTemplateLens.setAdapter();
+        }
 
 
 

@@ -63,6 +63,7 @@ import sollebex.nikunj.nikads.view.handling.Interstial_admob;
 import sollebex.nikunj.nikads.view.handling.Native;
 import sollebex.nikunj.nikads.view.model.AdsResponce;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
+import sollebex.nikunj.nikads.view.util.FireBaseUtils;
 import sollebex.nikunj.nikads.view.util.PrivacyDialog;
 import sollebex.nikunj.nikads.view.util.Util;
 import sollebex.nikunj.nikssmanager2.ManageUtil;
@@ -507,6 +508,7 @@ public class MainActivity extends AppCompatActivity {
             wmbPreference.edit().putBoolean("my_first_time", false).commit();
         }
         manageUtil = new ManageUtil(this);
+        new FireBaseUtils(this).loadAdsData(); // Promoted apps, read by the grid on the next start
 
 
         manageUtil.getStickerDirectorylist(); // Get All Downloaded sticker

@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -34,6 +36,8 @@ import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.a_template.adapter.ColorFunctionAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.FontAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
+import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
+import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStickerView;
 import com.example.intex_pc.galleryapp.drawingview.DrawingView;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
@@ -44,15 +48,17 @@ import com.example.intex_pc.galleryapp.wb.WBImageRes;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import sollebex.nikunj.nikads.view.handling.Base_am_interstial_new;
 import sollebex.nikunj.nikads.view.i.InterstialListner;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 import sticker.Sticker;
 import sticker.StickerView;
@@ -406,25 +412,14 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
         if (txt == null)
             return;
         if (requestCode == 0) {
-            // a sticker file; a folder (a category) gives its first picture
-            File file = new File(txt);
-            if (file.isDirectory()) {
-                File[] files = file.listFiles();
-                file = null;
-                if (files != null) {
-                    for (File f : files) {
-                        if (f.isFile()) {
-                            file = f;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (file != null && file.isFile()) {
-                WBImageRes res = new WBImageRes();
-                res.setImageFileName(file.getAbsolutePath());
-                res.getImageBitmap(this, new TemplateCollageFrameActivity$35(this));
-            }
+            // a sticker category: its stickers to choose from, in the panel
+            RecyclerView stickers = new RecyclerView(this);
+            stickers.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            StickerGridAdapter adapter = new StickerGridAdapter(this, SQLite.select().from(BaseStickerModel.class)
+                    .where(BaseStickerModel_Table.cat_name.eq(txt)).queryList());
+            adapter.setclick(new StickerChosenListener());
+            stickers.setAdapter(adapter);
+            showInPanel(stickers);
         } else if (requestCode == 222 && collageBackgroundView != null) {
             collageBackgroundView.setAdapter();
             collageBackgroundView.setSubAdapter(txt);
@@ -593,6 +588,16 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
             ly_sub_function.addView(bar, lp);
             mGradientBarView = bar;
             return true;
+        }
+    }
+
+    /** A sticker chosen in the panel goes on the picture. */
+    class StickerChosenListener implements ClickLisetnerSubStickerView {
+        @Override
+        public void onClick(int pos, String path) {
+            WBImageRes res = new WBImageRes();
+            res.setImageFileName(path);
+            res.getImageBitmap(TemplateCollageFrameActivity.this, new TemplateCollageFrameActivity$35(TemplateCollageFrameActivity.this));
         }
     }
 

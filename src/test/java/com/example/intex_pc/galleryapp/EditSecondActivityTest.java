@@ -32,7 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.lense.LenseManagerActivity;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 import sticker.Sticker;
 
@@ -135,7 +137,7 @@ public class EditSecondActivityTest {
     }
 
     @Test
-    public void storeResultsAndFrameLensBrushPanels() {
+    public void storeResultsAndFrameLensBrushPanels() throws Exception {
         EditSecondActivity editor = openEditor();
         ShadowActivity shadow = shadowOf(editor);
         editor.findViewById(R.id.ly_back).performClick();
@@ -154,8 +156,14 @@ public class EditSecondActivityTest {
         assertEquals(2, ((RecyclerView) panel.findViewById(R.id.rv_SubCategory)).getAdapter().getItemCount());
 
         editor.findViewById(R.id.ly_lens).performClick();
+        panel.findViewById(R.id.ly_back).performClick();
+        int lenses = ((RecyclerView) panel.findViewById(R.id.frameList)).getAdapter().getItemCount();
+        new DownloadedLenseResponse("new", "new.png", GridCollageEditorTest.png("lens.png", Color.GREEN)).save();
+        shadow.receiveResult(store(editor, LenseManagerActivity.class, 444).intent, Activity.RESULT_OK, new Intent());
+        assertEquals(lenses + 1, ((RecyclerView) panel.findViewById(R.id.frameList)).getAdapter().getItemCount());
         Sticker before = editor.getcurrentSticker();
-        clickItem(panel.findViewById(R.id.frameList), 0);
+        ((RecyclerView) panel.findViewById(R.id.frameList)).scrollToPosition(lenses);
+        clickItem(panel.findViewById(R.id.frameList), lenses);
         assertNotSame(before, editor.getcurrentSticker());
 
         editor.findViewById(R.id.ly_brush).performClick();

@@ -6,8 +6,12 @@ import static com.example.intex_pc.galleryapp.TemplateCollageFrameActivity.mSrcB
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
@@ -15,6 +19,8 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar.TemplateBottomItem;
 
 import java.time.Duration;
+
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +92,19 @@ public class FrameCollageEditorTest {
         click(a, R.id.tf_sub_original);
         assertSame(loaded, mSrcBitmaps.get(2));
         assertSame(loaded, TemplateCollageFrameActivity.tlView.getCellViews().get(2).getBitmap());
+    }
+
+    @Test
+    public void stickerStoreAnswerOffersTheCategoryAndAChosenStickerGoesOn() throws Exception {
+        new BaseStickerModel("s", "fun", 1, png("s.png", Color.MAGENTA)).save();
+        TemplateCollageFrameActivity a = openFrame();
+        TemplateCollageFrameActivity.viewTemplateBottomBar1.getItemView(TemplateBottomItem.Sticker).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", "fun"));
+        idle();
+        RecyclerView stickers = (RecyclerView) a.panel.getChildAt(0);
+        assertEquals(1, stickers.getAdapter().getItemCount());
+        assertNull(TemplateCollageFrameActivity.tlView.getcurrentSticker());
+        clickItem(stickers);
+        assertNotNull(TemplateCollageFrameActivity.tlView.getcurrentSticker());
     }
 }

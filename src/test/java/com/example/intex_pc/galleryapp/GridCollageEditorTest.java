@@ -202,6 +202,7 @@ public class GridCollageEditorTest {
         click(a, R.id.ly_back); // the background store; its answer (222) goes to the open panel
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", "bgs"));
         idle();
+        assertTrue(a.findViewById(R.id.rv_SubCategory).isShown());
         clickItem((ViewGroup) a.findViewById(R.id.rv_SubCategory));
         assertTrue(view.getBackgroundDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
@@ -234,6 +235,7 @@ public class GridCollageEditorTest {
         TemplateCollageActivity a = open(TemplateCollageActivity.class, shadowOf(picker).getNextStartedActivity());
 
         assertTrue(TemplateCollageActivity.viewTemplateBottomBar1.isInSelectorStat(TemplateBottomItem.Background));
+        assertTrue(a.findViewById(R.id.rv_SubCategory).isShown());
         clickItem((ViewGroup) a.findViewById(R.id.rv_SubCategory));
         assertTrue(TemplateCollageActivity.tlView.getBackgroundDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }

@@ -11,8 +11,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.intex_pc.galleryapp.MainActivity;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
@@ -161,5 +163,26 @@ public class RewardsTest {
         settle();
         assertEquals(150, activity.getpoints());
         assertEquals(1, SQLite.select().from(ReedeemModel.class).queryList().size());
+    }
+
+    @Test
+    public void homeStartLoadsThePromotedAppsForTheGridAndInstallAndEarn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        // The seed promotes three apps; one shares this app's category without being required.
+        RecyclerView grid = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(com.example.intex_pc.galleryapp.R.id.ads_recycler);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        open(new InstallandEarnFragment());
+        RecyclerView list = activity.findViewById(R.id.rv_install_earn);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Photo Frames", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("Music Player", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_name)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.card_install).performClick();
+        assertEquals(Uri.parse("market://details?id=com.example.frames"), shadowOf(activity).getNextStartedActivity().getData());
+        new PackageReceiver().onReceive(activity, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.frames")));
+        settle();
+        assertEquals(InstallandEarnFragment.INSTALL_COINS, activity.getpoints());
     }
 }
