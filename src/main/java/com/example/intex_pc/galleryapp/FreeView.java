@@ -72,7 +72,6 @@ public class FreeView extends FrameLayout {
     private FaceLayer mFaceLayer;
     private ImageView mFrameView;
     private Drawable mBgDrawable;
-    private Bitmap mBgBitmap;
     private EditClickListener editClickListener;
     private StickerStateCallback mStateCallback;
 
@@ -304,7 +303,6 @@ public class FreeView extends FrameLayout {
             super.setBackgroundColor(color);
             return;
         }
-        mBgBitmap = null;
         setBgDrawable(new ColorDrawable(color));
     }
 
@@ -313,7 +311,6 @@ public class FreeView extends FrameLayout {
         if (bitmap == null)
             return;
         BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-        mBgBitmap = bitmap;
         if (tile) {
             drawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             mBgDrawable = drawable;
@@ -328,14 +325,12 @@ public class FreeView extends FrameLayout {
     public void setBackgroundBitmapDrawable(BitmapDrawable drawable, Bitmap bitmap) {
         if (drawable == null)
             return;
-        mBgBitmap = bitmap;
         setBgDrawable(drawable);
     }
 
     /** A gradient behind the photos; anything else than a GradientDrawable is ignored. */
     public void setViewGradientBackground(Object gradient) {
         if (gradient instanceof GradientDrawable) {
-            mBgBitmap = null;
             setBgDrawable((GradientDrawable) gradient);
         }
     }
@@ -348,11 +343,6 @@ public class FreeView extends FrameLayout {
 
     public Drawable getBackgroundDrawable() {
         return mBgDrawable;
-    }
-
-    /** The background picture (image or blurred photo), null for a colour or gradient. */
-    public Bitmap getBackgroundBitmap() {
-        return mBgBitmap;
     }
 
     // ------------------------------------------------------------------ frame

@@ -436,10 +436,6 @@ public class TemplateView extends FrameLayout {
         mCellLayer.invalidate();
     }
 
-    public int getShadowValue() {
-        return mShadowValue;
-    }
-
     // ------------------------------------------------------------------ background
 
     @Override
@@ -489,10 +485,6 @@ public class TemplateView extends FrameLayout {
     /** Hue turn of the background in degrees (applied by handleImage). */
     public void setHueValue(float hue) {
         mHueValue = hue;
-    }
-
-    public float getHueValue() {
-        return mHueValue;
     }
 
     /** Redraws the background with the current hue turn. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
@@ -110,6 +111,13 @@ public class FreeCollageActivityTest {
         ((ViewGroup) ViewFreePhotoEditorBar.scrollbarEffect.findViewById(R.id.filter_list)).getChildAt(position).performClick();
     }
 
+    /** The colour of pixel (x, y) as v draws itself. */
+    static int seen(View v, int x, int y) {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        return b.getPixel(x, y);
+    }
+
     static boolean gray(int px) {
         return Color.red(px) == Color.green(px) && Color.green(px) == Color.blue(px);
     }
@@ -149,7 +157,8 @@ public class FreeCollageActivityTest {
         FreeCollageActivity a = open(3, 2, true);
         FreeView v = FreeCollageActivity.tlView;
         assertEquals(1, v.getFaces().size()); // the first photo only
-        assertEquals(300, v.getBackgroundBitmap().getWidth());
+        assertEquals(Color.RED, seen(v, 1, 1)); // the blurred photo, red over white
+        assertEquals(Color.WHITE, seen(v, 1, v.getHeight() - 2));
         tap(v.getFaces().get(0));
         filter(1);
         assertTrue(gray(v.getFaces().get(0).getBitmap().getPixel(10, 10)));
@@ -238,13 +247,13 @@ public class FreeCollageActivityTest {
         colors.performItemClick(colors.getChildAt(2), 2, 2);
         assertEquals(Color.RED, ((ColorDrawable) v.getBackgroundDrawable()).getColor());
         bar.findViewById(R.id.ly_bg_blur).performClick();
-        assertEquals(300, v.getBackgroundBitmap().getWidth());
+        assertEquals(Color.WHITE, seen(v, 1, v.getHeight() - 2)); // the first photo's white half
         bar.findViewById(R.id.ly_bg).performLongClick(); // the gradient dialog
         ((ViewGroup) a.colorGradientView.findViewById(R.id.gradient_list)).getChildAt(3).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(v.getBackgroundDrawable() instanceof GradientDrawable);
-        assertNull(v.getBackgroundBitmap());
+        assertNotEquals(Color.WHITE, seen(v, 1, v.getHeight() - 2));
         // a frame and a sticker from their stored rows
         bar.findViewById(R.id.ly_frame).performClick();
         idle();
