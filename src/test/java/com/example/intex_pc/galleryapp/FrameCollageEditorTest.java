@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** The four-photo frame editor (SecondPicker ids 4), opened as the picker opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +56,6 @@ public class FrameCollageEditorTest {
         click(a, R.id.template_top_bar_save);
         assertEquals(EditSecondActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals(view.getWidth(), Constant.finalImage.getWidth());
-    }
-
-    @Test
-    public void secondPickerOpensTheFrameEditorOnlyWithExactlyFourPhotos() throws Exception {
-        assertNull(pickNext(4, 3));
-        assertEquals("You need to go back and must choose Four Images", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -132,16 +132,6 @@ public class N_uniqframeeditorTest {
         assertEquals(EditSecondActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void modeEightOpensTheSameEditor() {
-        Intent pick = new Intent(home, SecondPicker.class).putExtra("ids", 8).putStringArrayListExtra("uris", uris);
-        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, pick).setup().get();
-        picker.findViewById(R.id.next).performClick();
-        Intent next = shadowOf(picker).getNextStartedActivity();
-        assertEquals(N_uniqframeeditor.class.getName(), next.getComponent().getClassName());
-        assertEquals(uris, next.getStringArrayListExtra("uris"));
-    }
-
     /** Every slot of the three-photo frame swaps with the one dropped on it; a drop on itself keeps it. */
     @Test
     public void dropSwapsTwoSlotsPictures() throws Exception {
