@@ -217,6 +217,9 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
 
         viewTemplateTopBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
         viewTemplateTopBar.setOnTemplateTopBarListener(new N_3dframeeditor$5(this));
+        // Its listener saves through share and has no save of its own, so the save (tick)
+        // button is hidden.
+        viewTemplateTopBar.findViewById(R.id.template_top_bar_save).setVisibility(View.GONE);
 
         total = (FrameLayout) findViewById(R.id.total);
         total.setOnClickListener(new N_3dframeeditor$6(this));
@@ -307,8 +310,9 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         gridFont.setOnItemSelectedListener(new N_3dframeeditor$678(this));
         firstColor.setOnClickListener(new N_3dframeeditor$679(this));
         secondColor.setOnClickListener(new N_3dframeeditor$680(this));
-        picker.setOnItemClickListener(new N_3dframeeditor$681(this));
-        gridBackground.setOnItemClickListener(new N_3dframeeditor$682(this));
+        // picker (iv_color) is the text-colour palette, gridBackground (iv_pattern) the shadow one.
+        picker.setOnItemClickListener(new N_3dframeeditor$682(this));
+        gridBackground.setOnItemClickListener(new N_3dframeeditor$681(this));
 
         View[] buttons = {ivKeyboard, ivFont, ivColor, ivPattern, ivRight, ic_leftarrow, ic_rightarrow,
                 ic_uparrow, ic_downarrow, reset_shadow};
@@ -316,18 +320,6 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
             button.setOnClickListener(this);
         }
         iv_opacity.setOnClickListener(new N_3dframeeditor$675(this));
-    }
-
-    /** The colour wheel for the entered text (Constant.color). */
-    public void showTextColorPicker() {
-        com.flask.colorpicker.builder.ColorPickerDialogBuilder
-                .with(this)
-                .setTitle("Choose color")
-                .initialColor(Color.parseColor("#FF007F"))
-                .wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
-                .setOnColorSelectedListener(new N_3dframeeditor$670(this))
-                .setPositiveButton("ok", new N_3dframeeditor$669(this))
-                .setNegativeButton("cancel", new N_3dframeeditor$668(this)).build().show();
     }
 
     /**

@@ -212,6 +212,9 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
         viewTemplateTopBar = (TemplateTopBar) findViewById(R.id.templateTopBar);
         viewTemplateTopBar.setOnTemplateTopBarListener(new TopBarListener(this));
+        // Its listener saves through share and has no save of its own, so the save (tick)
+        // button is hidden.
+        viewTemplateTopBar.findViewById(R.id.template_top_bar_save).setVisibility(View.GONE);
 
         n_templetlist = (HorizontalListView) findViewById(R.id.n_templetlist);
         n_templetlist.setAdapter(new LensTemplateAdapter());

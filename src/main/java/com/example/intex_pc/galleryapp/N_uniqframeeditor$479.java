@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 class N_uniqframeeditor$479 implements View.OnDragListener {
     final N_uniqframeeditor this$0;
@@ -17,8 +18,8 @@ class N_uniqframeeditor$479 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Only ACTION_DROP (3) swaps the images; other actions are just logged.
         if (event.getAction() == 3) {
-            TouchImageView_3 target = (TouchImageView_3) view;
-            TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
+            ImageView target = (ImageView) view;
+            ImageView source = (ImageView) event.getLocalState();
             // Held first because the next line overwrites the target's drawable.
             Drawable drawable = target.getDrawable();
             target.setImageDrawable(source.getDrawable());

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 class N_uniqframeeditor$BitmapCropSuccessListener$11 implements View.OnDragListener {
     final N_uniqframeeditor.BitmapCropSuccessListener listener;
@@ -18,11 +19,11 @@ class N_uniqframeeditor$BitmapCropSuccessListener$11 implements View.OnDragListe
         // Returning true for every action, including drag start, keeps this view receiving the
         // drop.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP. The local state must be a PorterShapeImageView or the cast
-            // throws. Dropping a view on itself leaves it unchanged.
+            // Action 3 is ACTION_DROP. Either slot may be oval or plain: both are ImageViews.
+            // Dropping a view on itself leaves it unchanged.
             case 3:
-                PorterShapeImageView view = (PorterShapeImageView) v;
-                PorterShapeImageView view2 = (PorterShapeImageView) event.getLocalState();
+                ImageView view = (ImageView) v;
+                ImageView view2 = (ImageView) event.getLocalState();
                 Drawable d1 = view.getDrawable();
                 Drawable d2 = view2.getDrawable();
                 view.setImageDrawable(d2);

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 class N_uniqframeeditor$BitmapCropSuccessListener$23 implements View.OnDragListener {
     final N_uniqframeeditor.BitmapCropSuccessListener listener;
@@ -17,9 +18,9 @@ class N_uniqframeeditor$BitmapCropSuccessListener$23 implements View.OnDragListe
         Log.e("event 2",event.toString()+":");
         // swap the images of the drop target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
-            // casts throw unless the target and the local state are both TouchImageView_3
-            TouchImageView_3 dropTarget = (TouchImageView_3) (v);
-            TouchImageView_3 draggedOrigin = (TouchImageView_3) (event
+            // the target and the dragged slot may each be oval or plain: both are ImageViews
+            ImageView dropTarget = (ImageView) (v);
+            ImageView draggedOrigin = (ImageView) (event
                     .getLocalState());
             // saved first so the target's old drawable can move to the dragged view
             Drawable tempStorage = dropTarget.getDrawable();

@@ -3725,7 +3725,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
     /**
      * Four-photo layouts: slots 1 and 2 are shaped (PorterShapeImageView) and slots 3 and 4 are
-     * plain, as the crop listener binds them. A drag swaps pictures between slots of the same kind.
+     * plain, as the crop listener binds them. A drag swaps the pictures of any two slots.
      */
     final void layout4(int postion) {
         porterShapeImageView_1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);

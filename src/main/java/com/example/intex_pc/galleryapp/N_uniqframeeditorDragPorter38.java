@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 class N_uniqframeeditorDragPorter38 implements View.OnDragListener {
    final N_uniqframeeditor this$0;
@@ -17,10 +18,9 @@ class N_uniqframeeditorDragPorter38 implements View.OnDragListener {
       Log.e("event", event.toString() + ":");
       // on drop, swap the images of the target and the dragged view
       if(event.getAction() == 3) {
-         PorterShapeImageView target = (PorterShapeImageView)view;
-         // Local state must be a PorterShapeImageView passed to startDrag; any other view throws
-         // ClassCastException here.
-         PorterShapeImageView dragged = (PorterShapeImageView)event.getLocalState();
+         ImageView target = (ImageView)view;
+         // The dragged slot (startDrag's local state) may be oval or plain: both are ImageViews.
+         ImageView dragged = (ImageView)event.getLocalState();
          // Read the target's drawable before overwriting it, or both views end up with the same
          // image.
          Drawable drawable = target.getDrawable();

@@ -23,10 +23,11 @@ class TextConfirmRunnable implements Runnable {
         textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(false);
         textConfirmClickListener.editor.layout_mainTextborder.setVisibility(0);
         textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(0);
-        // If the text is empty or only whitespace, nothing is added and the bottom bar is hidden
-        // again.
+        // If the text is empty or only whitespace, nothing is added, the bottom bar is hidden
+        // again and the top bar works again (no text tools are left open to re-enable it).
         if (textConfirmClickListener.editor.edtText.getText().toString().trim().length() == 0) {
             N_3dframeeditor.bottomtextfunction.setVisibility(8);
+            textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(true);
             return;
         }
         TextItem textItem = new TextItem(textConfirmClickListener.editor.edtText.getText().toString(), "26.ttf", 0.5f, 0.5f, 0.5f, 0.5f, 40.0f, "#ffffff", 0.0f);

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -39,10 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import sollebex.nikunj.nikads.view.ui.NativeAdListActivity;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sticker.TextSticker;
 
 /** The 3D frame editor (SecondPicker mode 5), reached from its picker as the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,9 +179,52 @@ public class N_3dframeeditorTest {
         assertSame(before, picture(editor, R.id.iv_Image4));
     }
 
+    /** Types text and taps Done, as the text button does; "" or blanks add no text. */
+    static void addText(N_3dframeeditor editor, String text) throws InterruptedException {
+        editor.findViewById(R.id.ly_text).performClick();
+        ((EditText) editor.findViewById(R.id.edt_text)).setText(text);
+        editor.findViewById(R.id.txtDone).performClick();
+        idle();
+    }
+
+    /** The text-colour list (iv_color) colours the text; the shadow list (iv_pattern) the shadow. */
+    @Test
+    public void textColourListColoursTextAndShadowListColoursShadow() throws Exception {
+        N_3dframeeditor editor = open(5);
+        addText(editor, "Hi");
+        TextSticker text = (TextSticker) editor.getcurrentSticker();
+        Paint paint = ReflectionHelpers.getField(text, "textPaint");
+
+        editor.findViewById(R.id.iv_color).performClick();
+        assertTrue(editor.picker.isShown());
+        int shadow = text.getColor();
+        editor.picker.performItemClick(null, 2, 2);
+        assertEquals(Color.parseColor(N_3dframeeditor.mcolors[2]), paint.getColor());
+        assertEquals(shadow, text.getColor());
+
+        editor.findViewById(R.id.iv_pattern).performClick();
+        assertTrue(editor.gridBackground.isShown());
+        editor.gridBackground.performItemClick(null, 5, 5);
+        assertEquals(Color.parseColor(N_3dframeeditor.mcolors[5]), text.getColor());
+        assertEquals(Color.parseColor(N_3dframeeditor.mcolors[2]), paint.getColor());
+    }
+
+    /** Done on an empty text adds nothing and leaves the top bar working (back asks to leave). */
+    @Test
+    public void emptyTextLeavesTopBarWorking() throws Exception {
+        N_3dframeeditor editor = open(4);
+        addText(editor, "  ");
+        assertNull(editor.getcurrentSticker());
+        assertTrue(editor.viewTemplateTopBar.isEnabled());
+        editor.findViewById(R.id.template_top_bar_back).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void storeButtonsAndBack() throws Exception {
         N_3dframeeditor editor = open(1);
+        // Saving is the share button; the top bar shows no save (tick) button here.
+        assertEquals(View.GONE, editor.findViewById(R.id.template_top_bar_save).getVisibility());
         // The top bar's store opens the ads list only when the preference "bool" is true.
         editor.findViewById(R.id.template_top_bar_store).performClick();
         assertNull(shadowOf(editor).getNextStartedActivity());

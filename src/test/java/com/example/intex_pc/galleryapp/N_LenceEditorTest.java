@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import sticker.TextSticker;
 
@@ -52,21 +53,9 @@ public class N_LenceEditorTest {
 
     @Test
     public void lensButtonPicksTwoPhotosLensLayoutEditTextAndSaveOpenEditSecond() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Global.frameList.add("old");
-        main.findViewById(R.id.lens).performClick();
-        idle();
-        assertTrue(Global.frameList.isEmpty() && Global.isFromSelectPhoto);
-        N_LencePhotoSelecterActivity picker = start(main, N_LencePhotoSelecterActivity.class);
-        List<Uri> chosen = new ArrayList<>();
-        for (String s : photos(2)) {
-            chosen.add(Uri.parse(s));
-        }
-        picker.choosedClick(chosen);
-        SecondPicker second = start(picker, SecondPicker.class);
-        assertEquals(7, second.getIntent().getIntExtra("ids", 0));
-        second.findViewById(R.id.next).performClick();
-        N_LenceEditor editor = loaded(start(second, N_LenceEditor.class));
+        N_LenceEditor editor = fromHome(2);
+        // Saving is the share button; the top bar shows no save (tick) button here.
+        assertEquals(View.GONE, editor.findViewById(R.id.template_top_bar_save).getVisibility());
         assertSame(N_LenceEditor.mSrcBitmaps.get(1), shown(editor.touchImageView_2));
         assertEquals(View.GONE, editor.findViewById(R.id.sliding_nikssads).getVisibility()); // no ad apps
 
@@ -150,6 +139,36 @@ public class N_LenceEditorTest {
         addText(editor, "Two");
         assertNotSame(first, editor.getcurrentSticker());
         assertEquals("Uno", first.getText());
+    }
+
+    /** Done on an empty text adds nothing and leaves the top bar working (back asks to leave). */
+    @Test
+    public void emptyTextLeavesTopBarWorking() throws Exception {
+        N_LenceEditor editor = fromHome(4);
+        addText(editor, "");
+        assertNull(editor.getcurrentSticker());
+        assertTrue(editor.viewTemplateTopBar.isEnabled());
+        editor.findViewById(R.id.template_top_bar_back).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Home lens button, picker (count photos), SecondPicker (ids 7), then the loaded editor. */
+    private static N_LenceEditor fromHome(int count) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Global.frameList.add("old");
+        main.findViewById(R.id.lens).performClick();
+        idle();
+        assertTrue(Global.frameList.isEmpty() && Global.isFromSelectPhoto);
+        N_LencePhotoSelecterActivity picker = start(main, N_LencePhotoSelecterActivity.class);
+        List<Uri> chosen = new ArrayList<>();
+        for (String s : photos(count)) {
+            chosen.add(Uri.parse(s));
+        }
+        picker.choosedClick(chosen);
+        SecondPicker second = start(picker, SecondPicker.class);
+        assertEquals(7, second.getIntent().getIntExtra("ids", 0));
+        second.findViewById(R.id.next).performClick();
+        return loaded(start(second, N_LenceEditor.class));
     }
 
     private static void addText(N_LenceEditor editor, String text) {

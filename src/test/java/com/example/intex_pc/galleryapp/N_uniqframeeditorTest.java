@@ -213,6 +213,54 @@ public class N_uniqframeeditorTest {
         assertEquals(0f, text.getRadius(), 0f);
     }
 
+    /**
+     * Four photos from the picker (n_collage_4_1: two oval slots, then two plain ones): a drop
+     * swaps the two pictures whichever kinds the two slots are, also after a change of frame.
+     */
+    @Test
+    public void fourPhotosDropSwapsOvalAndPlainSlots() throws Exception {
+        Bitmap yellow = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        yellow.eraseColor(Color.YELLOW);
+        File file = new File(home.getCacheDir(), "photo3.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        uris.add(Uri.fromFile(file).toString());
+        home.findViewById(R.id.collage_rate).performClick();
+        N_UniqMultiPhotoSelectorActivity selector = Robolectric.buildActivity(
+                N_UniqMultiPhotoSelectorActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        List<Uri> chosen = new ArrayList<>();
+        for (String uri : uris) {
+            chosen.add(Uri.parse(uri));
+        }
+        selector.choosedClick(chosen);
+        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, shadowOf(selector).getNextStartedActivity()).setup().get();
+        picker.findViewById(R.id.next).performClick();
+        N_uniqframeeditor editor = openEditor(shadowOf(picker).getNextStartedActivity());
+        assertTrue(editor.findViewById(R.id.iv_Image1) instanceof PorterShapeImageView);
+        assertTrue(editor.findViewById(R.id.iv_Image3) instanceof TouchImageView_3);
+
+        drop(editor, R.id.iv_Image1, R.id.iv_Image3);
+        assertEquals(Color.BLUE, pixel(editor, R.id.iv_Image1));
+        assertEquals(Color.RED, pixel(editor, R.id.iv_Image3));
+        drop(editor, R.id.iv_Image4, R.id.iv_Image2);
+        assertEquals(Color.YELLOW, pixel(editor, R.id.iv_Image2));
+        assertEquals(Color.GREEN, pixel(editor, R.id.iv_Image4));
+
+        // Another frame of four is filled again in the photos' order; drops still swap.
+        editor.findViewById(R.id.ly_template).performClick();
+        N_uniqframeeditor.mSrcBitmaps = null;
+        editor.n_templetlist.performItemClick(null, 1, 1);
+        for (int i = 0; i < 50 && N_uniqframeeditor.mSrcBitmaps == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Color.RED, pixel(editor, R.id.iv_Image1));
+        drop(editor, R.id.iv_Image3, R.id.iv_Image2);
+        assertEquals(Color.BLUE, pixel(editor, R.id.iv_Image2));
+        assertEquals(Color.GREEN, pixel(editor, R.id.iv_Image3));
+    }
+
     private Intent editorIntent() {
         return new Intent(home, N_uniqframeeditor.class).putStringArrayListExtra("uris", uris);
     }
