@@ -70,18 +70,7 @@ public class N_uniqframeeditorTest {
 
     @Test
     public void threePhotosFromPickerToEditSecond() throws Exception {
-        home.findViewById(R.id.collage_rate).performClick();
-        Intent toSelector = shadowOf(home).getNextStartedActivity();
-        N_UniqMultiPhotoSelectorActivity selector =
-                Robolectric.buildActivity(N_UniqMultiPhotoSelectorActivity.class, toSelector).setup().get();
-        List<Uri> chosen = new ArrayList<>();
-        for (String uri : uris) {
-            chosen.add(Uri.parse(uri));
-        }
-        selector.choosedClick(chosen);
-        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, shadowOf(selector).getNextStartedActivity()).setup().get();
-        picker.findViewById(R.id.next).performClick();
-        N_uniqframeeditor editor = openEditor(shadowOf(picker).getNextStartedActivity());
+        N_uniqframeeditor editor = fromHome();
 
         assertEquals(Color.RED, pixel(editor, R.id.iv_Image1));
         assertEquals(Color.GREEN, pixel(editor, R.id.iv_Image2));
@@ -216,17 +205,7 @@ public class N_uniqframeeditorTest {
             yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         uris.add(Uri.fromFile(file).toString());
-        home.findViewById(R.id.collage_rate).performClick();
-        N_UniqMultiPhotoSelectorActivity selector = Robolectric.buildActivity(
-                N_UniqMultiPhotoSelectorActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        List<Uri> chosen = new ArrayList<>();
-        for (String uri : uris) {
-            chosen.add(Uri.parse(uri));
-        }
-        selector.choosedClick(chosen);
-        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, shadowOf(selector).getNextStartedActivity()).setup().get();
-        picker.findViewById(R.id.next).performClick();
-        N_uniqframeeditor editor = openEditor(shadowOf(picker).getNextStartedActivity());
+        N_uniqframeeditor editor = fromHome();
         assertTrue(editor.findViewById(R.id.iv_Image1) instanceof PorterShapeImageView);
         assertTrue(editor.findViewById(R.id.iv_Image3) instanceof TouchImageView_3);
 
@@ -249,6 +228,22 @@ public class N_uniqframeeditorTest {
         drop(editor, R.id.iv_Image3, R.id.iv_Image2);
         assertEquals(Color.BLUE, pixel(editor, R.id.iv_Image2));
         assertEquals(Color.GREEN, pixel(editor, R.id.iv_Image3));
+    }
+
+    /** The home screen's button, the picker with every photo, SecondPicker, then the editor. */
+    private N_uniqframeeditor fromHome() throws Exception {
+        home.findViewById(R.id.collage_rate).performClick();
+        Intent toSelector = shadowOf(home).getNextStartedActivity();
+        N_UniqMultiPhotoSelectorActivity selector =
+                Robolectric.buildActivity(N_UniqMultiPhotoSelectorActivity.class, toSelector).setup().get();
+        List<Uri> chosen = new ArrayList<>();
+        for (String uri : uris) {
+            chosen.add(Uri.parse(uri));
+        }
+        selector.choosedClick(chosen);
+        SecondPicker picker = Robolectric.buildActivity(SecondPicker.class, shadowOf(selector).getNextStartedActivity()).setup().get();
+        picker.findViewById(R.id.next).performClick();
+        return openEditor(shadowOf(picker).getNextStartedActivity());
     }
 
     private Intent editorIntent() {
