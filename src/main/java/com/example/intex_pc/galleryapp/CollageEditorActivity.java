@@ -1,6 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -140,6 +141,27 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
     void showInPanel(View view) {
         closePanel();
         panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null || data.getExtras() == null)
+            return;
+        String txt = data.getExtras().getString("data");
+        if (txt != null)
+            onStoreAnswer(requestCode, txt);
+    }
+
+    /** A store's chosen category: a background (222) or frame (333) one refreshes its open panel. */
+    protected void onStoreAnswer(int requestCode, String txt) {
+        if (requestCode == 222 && collageBackgroundView != null) {
+            collageBackgroundView.setAdapter();
+            collageBackgroundView.setSubAdapter(txt);
+        } else if (requestCode == 333 && viewTemplateFrame != null) {
+            viewTemplateFrame.setAdapter();
+            viewTemplateFrame.setSubAdapter(txt);
+        }
     }
 
     /** Sizes the collage to mulX:mulY inside the space between the bars, then runs then. */

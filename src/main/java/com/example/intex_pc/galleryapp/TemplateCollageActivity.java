@@ -374,13 +374,7 @@ public class TemplateCollageActivity extends CollageEditorActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null || data.getExtras() == null)
-            return;
-        String txt = data.getExtras().getString("data");
-        if (txt == null)
-            return;
+    protected void onStoreAnswer(int requestCode, String txt) {
         if (requestCode == 0) {
             // a sticker file, or a sticker category to open
             if (new File(txt).isFile()) {
@@ -392,12 +386,8 @@ public class TemplateCollageActivity extends CollageEditorActivity {
                 setStickerAdapter();
                 setSubAdapter(txt);
             }
-        } else if (requestCode == 222 && collageBackgroundView != null) {
-            collageBackgroundView.setAdapter();
-            collageBackgroundView.setSubAdapter(txt);
-        } else if (requestCode == 333 && viewTemplateFrame != null) {
-            viewTemplateFrame.setAdapter();
-            viewTemplateFrame.setSubAdapter(txt);
+        } else {
+            super.onStoreAnswer(requestCode, txt);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.example.intex_pc.galleryapp;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -404,13 +403,7 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null || data.getExtras() == null)
-            return;
-        String txt = data.getExtras().getString("data");
-        if (txt == null)
-            return;
+    protected void onStoreAnswer(int requestCode, String txt) {
         if (requestCode == 0) {
             // a sticker category: its stickers to choose from, in the panel
             RecyclerView stickers = new RecyclerView(this);
@@ -420,14 +413,10 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
             adapter.setclick(new StickerChosenListener());
             stickers.setAdapter(adapter);
             showInPanel(stickers);
-        } else if (requestCode == 222 && collageBackgroundView != null) {
-            collageBackgroundView.setAdapter();
-            collageBackgroundView.setSubAdapter(txt);
-        } else if (requestCode == 333 && viewTemplateFrame != null) {
-            viewTemplateFrame.setAdapter();
-            viewTemplateFrame.setSubAdapter(txt);
         } else if (requestCode == 444 && viewTemplateLens != null) {
             viewTemplateLens.setAdapter();
+        } else {
+            super.onStoreAnswer(requestCode, txt);
         }
     }
 

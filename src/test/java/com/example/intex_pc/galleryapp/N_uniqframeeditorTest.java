@@ -58,14 +58,19 @@ public class N_uniqframeeditorTest {
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
         uris = new ArrayList<>();
         for (int i = 0; i < COLORS.length; i++) {
-            Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(COLORS[i]);
-            File file = new File(home.getCacheDir(), "photo" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            uris.add(Uri.fromFile(file).toString());
+            addPhoto(COLORS[i]);
         }
+    }
+
+    /** Adds a photo of one colour to the chosen ones. */
+    private void addPhoto(int color) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        File file = new File(home.getCacheDir(), "photo" + uris.size() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        uris.add(Uri.fromFile(file).toString());
     }
 
     @Test
@@ -198,13 +203,7 @@ public class N_uniqframeeditorTest {
      */
     @Test
     public void fourPhotosDropSwapsOvalAndPlainSlots() throws Exception {
-        Bitmap yellow = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        yellow.eraseColor(Color.YELLOW);
-        File file = new File(home.getCacheDir(), "photo3.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        uris.add(Uri.fromFile(file).toString());
+        addPhoto(Color.YELLOW);
         N_uniqframeeditor editor = fromHome();
         assertTrue(editor.findViewById(R.id.iv_Image1) instanceof PorterShapeImageView);
         assertTrue(editor.findViewById(R.id.iv_Image3) instanceof TouchImageView_3);

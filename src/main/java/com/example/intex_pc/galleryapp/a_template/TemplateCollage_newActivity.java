@@ -1,6 +1,5 @@
 package com.example.intex_pc.galleryapp.a_template;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -322,19 +321,6 @@ public class TemplateCollage_newActivity extends CollageEditorActivity {
         closePanel();
         Constant.finalImage = tlView.getOutputBitmap();
         base_am_interstial_new.ShowInterstial(new SaveAdListener());
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null || data.getExtras() == null)
-            return;
-        String txt = data.getExtras().getString("data");
-        // the background panel's store (222) returns the chosen background category
-        if (txt != null && requestCode == 222 && collageBackgroundView != null) {
-            collageBackgroundView.setAdapter();
-            collageBackgroundView.setSubAdapter(txt);
-        }
     }
 
     @Override
