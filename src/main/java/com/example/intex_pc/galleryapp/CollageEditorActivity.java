@@ -153,7 +153,7 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
             onStoreAnswer(requestCode, txt);
     }
 
-    /** A store's chosen category: a background (222) or frame (333) one refreshes its open panel. */
+    /** A store's chosen category: a background (222), frame (333) or lens (444) one refreshes its open panel. */
     protected void onStoreAnswer(int requestCode, String txt) {
         if (requestCode == 222 && collageBackgroundView != null) {
             collageBackgroundView.setAdapter();
@@ -161,6 +161,8 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
         } else if (requestCode == 333 && viewTemplateFrame != null) {
             viewTemplateFrame.setAdapter();
             viewTemplateFrame.setSubAdapter(txt);
+        } else if (requestCode == 444 && viewTemplateLens != null) {
+            viewTemplateLens.setAdapter();
         }
     }
 

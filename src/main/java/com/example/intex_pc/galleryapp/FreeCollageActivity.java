@@ -745,9 +745,10 @@ public class FreeCollageActivity extends CollageEditorActivity {
             mCurrentBottomItem = item;
             viewTemplateBottomBar1.setInSelectorStat(item, true);
             if (item == ViewFreeBottomBar.FreeBottomItem.Background) {
-                collageBackgroundView = new CollageBackgroundView(FreeCollageActivity.this);
-                collageBackgroundView.setOnNewBgItemClickListenerColor(new FreeCollageActivity$16(FreeCollageActivity.this));
-                showInPanel(collageBackgroundView);
+                CollageBackgroundView background = new CollageBackgroundView(FreeCollageActivity.this);
+                background.setOnNewBgItemClickListenerColor(new FreeCollageActivity$16(FreeCollageActivity.this));
+                showInPanel(background);
+                collageBackgroundView = background;
                 bgBlurPanel.setVisibility(View.VISIBLE);
             } else if (item == ViewFreeBottomBar.FreeBottomItem.Frame) {
                 ViewTemplateFrame frame = new ViewTemplateFrame(FreeCollageActivity.this, null);

@@ -413,8 +413,6 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
             adapter.setclick(new StickerChosenListener());
             stickers.setAdapter(adapter);
             showInPanel(stickers);
-        } else if (requestCode == 444 && viewTemplateLens != null) {
-            viewTemplateLens.setAdapter();
         } else {
             super.onStoreAnswer(requestCode, txt);
         }

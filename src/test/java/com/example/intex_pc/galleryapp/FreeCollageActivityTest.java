@@ -3,6 +3,7 @@ package com.example.intex_pc.galleryapp;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -40,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
 import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 
@@ -271,5 +273,18 @@ public class FreeCollageActivityTest {
         assertTrue(v.drawingView.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0)));
         a.findViewById(R.id.brush_done).performClick();
         assertFalse(v.drawingView.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0)));
+    }
+
+    @Test
+    public void backgroundStoreAnswerListsTheChosenCategoryInTheOpenPanel() throws Exception {
+        new BaseBGModel("b", "bgs", 1, photo("bg", Color.MAGENTA).getPath()).save();
+        FreeCollageActivity a = open(2, 2, false);
+        FreeCollageActivity.viewTemplateBottomBar1.findViewById(R.id.ly_bg).performClick();
+        a.panel.findViewById(R.id.ly_back).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", "bgs"));
+        idle();
+        assertTrue(a.findViewById(R.id.rv_SubCategory).isShown());
+        ((ViewGroup) a.findViewById(R.id.rv_SubCategory)).getChildAt(0).findViewById(R.id.imagetemplate).performClick();
+        assertTrue(FreeCollageActivity.tlView.getBackgroundDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 }

@@ -34,6 +34,7 @@ import sollebex.nikunj.nikads.view.util.sliding.SlidingLayer;
 import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
 import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 
 /** The grid collage editor (SecondPicker ids 1), opened as the picker opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +206,15 @@ public class GridCollageEditorTest {
         assertTrue(a.findViewById(R.id.rv_SubCategory).isShown());
         clickItem((ViewGroup) a.findViewById(R.id.rv_SubCategory));
         assertTrue(view.getBackgroundDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        tap(TemplateBottomItem.Lens); // the lens store (444); its new lens shows in the open panel
+        a.panel.findViewById(R.id.ly_back).performClick();
+        String lens = png("lens.png", Color.GREEN);
+        new DownloadedLenseResponse("new", "new.png", lens).save();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", lens));
+        idle();
+        Object before = view.getcurrentSticker();
+        clickItem((ViewGroup) a.panel.findViewById(R.id.frameList));
+        assertNotSame(before, view.getcurrentSticker());
 
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0);
         tap(TemplateBottomItem.Brush);
