@@ -683,6 +683,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
             stickerView.removeCurrentSticker();
             bottomtextfunction.setVisibility(View.GONE);
             fg_editor_text_control_rl.setVisibility(View.GONE);
+            viewTemplateTopBar.setEnabled(true);
         }
     }
 

@@ -26,8 +26,8 @@ class ShowTextRunnable implements Runnable {
         owner.editor.layout_mainTextborder.setVisibility(View.VISIBLE);
         owner.editor.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
 
-        // Input made only of whitespace counts as empty: bottomtextfunction is hidden again and the
-        // top bar is enabled again.
+        // Input made only of whitespace counts as empty: the text tools shown above are hidden
+        // again and the top bar is enabled again.
         if ((owner.editor.edtText.getText().toString().trim().length()) != 0) {
             TextItem textItem = new TextItem(owner.editor.edtText.getText().toString(), "26.ttf", 0.5f, 0.5f, 0.5f, 0.5f, 40.0f, "#ffffff", 0.0f);
             int w;
@@ -50,6 +50,8 @@ class ShowTextRunnable implements Runnable {
 
         } else {
             N_LenceEditor.bottomtextfunction.setVisibility(View.GONE);
+            owner.editor.layout_mainTextborder.setVisibility(View.GONE);
+            owner.editor.fg_editor_text_control_rl.setVisibility(View.GONE);
             // Nothing is left open whose close button would re-enable the top bar.
             owner.editor.viewTemplateTopBar.setEnabled(true);
         }

@@ -23,10 +23,12 @@ class TextConfirmRunnable implements Runnable {
         textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(false);
         textConfirmClickListener.editor.layout_mainTextborder.setVisibility(0);
         textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(0);
-        // If the text is empty or only whitespace, nothing is added, the bottom bar is hidden
-        // again and the top bar works again (no text tools are left open to re-enable it).
+        // If the text is empty or only whitespace, nothing is added, the text tools shown above
+        // are hidden again and the top bar works again.
         if (textConfirmClickListener.editor.edtText.getText().toString().trim().length() == 0) {
             N_3dframeeditor.bottomtextfunction.setVisibility(8);
+            textConfirmClickListener.editor.layout_mainTextborder.setVisibility(8);
+            textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(8);
             textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(true);
             return;
         }

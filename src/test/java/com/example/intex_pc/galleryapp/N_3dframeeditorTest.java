@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -209,12 +210,23 @@ public class N_3dframeeditorTest {
         assertEquals(Color.parseColor(N_3dframeeditor.mcolors[2]), paint.getColor());
     }
 
-    /** Done on an empty text adds nothing and leaves the top bar working (back asks to leave). */
+    /**
+     * Done on an empty text adds nothing, and a text removed with its delete icon is gone: either
+     * way no text tools stay over the top bar and the top bar works (back asks to leave).
+     */
     @Test
-    public void emptyTextLeavesTopBarWorking() throws Exception {
+    public void emptyOrDeletedTextLeavesTopBarWorking() throws Exception {
         N_3dframeeditor editor = open(4);
+        addText(editor, "Hi");
+        float[] corner = {0, 0}; // the delete icon's corner
+        editor.getcurrentSticker().getMatrix().mapPoints(corner);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            editor.getcurrentStickerView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, corner[0], corner[1], 0));
+        assertNull(editor.getcurrentSticker());
+        assertTrue(editor.viewTemplateTopBar.isEnabled());
         addText(editor, "  ");
         assertNull(editor.getcurrentSticker());
+        assertEquals(View.GONE, editor.fg_editor_text_control_rl.getVisibility());
         assertTrue(editor.viewTemplateTopBar.isEnabled());
         editor.findViewById(R.id.template_top_bar_back).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -141,12 +141,13 @@ public class N_LenceEditorTest {
         assertEquals("Uno", first.getText());
     }
 
-    /** Done on an empty text adds nothing and leaves the top bar working (back asks to leave). */
+    /** Done on an empty text adds nothing, leaves no text tools over the top bar, and the top bar works. */
     @Test
     public void emptyTextLeavesTopBarWorking() throws Exception {
         N_LenceEditor editor = fromHome(4);
         addText(editor, "");
         assertNull(editor.getcurrentSticker());
+        assertEquals(View.GONE, editor.fg_editor_text_control_rl.getVisibility());
         assertTrue(editor.viewTemplateTopBar.isEnabled());
         editor.findViewById(R.id.template_top_bar_back).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
