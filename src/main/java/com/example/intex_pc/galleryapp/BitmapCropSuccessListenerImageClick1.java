@@ -34,7 +34,7 @@ class BitmapCropSuccessListenerImageClick1 implements View.OnClickListener{
         else {
             // With both slots full, the second moves up to first and this image takes second.
             // Clicks on images 1, 2, 3 leave first=2, second=3.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image1){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;
