@@ -91,7 +91,7 @@ public abstract class CollageEditorActivity extends AppCompatActivity {
             bounds.inJustDecodeBounds = true;
             decode(uriOrPath, bounds);
             int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= maxSide || bounds.outHeight / (sample * 2) >= maxSide)
+            while (bounds.outWidth / sample > maxSide || bounds.outHeight / sample > maxSide)
                 sample *= 2;
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = sample;
