@@ -66,4 +66,12 @@ public class CollagePhotoSelectorFrame extends MultiPhotoSelectorActivity {
     protected void onPause() {
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (collagePhotoSelectorFrame == this) {
+            collagePhotoSelectorFrame = null;
+        }
+        super.onDestroy();
+    }
 }
