@@ -45,7 +45,7 @@ class EditImage7RepeatClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image7;
             }
         } else {
-            if (clickfirst != R.id.iv_Image7) {
+            if (clickfirst != R.id.iv_Image7 && clicksecond != R.id.iv_Image7) {
                 // Move clicksecond and issecondporter forward first, or they are lost.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;
