@@ -275,6 +275,16 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (editSecondActivity == this || editSecondActivity == null) {
+            editSecondActivity = null;
+            bottomtextfunction = null;
+            seekbarlayout = null;
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Static handle to the most recently created instance. Each onCreate overwrites it.
@@ -457,17 +467,17 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
         }
 
-        // Looked up on every click. Only the cases below use them, and those cases assume the
-        // selected sticker is a TextSticker.
+        // Looked up on every click. Only the cases below use them, and those cases act only on a
+        // selected TextSticker.
         Sticker currentSticker = getcurrentSticker();
         StickerView currentStickerView = getcurrentStickerView();
         switch (v.getId()) {
             case R.id.iv_keyboard:
+                if (!(currentSticker instanceof TextSticker)) break;
                 fg_editor_text_control_rl.setVisibility(View.GONE);
                 layout_text.setVisibility(View.VISIBLE);
                 reset_shadow.hide();
-                // Requires a selected TextSticker. With no selection or a picture sticker, this
-                // cast or call fails.
+                // Requires a selected TextSticker, which is checked when this case starts.
                 String txt = ((TextSticker) getcurrentSticker()).getText();
                 Log.e("srttrtrt", txt + "...");
                 layout_text.setVisibility(View.VISIBLE);
@@ -532,6 +542,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                 FrameColor.setVisibility(View.VISIBLE);
                 break;
             case R.id.iv_pattern:
+                if (!(currentSticker instanceof TextSticker)) break;
                 // Opening the shadow panel also applies a default shadow: radius 1, offset 8,8,
                 // black.
                 fg_editor_text_control_rl.setVisibility(View.VISIBLE);
@@ -571,6 +582,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
             // A radius and offset of 0 remove the visible shadow while keeping the color setting.
             case R.id.reset_shadow:
+                if (!(currentSticker instanceof TextSticker)) break;
 
                 ((TextSticker) currentSticker).setShadow(0.0f, 0.0f, 0.0f,Color.BLACK);
                 ((TextSticker) currentSticker).resizeText();
@@ -581,6 +593,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
             // Each arrow press moves one shadow offset by 2 px: left and right change dx by +2 and
             // −2, up and down change dy by +2 and −2. The radius and color are kept.
             case R.id.ic_leftarrow:
+                if (!(currentSticker instanceof TextSticker)) break;
                 ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx() + 2.0f, ((TextSticker) currentSticker).getDy(),
                         ((TextSticker) currentSticker).getColor());
                 ((TextSticker) currentSticker).resizeText();
@@ -591,6 +604,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                 break;
             case R.id.ic_rightarrow:
+                if (!(currentSticker instanceof TextSticker)) break;
 
                 ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx() - 2.0f, ((TextSticker) currentSticker).getDy(),
                         ((TextSticker) currentSticker).getColor());
@@ -600,6 +614,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                 break;
             case R.id.ic_uparrow:
+                if (!(currentSticker instanceof TextSticker)) break;
                 ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy()+2.0f,
                         ((TextSticker) currentSticker).getColor());
                 ((TextSticker) currentSticker).resizeText();
@@ -608,6 +623,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                 break;
 
             case R.id.ic_downarrow:
+                if (!(currentSticker instanceof TextSticker)) break;
                 ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy()-2.0f,
                         ((TextSticker) currentSticker).getColor());
                 ((TextSticker) currentSticker).resizeText();
@@ -1072,7 +1088,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                 StickerView currentStickerView = getcurrentStickerView();
 
 
-                if (currentSticker!=null){
+                if (currentSticker instanceof TextSticker){
                     ((TextSticker) currentSticker).setAlpha((float) progress / (1.0f * seekBar.getMax()));
                     currentStickerView.replace(currentSticker);
 
@@ -1238,6 +1254,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                                 Sticker currentSticker = getcurrentSticker();
                                 StickerView currentStickerView = getcurrentStickerView();
                                 //SHADER
+                                if (!(currentSticker instanceof TextSticker)) return;
                                 ((TextSticker) currentSticker).setshaderGreident(selectedColor,((TextSticker) currentSticker).getSecondColor());
 
                                 ((TextSticker) currentSticker).resizeText();
@@ -1281,6 +1298,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                                 Sticker currentSticker = getcurrentSticker();
                                 StickerView currentStickerView = getcurrentStickerView();
                                // SHADER
+                                if (!(currentSticker instanceof TextSticker)) return;
                                 ((TextSticker) currentSticker).setshaderGreident(((TextSticker) currentSticker).getFirstColor(),selectedColor);
                                 ((TextSticker) currentSticker).resizeText();
                                 currentStickerView.replace(currentSticker);
@@ -1331,6 +1349,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                                                     Sticker currentSticker = getcurrentSticker();
                                                     StickerView currentStickerView = getcurrentStickerView();
 
+                                                    if (!(currentSticker instanceof TextSticker)) return;
                                                     ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(),
                                                             selectedColor);
                                                     ((TextSticker) currentSticker).resizeText();
@@ -1352,6 +1371,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                                     Sticker currentSticker = getcurrentSticker();
                                     StickerView currentStickerView = getcurrentStickerView();
+                                    if (!(currentSticker instanceof TextSticker)) return;
                                     ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(),
                                             Color.parseColor(mcolors[position]));
                                     ((TextSticker) currentSticker).resizeText();
@@ -1394,6 +1414,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                                                     Sticker currentSticker = getcurrentSticker();
                                                     StickerView currentStickerView = getcurrentStickerView();
+                                                    if (!(currentSticker instanceof TextSticker)) return;
                                                     ((TextSticker) currentSticker).setTextColor(selectedColor);
                                                     currentStickerView.replace(currentSticker);
                                                     currentStickerView.invalidate();
@@ -1413,6 +1434,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                                     Sticker currentSticker = getcurrentSticker();
                                     StickerView currentStickerView = getcurrentStickerView();
+                                    if (!(currentSticker instanceof TextSticker)) return;
                                     if (position!= 0) {
                                         ((TextSticker) currentSticker).setTextColor(Color.parseColor(mcolors[position]));
                                     }
@@ -1534,6 +1556,13 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                 .queryList();
 
         stickerAdapter = new StickerAdapter(this, baseStickerModels);
+        recyclerViewMainSticker.setAdapter(stickerAdapter);
+        stickerAdapter.setClickLisetnerView(new ClickLisetnerView() {
+            @Override
+            public void onClick(int position) {
+                setSubAdapter(baseStickerModels.get(position).getCat_name());
+            }
+        });
         stickerAdapter.notifyDataSetChanged();
 
 
