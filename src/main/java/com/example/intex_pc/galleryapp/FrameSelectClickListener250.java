@@ -26,8 +26,8 @@ class FrameSelectClickListener250 implements View.OnClickListener {
             N_uniqframeeditor.clickfirst = R.id.iv_Image4;
         } else if (N_uniqframeeditor.clicksecond != 0) {
             // With both slots full, the second id moves to first, carrying its porter flag, and
-            // this image becomes second; nothing changes when this image already holds first.
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+            // this image becomes second; nothing changes when this image already holds a slot.
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;
