@@ -19,6 +19,9 @@ class FreeCollageActivity$31 implements SeekBar.OnSeekBarChangeListener {
      */
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
         ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius() + 1.0f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
         ((TextSticker) currentSticker).resizeText();
