@@ -33,6 +33,9 @@ class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
             this.this$0.firstColor.setBackgroundColor(-16777216);
             this.this$0.secondColor.setBackgroundColor(-1);
             Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+            if (!(currentSticker instanceof TextSticker)) {
+                return;
+            }
             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
             ((TextSticker) currentSticker).setshaderGreident(-16777216, -1);
             ((TextSticker) currentSticker).resizeText();
