@@ -534,8 +534,19 @@ public class FreeCollageActivity extends CollageEditorActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (freeCollageActivity == this)
+        if (freeCollageActivity == this || freeCollageActivity == null) {
             freeCollageActivity = null;
+            tlView = null;
+            mSrcBitmaps = new ArrayList<Bitmap>();
+            blur_seekbar = contrast_seekbar = sharpness_seekbar = blend_scrollView = null;
+            ivOkBlur = ivOkContrast = ivOkSharpen = ivOkBlend = null;
+            bottomtextfunction = filterbarList = null;
+            viewTemplateBottomBar1 = null;
+            mViewFreePhotoEditorBar = null;
+            FreeView.mCurrentFace = null;
+            FreeView.mResourceBmp = null;
+            FreeView.editedBitmap = null;
+        }
     }
 
     // ------------------------------------------------------------------ nested parts
@@ -696,10 +707,10 @@ public class FreeCollageActivity extends CollageEditorActivity {
         public void onClick(View v) {
             if (FreeView.mCurrentFace == null || FreeView.mResourceBmp == null)
                 return;
-            FreeView.editedBitmap = FreeView.mResourceBmp.copy(FreeView.mResourceBmp.getConfig(), true);
             commitOpenPanels();
             if (ViewFreePhotoEditorBar.scrollbarEffect != null && ViewFreePhotoEditorBar.scrollbarEffect.isShown())
                 LibCollageViewSelectorFilterFreeee.ivCloseEffect.performClick();
+            FreeView.editedBitmap = FreeView.mResourceBmp.copy(FreeView.mResourceBmp.getConfig(), true);
             isOpen = true;
             hideEffectPanels();
             TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
