@@ -31,7 +31,7 @@ class ImageClickListener5 implements View.OnClickListener {
         } else {
             // Once both slots are full, the oldest id is dropped. The second moves into the first,
             // and this image takes the second.
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image5){
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image5 && N_3dframeeditor.clicksecond != R.id.iv_Image5){
                 N_3dframeeditor.clickfirst=N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter=N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter=false;
