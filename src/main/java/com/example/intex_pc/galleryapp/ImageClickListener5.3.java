@@ -39,7 +39,7 @@ class ImageClickListener5 implements View.OnClickListener {
         }
         else
         {
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image5)
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image5 && N_3dframeeditor.clicksecond != R.id.iv_Image5)
             {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
