@@ -95,6 +95,7 @@ public class MainActivity extends AppCompatActivity {
 
     LinearLayout frame_manage, bg_manage, sticker_manage;
     ManageUtil manageUtil;
+    boolean unpackFailed;
 
     public String inputStreamToString(InputStream inputStream) {
         try {
@@ -137,7 +138,9 @@ public class MainActivity extends AppCompatActivity {
                         try {
                             File file = new File(unzipPath + "index.json");
                             Log.e("file", file.getAbsolutePath() + "..");
-                            String text = inputStreamToString(new FileInputStream(file));
+                            FileInputStream fileInputStream = new FileInputStream(file);
+                            String text = inputStreamToString(fileInputStream);
+                            fileInputStream.close();
                             Gson gson = new Gson();
                             templateFiles = gson.fromJson(text, TemplateFile.class);
                             // These static flags outlive this activity, so every entry point sets
@@ -239,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
     @Override public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // On denial this shows a toast and asks again. The prompt therefore returns after each
-        // refusal until the permission is granted.
+        // refusal until the permission is granted or the user chooses not to be asked again.
         if (requestCode == 92) {
             if (ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -248,7 +251,9 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 Toast.makeText(getApplicationContext(),"Enable Permission for Save photo in Gallary", Toast.LENGTH_LONG).show();
                 Log.v("Permission","Permission is revoked");
-                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},92);
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},92);
+                }
             }
         }
     }
@@ -286,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
             myOutput.close();
             newFile = files.getPath();
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "..");
         }
         return newFile;
     }
@@ -294,6 +299,10 @@ public class MainActivity extends AppCompatActivity {
     public void offlineDatasticker() {
 
         String path = copyFile("sticker/sticker.zip", "sticker.zip");
+        if (path == null) {
+            unpackFailed = true;
+            return;
+        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             // Extracts into the external files root. The archive's top-level folder must be
@@ -320,6 +329,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlineDataBackground() {
         String path = copyFile("bg/bg.zip", "bg.zip");
+        if (path == null) {
+            unpackFailed = true;
+            return;
+        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
@@ -343,6 +356,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlineFrame() {
         String path = copyFile("frame/frame.zip", "frame.zip");
+        if (path == null) {
+            unpackFailed = true;
+            return;
+        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
@@ -369,6 +386,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlinelens() {
         String path = copyFile("lens/lens.zip", "lens.zip");
+        if (path == null) {
+            unpackFailed = true;
+            return;
+        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
@@ -489,8 +510,8 @@ public class MainActivity extends AppCompatActivity {
         boolean firstTime = preferences.getBoolean("bool", false);
         SharedPreferences wmbPreference = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         // The first-launch guard lives in its own preferences file, "MyPrefsFile". The flag is
-        // cleared only after all four unpack steps return, so an interruption before that repeats
-        // them on the next launch.
+        // cleared only after all four unpack steps return with their archives copied, so an
+        // interruption or a failed copy repeats them on the next launch.
         if (wmbPreference.getBoolean("my_first_time", true)) {
 
 
@@ -505,7 +526,8 @@ public class MainActivity extends AppCompatActivity {
             offlinelens();
 
             // commit() writes synchronously, so the flag is on disk before the activity goes on.
-            wmbPreference.edit().putBoolean("my_first_time", false).commit();
+            if (!unpackFailed)
+                wmbPreference.edit().putBoolean("my_first_time", false).commit();
         }
         manageUtil = new ManageUtil(this);
         new FireBaseUtils(this).loadAdsData(); // Promoted apps, read by the grid on the next start
