@@ -37,7 +37,7 @@ class N_3dframeeditor$167        implements View.OnClickListener {
         {
             // With both slots full, the older pick drops out and this view becomes the second
             // pick.
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1 && N_3dframeeditor.clicksecond!=R.id.iv_Image1) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = true;
