@@ -37,7 +37,7 @@ class N_3dframeeditor$387
         N_3dframeeditor.clicksecond = R.id.iv_Image4;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4)
     {
       // Both slots full: second shifts to first, porter flag included, and this image becomes
       // second.
