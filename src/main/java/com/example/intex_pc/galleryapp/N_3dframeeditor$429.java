@@ -39,7 +39,7 @@ class N_3dframeeditor$429
         N_3dframeeditor.clicksecond = R.id.iv_Image1;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
     {
       // When both slots are full, the older id drops out and this id takes clicksecond.
       N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
