@@ -18,7 +18,7 @@ class N_3dframeeditor$487 implements View.OnClickListener {
         N_3dframeeditor.islastporter = true;
         // Zero marks an empty slot. The first click fills clickfirst and a different image then
         // fills clicksecond. Once both are set, any image other than the first moves the old
-        // second into first and takes the second slot.
+        // second into first and takes the second slot, unless it already holds the second slot.
         if (N_3dframeeditor.clickfirst == 0) {
             N_3dframeeditor.isfirstporter = true;
             N_3dframeeditor.clickfirst = R.id.iv_Image6;
@@ -27,7 +27,7 @@ class N_3dframeeditor$487 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image6;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image6) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image6 && N_3dframeeditor.clicksecond != R.id.iv_Image6) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.issecondporter = true;
