@@ -20,17 +20,17 @@ class N_3dframeeditor$51 implements View.OnClickListener {
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = true;
         if (N_3dframeeditor.clickfirst == 0) {
-            N_3dframeeditor.isfirstporter = false;
+            N_3dframeeditor.isfirstporter = true;
             N_3dframeeditor.clickfirst = N_3dframeeditor.currentid;
         } else if (N_3dframeeditor.clicksecond == 0) {
             if (N_3dframeeditor.clickfirst != N_3dframeeditor.currentid) {
-                N_3dframeeditor.issecondporter = false;
+                N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = N_3dframeeditor.currentid;
             }
         } else if (N_3dframeeditor.clickfirst != N_3dframeeditor.currentid) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
-            N_3dframeeditor.issecondporter = false;
+            N_3dframeeditor.issecondporter = true;
             N_3dframeeditor.clicksecond = N_3dframeeditor.currentid;
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
