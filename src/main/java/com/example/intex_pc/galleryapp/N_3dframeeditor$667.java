@@ -30,7 +30,8 @@ import android.view.View;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image7;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image7) {
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image7
+                    && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image7) {
                 // With both slots full the older entry is dropped: Image5, Image6 plus a click on
                 // Image7 becomes Image6, Image7. Porter flags move with their slots.
                 com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
