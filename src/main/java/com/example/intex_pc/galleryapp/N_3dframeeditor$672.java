@@ -19,6 +19,9 @@ import sticker.TextSticker;
          */
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             Sticker sticker = this.this$0.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = this.this$0.getcurrentStickerView();
             ((TextSticker)sticker).setShadow(((TextSticker)sticker).getRadius() + 1.0F, ((TextSticker)sticker).getDx(), ((TextSticker)sticker).getDy(), ((TextSticker)sticker).getColor());
             ((TextSticker)sticker).resizeText();
