@@ -36,10 +36,12 @@ import sticker.TextSticker;
                 this.this$0.secondColor.setBackgroundColor(-1);
                 Sticker vstick = this.this$0.getcurrentSticker();
                 StickerView stickerView = this.this$0.getcurrentStickerView();
-                ((TextSticker)vstick).setshaderGreident(-16777216, -1);
-                ((TextSticker)vstick).resizeText();
-                stickerView.replace(vstick);
-                stickerView.invalidate();
+                if (vstick instanceof TextSticker) {
+                    ((TextSticker)vstick).setshaderGreident(-16777216, -1);
+                    ((TextSticker)vstick).resizeText();
+                    stickerView.replace(vstick);
+                    stickerView.invalidate();
+                }
             }
 
             if(position == 2) {
