@@ -24,6 +24,9 @@ class N_3dframeeditor$679$2 implements ColorPickerClickListener {
                         Integer[] allColors) {
         this.this$1.this$0.firstColor.setBackgroundColor(lastSelectedColor);
         Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
         int firstColor = lastSelectedColor;
         // The second colour is read back so only the first end changes.
