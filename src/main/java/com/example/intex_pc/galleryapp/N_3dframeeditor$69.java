@@ -37,7 +37,8 @@ class N_3dframeeditor$69 implements View.OnClickListener {
 
             // With both slots full the older entry drops out. Example: first=Image2,
             // second=Image3, tap Image1 gives first=Image3, second=Image1.
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image1
+                    && N_3dframeeditor.clicksecond != R.id.iv_Image1) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = false;
