@@ -20,7 +20,7 @@ class N_3dframeeditor$96 implements View.OnClickListener {
         N_3dframeeditor.islastporter = true;
         // The first cell clicked claims clickfirst, and the next distinct cell fills clicksecond.
         // Once both are set, clicksecond shifts into clickfirst and this cell becomes clicksecond.
-        // Clicking the clickfirst cell again changes nothing.
+        // Clicking the clickfirst or clicksecond cell again changes nothing.
         if (N_3dframeeditor.clickfirst == 0) {
             N_3dframeeditor.isfirstporter = true;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
@@ -29,7 +29,7 @@ class N_3dframeeditor$96 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.issecondporter = true;
