@@ -35,7 +35,7 @@ class N_3dframeeditor$AsyncCropListener$42 implements View.OnClickListener {
                 N_3dframeeditor.clicksecond = id;
             }
         } else {
-            if ((N_3dframeeditor.clickfirst != id)) {
+            if ((N_3dframeeditor.clickfirst != id) && (N_3dframeeditor.clicksecond != id)) {
                 // clicksecond moves to clickfirst together with its flag. After clicks on Image2,
                 // Image3, Image4 the pair is Image3, Image4.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
