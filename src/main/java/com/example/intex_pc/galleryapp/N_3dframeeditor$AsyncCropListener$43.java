@@ -35,7 +35,7 @@ class N_3dframeeditor$AsyncCropListener$43 implements View.OnClickListener{
                 N_3dframeeditor.clicksecond = id;
             }
         } else {
-            if ((N_3dframeeditor.clickfirst != id)) {
+            if ((N_3dframeeditor.clickfirst != id && N_3dframeeditor.clicksecond != id)) {
                 // The pair acts as a two-entry window: after clicks on Image3, Image4, Image5 it
                 // holds Image4, Image5.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
