@@ -203,6 +203,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         }
         clickfirst = 0;
         clicksecond = 0;
+        currentid = 0;
 
         frameLayout = (FrameLayout) findViewById(R.id.image);
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -766,11 +767,11 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
             pDialog.show();
             // The selection border and icons are not drawn into the saved picture.
             sfcView_faces.clearAllStickerBox();
+            Constant.finalImage = viewToBitmap(total);
         }
 
         @Override
         protected String doInBackground(String... params) {
-            Constant.finalImage = viewToBitmap(total);
             return "Executed";
         }
 
