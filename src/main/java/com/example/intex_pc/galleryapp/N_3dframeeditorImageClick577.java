@@ -30,7 +30,8 @@ class N_3dframeeditorImageClick577 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1
+                && N_3dframeeditor.clicksecond != R.id.iv_Image1) {
             // When both entries are full, the first drops out, the second moves up with its flag,
             // and this slot becomes second.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
