@@ -28,9 +28,10 @@ class N_3dframeeditorImageClick578 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2
+                && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             // When both entries are set, the older one is discarded and this id becomes
-            // clicksecond. Clicking the current clicksecond leaves both entries equal.
+            // clicksecond. Clicking the current clicksecond changes neither entry.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.issecondporter = false;
