@@ -20,17 +20,21 @@ class N_3dframeeditorImageClick58 implements View.OnClickListener {
         editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         N_3dframeeditor.islastporter = false;
-        // Unlike the other slot handlers, this one leaves isfirstporter and issecondporter
-        // untouched, so they keep whatever earlier clicks set.
+        // Like the other slot handlers, this one keeps isfirstporter and issecondporter
+        // in step with the slots held in clickfirst and clicksecond.
         if (N_3dframeeditor.clickfirst == 0) {
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
+            N_3dframeeditor.isfirstporter = false;
         } else if (N_3dframeeditor.clicksecond == 0) {
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
+                N_3dframeeditor.issecondporter = false;
             }
         } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.clicksecond = R.id.iv_Image2;
+            N_3dframeeditor.issecondporter = false;
         }
         // This handler uses 1 here, where the sibling handlers use 0.
         N_3dframeeditor.mSrcBitmapsposition = 1;
