@@ -29,7 +29,7 @@ class N_LenceEditor$171 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // When both slots are full, second shifts to first. Clicks Image2, Image3, Image1
             // leave Image3, Image1.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
