@@ -20,7 +20,8 @@ class N_LenceEditor$226 implements View.OnClickListener {
         N_LenceEditor.currentid = R.id.iv_Image2;
         N_LenceEditor.islastporter = false;
         // An empty first slot (0) takes this image. Otherwise an empty second slot takes it unless
-        // it matches first. If both are set, second becomes first and this one becomes second.
+        // it matches first. If both are set and neither is this image, second becomes first and this
+        // one becomes second.
         if (N_LenceEditor.clickfirst == 0) {
             N_LenceEditor.isfirstporter = false;
             N_LenceEditor.clickfirst = R.id.iv_Image2;
@@ -29,7 +30,7 @@ class N_LenceEditor$226 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
             N_LenceEditor.issecondporter = false;
