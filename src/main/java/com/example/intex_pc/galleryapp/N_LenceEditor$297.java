@@ -19,8 +19,8 @@ class N_LenceEditor$297 implements View.OnClickListener {
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         // clickfirst and clicksecond hold image ids, and 0 means the slot is empty. When both are
-        // full, second shifts into first and the new id becomes second. Clicking the id already in
-        // clickfirst changes neither slot.
+        // full, second shifts into first and the new id becomes second. Clicking an id already in
+        // either slot changes neither slot.
         if (N_LenceEditor.clickfirst == 0) {
             N_LenceEditor.isfirstporter = false;
             N_LenceEditor.clickfirst = R.id.iv_Image1;
@@ -29,7 +29,7 @@ class N_LenceEditor$297 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
             N_LenceEditor.issecondporter = false;
