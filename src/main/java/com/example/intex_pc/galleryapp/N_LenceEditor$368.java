@@ -49,7 +49,7 @@ class N_LenceEditor$368 implements View.OnClickListener {
                 this.this$0.startActivityForResult(intent, 56);
                 return;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image4) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image4 && N_LenceEditor.clicksecond != R.id.iv_Image4) {
             // Both slots are set, so the oldest drops out. Example: first=iv_Image2 and
             // second=iv_Image3, then tapping slot 4 gives first=iv_Image3 and second=iv_Image4.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
