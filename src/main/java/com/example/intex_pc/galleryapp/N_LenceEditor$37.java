@@ -49,7 +49,7 @@ class N_LenceEditor$37 implements View.OnClickListener {
                 this.this$0.startActivityForResult(intent, 56);
                 return;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // Both slots are set, so the oldest drops out. Example: first=iv_Image3 and
             // second=iv_Image4, then tapping slot 1 gives first=iv_Image4 and second=iv_Image1.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
