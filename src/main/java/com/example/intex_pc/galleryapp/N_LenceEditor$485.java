@@ -38,7 +38,7 @@ class N_LenceEditor$485 implements View.OnClickListener {
             {
                 // With both slots full, the older id drops out: the second moves to first and this
                 // tile becomes second.
-                if(N_LenceEditor.clickfirst != R.id.iv_Image5) {
+                if(N_LenceEditor.clickfirst != R.id.iv_Image5 && N_LenceEditor.clicksecond != R.id.iv_Image5) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;
