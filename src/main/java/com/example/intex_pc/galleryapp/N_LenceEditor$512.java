@@ -37,7 +37,7 @@ class N_LenceEditor$512 implements View.OnClickListener{
             } else {
                 // Both slots full: after iv_Image1 then iv_Image3, this click leaves first
                 // iv_Image3, second iv_Image2.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image2) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;
