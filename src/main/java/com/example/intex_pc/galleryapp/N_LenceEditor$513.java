@@ -32,7 +32,7 @@ class N_LenceEditor$513 implements View.OnClickListener{
             } else {
                 // The older entry drops out: after iv_Image1 then iv_Image2, this click sets first
                 // iv_Image2, second iv_Image3.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image3) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;
