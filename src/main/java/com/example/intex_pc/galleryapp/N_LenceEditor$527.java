@@ -38,7 +38,7 @@ class N_LenceEditor$527 implements View.OnClickListener{
             } else {
                 // The slots shift once both are full: iv_Image1, iv_Image3, then this give first
                 // iv_Image3, second iv_Image2.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image2) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;
