@@ -14,14 +14,17 @@ class N_LenceEditor$595 implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * The radius grows by 1.0 on every progress callback in either direction, and progress is not
-     * read. Needs a current TextSticker, or the cast or getRadius throws.
+     * The radius follows the progress value, from 1 at progress 0. Only a current TextSticker
+     * has a shadow; otherwise nothing changes.
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         Sticker sticker = editor.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = editor.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
-        textSticker.setShadow(textSticker.getRadius() + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
+        textSticker.setShadow(progress + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
         textSticker.resizeText();
         stickerView.replace(sticker);
         stickerView.invalidate();
