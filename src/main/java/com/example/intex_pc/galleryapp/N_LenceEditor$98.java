@@ -17,17 +17,21 @@ class N_LenceEditor$98 implements View.OnClickListener {
         this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image2;
         N_LenceEditor.islastporter = false;
-        // Same two-slot click tracking as the other cells. This handler leaves the porter flags
-        // untouched, so they keep whatever earlier clicks set.
+        // Same two-slot click tracking as the other cells. The slot this cell takes is marked
+        // as not being a porter view.
         if (N_LenceEditor.clickfirst == 0) {
             N_LenceEditor.clickfirst = R.id.iv_Image2;
+            N_LenceEditor.isfirstporter = false;
         } else if (N_LenceEditor.clicksecond == 0) {
             if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
+                N_LenceEditor.issecondporter = false;
             }
         } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
             N_LenceEditor.clicksecond = R.id.iv_Image2;
+            N_LenceEditor.issecondporter = false;
         }
         N_LenceEditor.mSrcBitmapsposition = 1;
         // The cell must hold a BitmapDrawable, or the cast throws before the editor opens.
