@@ -26,7 +26,7 @@ class N_LenceEditor$CropFailureListener$Image1ClickListener implements View.OnCl
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // Both slots full: the older id drops out and this tap becomes the second, keeping the
             // two most recent distinct picks.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
