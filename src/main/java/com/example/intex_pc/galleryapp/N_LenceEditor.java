@@ -172,6 +172,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         screenHeight = ScreenInfoUtil.screenHeight(this);
         clickfirst = 0;
         clicksecond = 0;
+        mSrcBitmaps = null;
 
         // The picker passes the photos as uri strings under "uris", in the order chosen.
         List<String> stringUris = getIntent().getStringArrayListExtra("uris");
