@@ -30,7 +30,7 @@ class N_uniqframeeditor$158 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
             // The porter flag moves with its id: [Image2, Image3] followed by a click on Image1
             // becomes [Image3, Image1].
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
