@@ -35,8 +35,8 @@ class N_uniqframeeditor$261 implements View.OnClickListener {
                 activity.clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (activity.clickfirst == R.id.iv_Image3) {
-                // already the first selection
+            if (activity.clickfirst == R.id.iv_Image3 || activity.clicksecond == R.id.iv_Image3) {
+                // already selected
             } else {
                 // Both slots are full, so the oldest pick is dropped. The second pick and its
                 // porter flag shift to first, and this view becomes second.
