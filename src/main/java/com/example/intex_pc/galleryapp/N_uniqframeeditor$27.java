@@ -36,8 +36,8 @@ class N_uniqframeeditor$27 implements View.OnClickListener {
                 activity.clicksecond=R.id.iv_Image1;
             }
         }else{
-            if( activity.clickfirst == R.id.iv_Image1){
-                // already the first selection
+            if( activity.clickfirst == R.id.iv_Image1 || activity.clicksecond == R.id.iv_Image1){
+                // already one of the two selections
             }else{
                 // Both slots are full, so the oldest pick is dropped. The second pick and its
                 // porter flag shift to first, and this view becomes second.
