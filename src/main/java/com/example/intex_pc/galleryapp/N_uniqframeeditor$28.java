@@ -35,7 +35,7 @@ class N_uniqframeeditor$28 implements  View.OnClickListener
             }
             else {
 
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2 && N_uniqframeeditor.clicksecond!=R.id.iv_Image2) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.clicksecond=R.id.iv_Image2;
