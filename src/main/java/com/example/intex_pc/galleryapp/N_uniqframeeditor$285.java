@@ -40,7 +40,7 @@ class N_uniqframeeditor$285 implements View.OnClickListener
                 // Clicking the id already in clickfirst changes nothing. Otherwise the pair
                 // shifts: history Image1, Image2 followed by a click on Image3 gives Image2,
                 // Image3.
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image3) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image3 && N_uniqframeeditor.clicksecond!=R.id.iv_Image3) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
