@@ -37,10 +37,10 @@ class N_uniqframeeditor$286 implements  View.OnClickListener
             }
             else {
 
-                // Clicking the id already in clickfirst changes nothing. Otherwise the pair
+                // Clicking an id already in clickfirst or clicksecond changes nothing. Otherwise the pair
                 // shifts: history Image1, Image2 followed by a click on Image4 gives Image2,
                 // Image4.
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image4) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image4 && N_uniqframeeditor.clicksecond!=R.id.iv_Image4) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
