@@ -38,10 +38,10 @@ class N_uniqframeeditor$295 implements  View.OnClickListener
             }
             else {
 
-                // Clicking the id already in clickfirst changes nothing. Otherwise the pair
+                // Clicking an id already in clickfirst or clicksecond changes nothing. Otherwise the pair
                 // shifts: history Image2, Image3 followed by a click on Image1 gives Image3,
                 // Image1.
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1 && N_uniqframeeditor.clicksecond!=R.id.iv_Image1) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
