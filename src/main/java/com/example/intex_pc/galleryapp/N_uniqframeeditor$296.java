@@ -37,10 +37,10 @@ class N_uniqframeeditor$296 implements View.OnClickListener
             }
             else {
 
-                // Clicking the id already in clickfirst changes nothing. Otherwise the pair
+                // Clicking an id already in the pair changes nothing. Otherwise the pair
                 // shifts: history Image1, Image3 followed by a click on Image2 gives Image3,
                 // Image2.
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2 && N_uniqframeeditor.clicksecond!=R.id.iv_Image2) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
