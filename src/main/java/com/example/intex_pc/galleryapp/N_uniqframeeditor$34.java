@@ -26,7 +26,7 @@ class N_uniqframeeditor$34 implements View.OnClickListener {
                editor.clicksecond = R.id.iv_Image2;
            }
        }else{
-           if (editor.clickfirst != R.id.iv_Image2){
+           if (editor.clickfirst != R.id.iv_Image2 && editor.clicksecond != R.id.iv_Image2){
                editor.clickfirst = editor.clicksecond;
                editor.clicksecond = R.id.iv_Image2;
            }
