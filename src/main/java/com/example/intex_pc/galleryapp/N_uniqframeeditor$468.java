@@ -27,7 +27,8 @@ class N_uniqframeeditor$468 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1
+                && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
             // Both slots full: the older id drops out. For example, clicks on Image1, Image2,
             // Image3 leave first=Image2, second=Image3.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
