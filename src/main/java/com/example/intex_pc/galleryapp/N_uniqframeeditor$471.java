@@ -27,7 +27,8 @@ class N_uniqframeeditor$471 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4
+                && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
             // Example: after Image1 then Image2, clicking Image4 leaves clickfirst=Image2 and
             // clicksecond=Image4.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
