@@ -35,7 +35,7 @@ class BitmapCropSuccessListenerImageClick2 implements View.OnClickListener{
         else {
             // Shift the second slot to first and record this image as second. Slots image1/image3
             // become image3/image2.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image2){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

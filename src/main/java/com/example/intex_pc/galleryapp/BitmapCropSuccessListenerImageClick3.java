@@ -34,7 +34,7 @@ class BitmapCropSuccessListenerImageClick3 implements View.OnClickListener{
         else {
             // With both slots full, the oldest click drops out. Slots image1/image2 become
             // image2/image3.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image3){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -34,7 +34,7 @@ class BitmapCropSuccessListenerImageClick4 implements View.OnClickListener{
         else {
             // With both slots full, second moves up to first and this image becomes second. Slots
             // image2/image3 become image3/image4.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image4){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -34,7 +34,7 @@ class BitmapCropSuccessListenerImageClick5 implements View.OnClickListener{
         else {
             // With both slots full, the oldest click is dropped. Slots image3/image4 become
             // image4/image5.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image5){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image5 && N_uniqframeeditor.clicksecond != R.id.iv_Image5){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -33,7 +33,7 @@ class BitmapCropSuccessListenerImageClick6 implements View.OnClickListener{
         else {
             // Second moves up to first and this image becomes second. Slots image4/image5 become
             // image5/image6.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image6){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image6 && N_uniqframeeditor.clicksecond != R.id.iv_Image6){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

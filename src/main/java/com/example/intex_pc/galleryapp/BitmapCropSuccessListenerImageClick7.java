@@ -34,7 +34,7 @@ class BitmapCropSuccessListenerImageClick7 implements View.OnClickListener{
         else {
             // With both slots full, the oldest click drops out. Slots image5/image6 become
             // image6/image7.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image7){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image7 && N_uniqframeeditor.clicksecond != R.id.iv_Image7){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

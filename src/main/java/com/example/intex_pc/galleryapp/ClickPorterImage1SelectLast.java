@@ -30,7 +30,7 @@ class ClickPorterImage1SelectLast implements View.OnClickListener {
         } else {
             // With both slots full, the second shifts to first, keeping its flag, and this image
             // takes second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

@@ -29,7 +29,7 @@ class ClickTouchImage1Select implements View.OnClickListener {
         } else {
             // With both slots full, the second shifts to first, porter flag included, and this
             // image takes second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = false;

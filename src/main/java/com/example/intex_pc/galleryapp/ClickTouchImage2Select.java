@@ -29,7 +29,7 @@ class ClickTouchImage2Select implements View.OnClickListener {
         } else {
             // With both slots full, the second shifts to first, porter flag included, and this
             // image takes second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = false;

@@ -32,7 +32,7 @@ class EditImage2ClickListener implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, the older id drops out and this one becomes second.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;

@@ -45,7 +45,7 @@ class EditImage3RepeatClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (clickfirst != R.id.iv_Image3) {
+            if (clickfirst != R.id.iv_Image3 && clicksecond != R.id.iv_Image3) {
                 // Copy the second slot and its flag forward before overwriting them.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;

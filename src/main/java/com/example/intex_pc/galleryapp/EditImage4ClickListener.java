@@ -45,7 +45,7 @@ class EditImage4ClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image4;
             }
         } else {
-            if (clickfirst != R.id.iv_Image4) {
+            if (clickfirst != R.id.iv_Image4 && clicksecond != R.id.iv_Image4) {
                 // Move clicksecond and issecondporter forward first, or the older values are lost.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;

@@ -44,7 +44,7 @@ class EditImage5ClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image5;
             }
         } else {
-            if (clickfirst != R.id.iv_Image5) {
+            if (clickfirst != R.id.iv_Image5 && clicksecond != R.id.iv_Image5) {
                 // Shift the second slot and its flag forward before overwriting them.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;

@@ -45,7 +45,7 @@ class EditImage6ClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image6;
             }
         } else {
-            if (clickfirst != R.id.iv_Image6) {
+            if (clickfirst != R.id.iv_Image6 && clicksecond != R.id.iv_Image6) {
                 // Copy clicksecond and issecondporter forward before they are overwritten.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;

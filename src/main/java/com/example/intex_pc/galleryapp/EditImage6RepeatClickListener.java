@@ -45,7 +45,7 @@ class EditImage6RepeatClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image6;
             }
         } else {
-            if (clickfirst != R.id.iv_Image6) {
+            if (clickfirst != R.id.iv_Image6 && clicksecond != R.id.iv_Image6) {
                 // Copy the second slot and its flag forward before overwriting them.
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;

@@ -27,7 +27,7 @@ class FrameSelectClickListener260 implements View.OnClickListener {
         } else if (N_uniqframeeditor.clicksecond != 0) {
             // With both slots full, the second id moves to first, carrying its porter flag, and
             // this image becomes second; nothing changes when this image already holds first.
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -32,7 +32,7 @@ class Image1ClickListener implements View.OnClickListener {
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
         }
-        else if(N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        else if(N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // When both slots are full, second moves into first, its porter flag moving with it,
             // and this image takes second.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

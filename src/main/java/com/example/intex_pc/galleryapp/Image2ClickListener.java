@@ -32,7 +32,7 @@ class Image2ClickListener implements View.OnClickListener {
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
         }
-        else if(N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        else if(N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, second moves into first, its porter flag moving with it,
             // and this image takes second.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -41,7 +41,7 @@ import android.view.View;
 
             }
             else{
-                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image3){
+                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image3 && N_uniqframeeditor.clicksecond!= R.id.iv_Image3){
                     // Shifts the slots: the old second becomes first and this view becomes second.
                     // Example: clicks on 1, 2, 3 leave first=2, second=3.
                     N_uniqframeeditor.clickfirst =N_uniqframeeditor.clicksecond;

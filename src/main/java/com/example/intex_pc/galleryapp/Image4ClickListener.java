@@ -35,7 +35,7 @@ import android.view.View;
                 }
             }
             else{
-                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image4){
+                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image4 && N_uniqframeeditor.clicksecond!= R.id.iv_Image4){
                     // Shifts the slots: the old second becomes first and this view becomes second.
                     // Example: clicks on 1, 2, 4 leave first=2, second=4.
                     N_uniqframeeditor.clickfirst =N_uniqframeeditor.clicksecond;

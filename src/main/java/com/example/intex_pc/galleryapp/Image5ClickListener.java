@@ -36,7 +36,7 @@ import android.view.View;
                 }
             }
             else{
-                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image5){
+                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image5 && N_uniqframeeditor.clicksecond!= R.id.iv_Image5){
                     // Shifts the slots: the old second becomes first and this view becomes second.
                     // Example: clicks on 1, 2, 5 leave first=2, second=5.
                     N_uniqframeeditor.clickfirst =N_uniqframeeditor.clicksecond;

@@ -38,7 +38,7 @@ import android.view.View;
                 }
             }
             else{
-                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image6){
+                if(N_uniqframeeditor.clickfirst!= R.id.iv_Image6 && N_uniqframeeditor.clicksecond!= R.id.iv_Image6){
                     // Shifts the slots: the old second becomes first and this view becomes second.
                     // Example: clicks on 1, 2, 6 leave first=2, second=6.
                     N_uniqframeeditor.clickfirst =N_uniqframeeditor.clicksecond;

@@ -32,7 +32,7 @@ class ImageClickListener1Le4 implements View.OnClickListener {
             }
 
         }
-        else if(N_LenceEditor.clickfirst!=R.id.iv_Image1)
+        else if(N_LenceEditor.clickfirst!=R.id.iv_Image1 && N_LenceEditor.clicksecond!=R.id.iv_Image1)
         {
             // Both slots full: e.g. first=A, second=B, and this tap gives first=B, second=this
             // image.

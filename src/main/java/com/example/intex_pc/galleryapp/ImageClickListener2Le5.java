@@ -32,7 +32,7 @@ class ImageClickListener2Le5 implements View.OnClickListener {
             }
 
         }
-        else if(N_LenceEditor.clickfirst!=R.id.iv_Image2)
+        else if(N_LenceEditor.clickfirst!=R.id.iv_Image2 && N_LenceEditor.clicksecond!=R.id.iv_Image2)
         {
             // Both slots full: e.g. first=A, second=B, and this tap gives first=B, second=this
             // image.

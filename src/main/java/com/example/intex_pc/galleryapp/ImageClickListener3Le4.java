@@ -37,7 +37,7 @@ class ImageClickListener3Le4 implements View.OnClickListener {
         }
         else
         {
-            if(N_LenceEditor.clickfirst!=R.id.iv_Image3)
+            if(N_LenceEditor.clickfirst!=R.id.iv_Image3 && N_LenceEditor.clicksecond!=R.id.iv_Image3)
             {
                 N_LenceEditor.clickfirst=N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;

@@ -31,7 +31,7 @@ class ImageClickListener6 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter=false;
                 N_3dframeeditor.clicksecond=R.id.iv_Image6;}
         } else {
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image6){
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image6 && N_3dframeeditor.clicksecond != R.id.iv_Image6){
                 // isfirstporter follows the id moved into the first slot.
                 N_3dframeeditor.clickfirst=N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter=N_3dframeeditor.issecondporter;

@@ -37,7 +37,7 @@ class ImageClickListener6Le3 implements View.OnClickListener {
         }
         else
         {
-            if(N_LenceEditor.clickfirst!=R.id.iv_Image2)
+            if(N_LenceEditor.clickfirst!=R.id.iv_Image2 && N_LenceEditor.clicksecond!=R.id.iv_Image2)
             {
                 N_LenceEditor.clickfirst=N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;

@@ -33,7 +33,7 @@ class ImageClickListener7 implements View.OnClickListener {
                 N_3dframeeditor.clicksecond = R.id.iv_Image7;
             }
         } else {
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image7) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image7 && N_3dframeeditor.clicksecond != R.id.iv_Image7) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = false;

@@ -27,7 +27,7 @@ class ImageEditClickListener2 implements View.OnClickListener {
             if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.clicksecond = R.id.iv_Image2;
         }

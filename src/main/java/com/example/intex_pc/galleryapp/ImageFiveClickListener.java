@@ -29,7 +29,7 @@ class ImageFiveClickListener implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image5 && N_LenceEditor.clicksecond != R.id.iv_Image5) {
             // With both slots taken, the older pick is dropped and this image moves into
             // clicksecond.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -35,7 +35,7 @@ class ImageFourClickListener implements View.OnClickListener {
         else {
             // When both slots are taken, the old second becomes first, together with its flag, and
             // this image becomes second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image4) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image4 && N_LenceEditor.clicksecond != R.id.iv_Image4) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

@@ -35,7 +35,7 @@ class ImageOneClickListener implements View.OnClickListener {
         else {
             // Both slots full: second shifts into first, carrying its flag, and this image is
             // stored as second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

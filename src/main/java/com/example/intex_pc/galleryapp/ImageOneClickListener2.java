@@ -35,7 +35,7 @@ class ImageOneClickListener2 implements View.OnClickListener {
             else{
                 // Both slots are full, so the second slot and its flag shift into the first, and
                 // this image takes the second.
-                if(N_uniqframeeditor.clickfirst != R.id.iv_Image1){
+                if(N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1){
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                     N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                     N_uniqframeeditor.issecondporter = false;

@@ -29,7 +29,7 @@ class ImageSelectListener211 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 // The shifted slot keeps its own porter flag.
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;

@@ -29,7 +29,7 @@ class ImageSelectListener212 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 // The porter flag travels with the slot being shifted.
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;

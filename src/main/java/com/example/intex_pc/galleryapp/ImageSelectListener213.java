@@ -29,7 +29,7 @@ class ImageSelectListener213 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 // The porter flag follows its slot into first place.
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;

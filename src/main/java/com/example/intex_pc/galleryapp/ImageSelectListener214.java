@@ -29,7 +29,7 @@ class ImageSelectListener214 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 // The porter flag moves together with its slot.
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;

@@ -27,7 +27,7 @@ class ImageSelectListener22 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }

@@ -33,7 +33,7 @@ class ImageSlot1ClickListener implements View.OnClickListener {
 
         }else{
 
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1 && N_3dframeeditor.clicksecond!=R.id.iv_Image1){
             // When both entries are set, second shifts into first along with its porter flag. For
             // example, first=slot 2 and second=slot 3 become first=slot 3 and second=slot 1.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -46,7 +46,7 @@ class ImageSlot1ClickListenerCF implements View.OnClickListener {
                 clicksecond = R.id.iv_Image1;
             }
         } else {
-            if (clickfirst != R.id.iv_Image1) {
+            if (clickfirst != R.id.iv_Image1 && clicksecond != R.id.iv_Image1) {
 
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking

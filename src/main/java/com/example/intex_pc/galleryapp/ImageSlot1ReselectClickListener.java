@@ -35,7 +35,7 @@ class ImageSlot1ReselectClickListener implements View.OnClickListener {
 
         }else{
 
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1 && N_3dframeeditor.clicksecond!=R.id.iv_Image1){
                 // When both entries are set, the older one is dropped. For example, first=slot 2
                 // and second=slot 4 become first=slot 4 and second=slot 1, and isfirstporter
                 // inherits issecondporter.

@@ -31,7 +31,7 @@ class ImageSlot2ClickListener implements View.OnClickListener {
 
         }else{
 
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2){
             // When both entries are full, second moves into first and slot 2 becomes second. For
             // example, first=slot 1 and second=slot 3 become first=slot 3 and second=slot 2.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

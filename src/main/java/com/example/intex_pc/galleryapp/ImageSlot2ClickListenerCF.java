@@ -45,7 +45,7 @@ class ImageSlot2ClickListenerCF implements View.OnClickListener {
                 clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (clickfirst != R.id.iv_Image2) {
+            if (clickfirst != R.id.iv_Image2 && clicksecond != R.id.iv_Image2) {
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking
                 // this slot gives first=B and second=this slot.

@@ -46,7 +46,7 @@ class ImageSlot2RepeatClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (clickfirst != R.id.iv_Image2) {
+            if (clickfirst != R.id.iv_Image2 && clicksecond != R.id.iv_Image2) {
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking
                 // this slot gives first=B and second=this slot.

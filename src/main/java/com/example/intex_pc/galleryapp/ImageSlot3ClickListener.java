@@ -45,7 +45,7 @@ class ImageSlot3ClickListener implements View.OnClickListener {
                 clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (clickfirst != R.id.iv_Image3) {
+            if (clickfirst != R.id.iv_Image3 && clicksecond != R.id.iv_Image3) {
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking
                 // this slot gives first=B and second=this slot.

@@ -35,7 +35,7 @@ class ImageSlot4ClickListener implements View.OnClickListener {
                 N_3dframeeditor.clicksecond = R.id.iv_Image4;}
 
         }else{
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image4){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image4 && N_3dframeeditor.clicksecond!=R.id.iv_Image4){
                 // When both entries are full, the older one is dropped. For example, first=slot 1
                 // and second=slot 2 become first=slot 2 and second=slot 4, and the flag moves
                 // along with the id.

@@ -37,7 +37,7 @@ class ImageSlot4ClickListenerA implements View.OnClickListener
         }
         else {
             // When both are full, the older entry drops out and this slot becomes second.
-            if (owner.clickfirst!=R.id.iv_Image4) {
+            if (owner.clickfirst!=R.id.iv_Image4 && owner.clicksecond!=R.id.iv_Image4) {
                 owner.clickfirst = owner.clicksecond;
                 owner.isfirstporter = owner.issecondporter;
                 owner.issecondporter = false;

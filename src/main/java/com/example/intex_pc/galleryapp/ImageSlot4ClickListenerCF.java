@@ -46,7 +46,7 @@ class ImageSlot4ClickListenerCF implements View.OnClickListener {
 
             }
         } else {
-            if (clickfirst != R.id.iv_Image4) {
+            if (clickfirst != R.id.iv_Image4 && clicksecond != R.id.iv_Image4) {
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking
                 // this slot gives first=B and second=this slot.

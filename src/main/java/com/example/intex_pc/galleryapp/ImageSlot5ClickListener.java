@@ -33,7 +33,7 @@ class ImageSlot5ClickListener implements View.OnClickListener {
 
         }else{
 
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image5){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image5 && N_3dframeeditor.clicksecond!=R.id.iv_Image5){
             // The oldest entry is discarded. For example, first=slot 1 and second=slot 4 become
             // first=slot 4 and second=slot 5, and isfirstporter takes the old issecondporter.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -43,7 +43,7 @@ class ImageSlot5ClickListenerCF implements View.OnClickListener {
                 clicksecond = R.id.iv_Image5;
             }
         } else {
-            if (clickfirst != R.id.iv_Image5) {
+            if (clickfirst != R.id.iv_Image5 && clicksecond != R.id.iv_Image5) {
 
                 // The oldest entry drops out. For example, with first=A and second=B, clicking
                 // this slot gives first=B and second=this slot.

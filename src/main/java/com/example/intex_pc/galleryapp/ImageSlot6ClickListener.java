@@ -33,7 +33,7 @@ class ImageSlot6ClickListener implements View.OnClickListener {
         }
         }else{
 
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image6){
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image6 && N_3dframeeditor.clicksecond!=R.id.iv_Image6){
             // With both entries taken, the history shifts by one. For example, first=slot 2 and
             // second=slot 5 become first=slot 5 and second=slot 6.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

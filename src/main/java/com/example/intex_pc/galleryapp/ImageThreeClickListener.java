@@ -35,7 +35,7 @@ class ImageThreeClickListener implements View.OnClickListener {
         else {
             // With both slots full, the second slot's id and flag move to first and this image
             // takes second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

@@ -30,7 +30,7 @@ class ImageThreeClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
             // Both slots full: second shifts to first with its flag; a repeat of the first id
             // changes nothing.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -36,7 +36,7 @@ class ImageThreeSecondClickListener implements View.OnClickListener {
         else {
             // When both slots are full, second moves to first with its flag, and this image takes
             // second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

@@ -35,7 +35,7 @@ class ImageTwoClickListener implements View.OnClickListener {
         else {
             // With both slots filled, the old second slot and its flag become first, and this
             // image fills second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

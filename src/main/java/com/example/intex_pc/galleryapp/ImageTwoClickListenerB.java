@@ -30,7 +30,7 @@ class ImageTwoClickListenerB implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // With both slots taken, the older pick is dropped and this image moves into
             // clicksecond.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

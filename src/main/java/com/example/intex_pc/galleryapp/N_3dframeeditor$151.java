@@ -25,7 +25,7 @@ class N_3dframeeditor$151 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3 && N_3dframeeditor.clicksecond != R.id.iv_Image3) {
             // When both slots are full, the second moves up with its flag, and this image becomes
             // second with a cleared flag.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

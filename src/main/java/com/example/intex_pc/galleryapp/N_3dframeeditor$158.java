@@ -35,7 +35,7 @@ class N_3dframeeditor$158  implements View.OnClickListener{
         {
             // With both slots taken, a different view moves the second pick into the first slot
             // and takes the second.
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image1 && N_3dframeeditor.clicksecond!=R.id.iv_Image1) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = false;

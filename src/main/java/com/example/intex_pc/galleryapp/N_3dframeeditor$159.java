@@ -35,7 +35,7 @@ class N_3dframeeditor$159  implements View.OnClickListener{
         {
             // When both slots are full, the older pick drops out and this view becomes the second
             // pick.
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = false;

@@ -36,7 +36,7 @@ class N_3dframeeditor$168      implements View.OnClickListener {
         {
             // When both slots are taken, the second pick moves into the first and this view takes
             // the second.
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = true;

@@ -36,7 +36,7 @@ class N_3dframeeditor$169 implements View.OnClickListener{
         {
             // Both slots full: the second pick shifts to first and this view becomes the second,
             // keeping the last two.
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image3) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image3 && N_3dframeeditor.clicksecond!=R.id.iv_Image3) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = true;

@@ -35,7 +35,7 @@ class N_3dframeeditor$178
         this.this$0.clicksecond = R.id.iv_Image3;
       }
     }
-    else if (this.this$0.clickfirst != R.id.iv_Image3)
+    else if (this.this$0.clickfirst != R.id.iv_Image3 && this.this$0.clicksecond != R.id.iv_Image3)
     {
       // Both slots full: the older entry drops out and this click becomes second.
       this.this$0.clickfirst = this.this$0.clicksecond;

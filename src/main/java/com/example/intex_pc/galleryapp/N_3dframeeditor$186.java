@@ -36,7 +36,7 @@ class N_3dframeeditor$186
         this.this$0.clicksecond = R.id.iv_Image2;
       }
     }
-    else if (this.this$0.clickfirst != R.id.iv_Image2)
+    else if (this.this$0.clickfirst != R.id.iv_Image2 && this.this$0.clicksecond != R.id.iv_Image2)
     {
       // Both slots full: the older entry drops out and this click becomes second.
       this.this$0.clickfirst = this.this$0.clicksecond;

@@ -29,7 +29,7 @@ class N_3dframeeditor$328 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.issecondporter = true;

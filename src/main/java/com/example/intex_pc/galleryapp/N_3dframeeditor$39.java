@@ -37,7 +37,7 @@ class N_3dframeeditor$39
         N_3dframeeditor.clicksecond = R.id.iv_Image1;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
     {
       // Both slots full: second shifts to first, porter flag included, and this image becomes
       // second.

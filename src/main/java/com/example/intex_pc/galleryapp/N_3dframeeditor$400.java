@@ -26,7 +26,7 @@ class N_3dframeeditor$400 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, the older one is dropped and its flag moves with it. For
             // example, first=A and second=B, then a click on C gives first=B, second=C.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_3dframeeditor$401 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3 && N_3dframeeditor.clicksecond != R.id.iv_Image3) {
             // The history shifts: clicksecond becomes clickfirst and carries its porter flag. This
             // image then takes the second slot as a non-porter.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_3dframeeditor$402 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image4;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image4) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4) {
             // With both slots full, clicksecond and its flag move to the first slot, and this id
             // becomes second. For example, first=A and second=B, then a click on D gives B, D.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_3dframeeditor$403 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image5 && N_3dframeeditor.clicksecond != R.id.iv_Image5) {
             // The older entry is dropped, and the porter flag follows its id into the first slot.
             // This image enters second with its flag false, since it is a touch image.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

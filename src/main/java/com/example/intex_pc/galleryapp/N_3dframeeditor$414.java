@@ -26,7 +26,7 @@ class N_3dframeeditor$414 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1) {
             // With both slots full, clicksecond and its flag shift to the first slot, and this id
             // becomes second with its flag true. For example, first=A and second=B, then a click
             // on C gives B, C.

@@ -27,7 +27,7 @@ class N_3dframeeditor$415 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             // The older id drops out: clicksecond and its porter flag move to the first slot. This
             // image then takes the second slot, marked as porter.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_3dframeeditor$416 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = true;
                 N_3dframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image3 && N_3dframeeditor.clicksecond != R.id.iv_Image3) {
             // When both slots are full, the history shifts by one, and each flag follows its id.
             // For example, first=A and second=B, then a click on E gives first=B, second=E.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -38,7 +38,7 @@ class N_3dframeeditor$432
         N_3dframeeditor.clicksecond = R.id.iv_Image4;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4)
     {
       // When both slots are full, the older id drops out. If this id already equals clicksecond,
       // both slots end up holding it.

@@ -26,7 +26,7 @@ class N_3dframeeditor$46 implements View.OnClickListener {
             if (this.owner.clickfirst != R.id.iv_Image2) {
                 this.owner.clicksecond = R.id.iv_Image2;
             }
-        } else if (this.owner.clickfirst != R.id.iv_Image2) {
+        } else if (this.owner.clickfirst != R.id.iv_Image2 && this.owner.clicksecond != R.id.iv_Image2) {
             this.owner.clickfirst = this.owner.clicksecond;
             this.owner.clicksecond = R.id.iv_Image2;
         }

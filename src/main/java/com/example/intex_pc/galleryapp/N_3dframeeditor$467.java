@@ -28,7 +28,7 @@ class N_3dframeeditor$467 implements View.OnClickListener {
                 this.owner.issecondporter = false;
                 this.owner.clicksecond = R.id.iv_Image4;
             }
-        } else if (this.owner.clickfirst != R.id.iv_Image4) {
+        } else if (this.owner.clickfirst != R.id.iv_Image4 && this.owner.clicksecond != R.id.iv_Image4) {
             this.owner.clickfirst = this.owner.clicksecond;
             // Each porter flag moves with its id, so a shifted slot keeps its flag.
             this.owner.isfirstporter = this.owner.issecondporter;

@@ -27,7 +27,7 @@ class N_3dframeeditor$502 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = N_3dframeeditor.currentid;
             }
-        } else if (N_3dframeeditor.clickfirst != N_3dframeeditor.currentid) {
+        } else if (N_3dframeeditor.clickfirst != N_3dframeeditor.currentid && N_3dframeeditor.clicksecond != N_3dframeeditor.currentid) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
             N_3dframeeditor.issecondporter = false;

@@ -28,7 +28,7 @@ class N_3dframeeditor$599 implements View.OnClickListener {
                 this.this$0.issecondporter = false;
                 this.this$0.clicksecond = R.id.iv_Image2;
             }
-        } else if (this.this$0.clickfirst != R.id.iv_Image2) {
+        } else if (this.this$0.clickfirst != R.id.iv_Image2 && this.this$0.clicksecond != R.id.iv_Image2) {
             this.this$0.clickfirst = this.this$0.clicksecond;
             this.this$0.isfirstporter = this.this$0.issecondporter;
             this.this$0.issecondporter = false;

@@ -29,7 +29,7 @@ class N_3dframeeditor$620 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             // With both slots full, the second moves up with its porter flag and this image takes
             // the second slot.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -36,7 +36,7 @@ class N_3dframeeditor$624
                 N_3dframeeditor.clicksecond = R.id.iv_Image6;
             }
         }
-        else if (N_3dframeeditor.clickfirst != R.id.iv_Image6)
+        else if (N_3dframeeditor.clickfirst != R.id.iv_Image6 && N_3dframeeditor.clicksecond != R.id.iv_Image6)
         {
             // With both entries set, the second moves up to first and carries its porter flag;
             // this frame becomes second.

@@ -35,7 +35,7 @@ class N_3dframeeditor$625
                 N_3dframeeditor.clicksecond = R.id.iv_Image7;
             }
         }
-        else if (N_3dframeeditor.clickfirst != R.id.iv_Image7)
+        else if (N_3dframeeditor.clickfirst != R.id.iv_Image7 && N_3dframeeditor.clicksecond != R.id.iv_Image7)
         {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;

@@ -31,7 +31,7 @@ class N_3dframeeditor$64
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         }
-        else if (N_3dframeeditor.clickfirst != R.id.iv_Image2)
+        else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2)
         {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.clicksecond = R.id.iv_Image2;

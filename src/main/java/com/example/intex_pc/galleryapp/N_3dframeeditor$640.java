@@ -37,7 +37,7 @@ class N_3dframeeditor$640
                 N_3dframeeditor.clicksecond = R.id.iv_Image1;
             }
         }
-        else if (N_3dframeeditor.clickfirst != R.id.iv_Image1)
+        else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
         {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
             N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;

@@ -34,7 +34,7 @@ class N_3dframeeditor$641
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         }
-        else if (N_3dframeeditor.clickfirst != R.id.iv_Image2)
+        else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2)
         {
             // On a shift, isfirstporter takes the flag of the frame moving up, and the new second
             // is marked porter.

@@ -30,7 +30,7 @@ import android.view.View;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image3;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image3) {
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image3 && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image3) {
                 // With both slots full the pair shifts: first Image5 and second Image6, plus a
                 // click on Image3, gives Image6, Image3. Porter flags move with their slots.
                 com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;

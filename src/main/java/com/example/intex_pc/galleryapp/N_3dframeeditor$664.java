@@ -30,7 +30,7 @@ import android.view.View;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image4;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image4) {
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image4 && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image4) {
                 // With both slots full the oldest entry drops: Image3, Image5 plus a click on
                 // Image4 becomes Image5, Image4. The porter flag follows its slot.
                 com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;

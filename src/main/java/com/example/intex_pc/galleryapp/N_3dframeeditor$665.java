@@ -30,7 +30,7 @@ import android.view.View;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image5;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image5) {
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image5 && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image5) {
                 // Both slots full: second moves to first, and this image takes second. For
                 // example, Image3, Image4 plus Image5 becomes Image4, Image5.
                 com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;

@@ -30,7 +30,7 @@ import android.view.View;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
                     com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image6;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image6) {
+            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image6 && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image6) {
                 // With both slots full the pair shifts left: Image4, Image5 plus a click on Image6
                 // gives Image5, Image6. Each porter flag stays with its id.
                 com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;

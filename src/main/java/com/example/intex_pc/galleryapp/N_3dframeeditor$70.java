@@ -34,7 +34,7 @@ class N_3dframeeditor$70 implements View.OnClickListener {
         } else {
 
             // With both slots full, first takes the old second and this image becomes second.
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }

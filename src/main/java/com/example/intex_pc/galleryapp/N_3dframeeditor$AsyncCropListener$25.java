@@ -35,7 +35,7 @@ class N_3dframeeditor$AsyncCropListener$25 implements View.OnClickListener
         N_3dframeeditor.clicksecond = R.id.iv_Image1;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
     {
       // Both slots are full, so the older id drops out and each flag moves with its id. For
       // example, Image2 and Image3 plus this click give Image3 and Image1.

@@ -35,7 +35,7 @@ class N_3dframeeditor$AsyncCropListener$28 implements View.OnClickListener
         N_3dframeeditor.clicksecond = R.id.iv_Image4;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4)
     {
       // Both slots are full, so the older id drops out and each flag moves with its id. For
       // example, Image1 and Image2 plus this click give Image2 and Image4.

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$56 implements View.OnClickListener{
                 N_3dframeeditor.clicksecond = id;
             }
         } else {
-            if ((N_3dframeeditor.clickfirst != id)) {
+            if ((N_3dframeeditor.clickfirst != id && N_3dframeeditor.clicksecond != id)) {
                 // Drop the older entry. After clicks on Image1, Image2, Image1 the pair is Image2,
                 // Image1.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

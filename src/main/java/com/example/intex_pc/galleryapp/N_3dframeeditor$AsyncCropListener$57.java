@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$57 implements View.OnClickListener{
                 N_3dframeeditor.clicksecond = id;
             }
         } else {
-            if ((N_3dframeeditor.clickfirst != id)) {
+            if ((N_3dframeeditor.clickfirst != id && N_3dframeeditor.clicksecond != id)) {
                 // The newer entry moves to clickfirst with its flag. After clicks on Image1,
                 // Image3, Image2 the pair is Image3, Image2.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$58 implements View.OnClickListener {
                 N_3dframeeditor.clicksecond = id;
             }
         } else {
-            if ((N_3dframeeditor.clickfirst != id)) {
+            if ((N_3dframeeditor.clickfirst != id && N_3dframeeditor.clicksecond != id)) {
                 // The pair is a two-entry window: after clicks on Image1, Image2, Image3 it holds
                 // Image2, Image3.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$77
         N_3dframeeditor.clicksecond = R.id.iv_Image2;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image2)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image3, Image4, Image2 leave first = Image4, second

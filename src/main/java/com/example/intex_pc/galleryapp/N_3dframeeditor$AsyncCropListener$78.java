@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$78
         N_3dframeeditor.clicksecond = R.id.iv_Image3;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image3)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image3 && N_3dframeeditor.clicksecond != R.id.iv_Image3)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image4, Image5, Image3 leave first = Image5, second

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$79
         N_3dframeeditor.clicksecond = R.id.iv_Image4;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image5, Image6, Image4 leave first = Image6, second

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$80
         N_3dframeeditor.clicksecond = R.id.iv_Image5;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image5)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image5 && N_3dframeeditor.clicksecond != R.id.iv_Image5)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image6, Image7, Image5 leave first = Image7, second

@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$81
         N_3dframeeditor.clicksecond = R.id.iv_Image6;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image6)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image6 && N_3dframeeditor.clicksecond != R.id.iv_Image6)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image2, Image3, Image6 leave first = Image3, second

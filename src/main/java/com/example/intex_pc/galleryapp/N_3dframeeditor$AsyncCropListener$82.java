@@ -34,7 +34,7 @@ class N_3dframeeditor$AsyncCropListener$82
         N_3dframeeditor.clicksecond = R.id.iv_Image7;
       }
     }
-    else if (N_3dframeeditor.clickfirst != R.id.iv_Image7)
+    else if (N_3dframeeditor.clickfirst != R.id.iv_Image7 && N_3dframeeditor.clicksecond != R.id.iv_Image7)
     {
       // Both slots full and the id differs from the first slot: the second slot moves into the
       // first with its porter flag. Clicks on Image2, Image3, Image7 leave first = Image3, second

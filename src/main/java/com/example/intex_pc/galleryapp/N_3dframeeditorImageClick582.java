@@ -28,7 +28,7 @@ class N_3dframeeditorImageClick582 implements View.OnClickListener {
                 N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image6;
             }
-        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image6) {
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image6 && N_3dframeeditor.clicksecond != R.id.iv_Image6) {
             // With both entries full, the oldest id is dropped. For example, first=A and second=B
             // become first=B and second=iv_Image6 when this slot is clicked.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

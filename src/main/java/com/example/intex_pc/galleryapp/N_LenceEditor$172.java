@@ -29,7 +29,7 @@ class N_LenceEditor$172 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, second shifts to first. Clicks Image3, Image1, Image2
             // leave Image1, Image2.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

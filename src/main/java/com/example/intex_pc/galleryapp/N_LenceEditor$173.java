@@ -29,7 +29,7 @@ class N_LenceEditor$173 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
             // When both slots are full, second shifts to first. Clicks Image1, Image2, Image3
             // leave Image2, Image3.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

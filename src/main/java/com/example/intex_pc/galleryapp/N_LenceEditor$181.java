@@ -29,7 +29,7 @@ class N_LenceEditor$181 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, they shift left, so (Image1, Image3) becomes (Image3,
             // Image2), and the first flag takes the second's.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -29,7 +29,7 @@ class N_LenceEditor$182 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
             // When both slots are full, they shift left, so (Image1, Image2) becomes (Image2,
             // Image3), and the first flag takes the second's.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -29,7 +29,7 @@ class N_LenceEditor$189 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // When both slots are full, they shift left, so (Image2, Image3) becomes (Image3,
             // Image1), and the first flag takes the second's.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

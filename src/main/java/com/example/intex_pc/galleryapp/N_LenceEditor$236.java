@@ -29,7 +29,7 @@ class N_LenceEditor$236 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
             // Both slots are full, so the older entry drops out. The second entry moves to first
             // with its porter flag, and this image takes second.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

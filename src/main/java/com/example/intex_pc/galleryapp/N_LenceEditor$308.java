@@ -29,7 +29,7 @@ class N_LenceEditor$308 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
             N_LenceEditor.issecondporter = false;

@@ -29,7 +29,7 @@ class N_LenceEditor$334 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             // When both slots are full, slot two and its flag shift to slot one, and this id takes
             // slot two.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -29,7 +29,7 @@ class N_LenceEditor$342 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // When both slots are full, slot two and its flag shift to slot one, and this id takes
             // slot two.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

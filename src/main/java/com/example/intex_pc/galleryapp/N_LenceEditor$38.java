@@ -37,7 +37,7 @@ import android.view.View;
                                             }
                                             else
                                             {
-                                                if (N_LenceEditor.clickfirst!=R.id.iv_Image2)
+                                                if (N_LenceEditor.clickfirst!=R.id.iv_Image2 && N_LenceEditor.clicksecond!=R.id.iv_Image2)
                                                 {
                                                     // With both slots full, the older pick drops out.
                                                     // For example, picks of Image1, Image3, then Image2

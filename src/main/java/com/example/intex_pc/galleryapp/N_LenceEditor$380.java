@@ -37,7 +37,7 @@ import android.view.View;
                                             }
                                             else
                                             {
-                                                if (N_LenceEditor.clickfirst!=R.id.iv_Image4)
+                                                if (N_LenceEditor.clickfirst!=R.id.iv_Image4 && N_LenceEditor.clicksecond!=R.id.iv_Image4)
                                                 {
                                                     // With both slots full, the older pick drops out.
                                                     // For example, picks of Image1, Image2, then Image4

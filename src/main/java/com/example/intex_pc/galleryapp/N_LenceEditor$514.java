@@ -35,7 +35,7 @@ class N_LenceEditor$514 implements View.OnClickListener{
             } else {
                 // Full slots shift along: clicks on iv_Image1, iv_Image2, then this end as first
                 // iv_Image2, second iv_Image4.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image4) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image4 && N_LenceEditor.clicksecond!= R.id.iv_Image4) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;

@@ -35,7 +35,7 @@ class N_LenceEditor$515 implements View.OnClickListener{
             } else {
                 // Once both are set, second moves to first: iv_Image1, iv_Image2, then this yield
                 // first iv_Image2, second iv_Image5.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image5) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image5 && N_LenceEditor.clicksecond!= R.id.iv_Image5) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;

@@ -33,7 +33,7 @@ class N_LenceEditor$526 implements View.OnClickListener{
             } else {
                 // Both set: clicks on iv_Image2, iv_Image3, then this give first iv_Image3, second
                 // iv_Image1.
-                if(N_LenceEditor.clickfirst!= R.id.iv_Image1) {
+                if(N_LenceEditor.clickfirst!= R.id.iv_Image1 && N_LenceEditor.clicksecond!= R.id.iv_Image1) {
                     N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                     N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                     N_LenceEditor.issecondporter = true;

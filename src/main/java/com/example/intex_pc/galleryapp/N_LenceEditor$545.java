@@ -26,7 +26,7 @@ import android.view.View;
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image5 && N_LenceEditor.clicksecond != R.id.iv_Image5) {
             // Both slots full: the old second becomes first and this image becomes second, with
             // the porter flag moving along.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

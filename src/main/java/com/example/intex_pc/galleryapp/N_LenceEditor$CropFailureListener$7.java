@@ -25,7 +25,7 @@ class N_LenceEditor$CropFailureListener$7 implements View.OnClickListener {
             if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.clicksecond = R.id.iv_Image2;
         }

@@ -30,7 +30,7 @@ class N_LenceEditor$CropFailureListener$79 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image4;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image4) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image4 && N_LenceEditor.clicksecond != R.id.iv_Image4) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
             N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
             N_LenceEditor.issecondporter = false;

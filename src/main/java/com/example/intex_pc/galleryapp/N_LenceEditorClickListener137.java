@@ -31,7 +31,7 @@ class N_LenceEditorClickListener137 implements View.OnClickListener{
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image3 && N_LenceEditor.clicksecond != R.id.iv_Image3) {
             // With both slots full, the older pick drops out. Picks iv_Image1, iv_Image2,
             // iv_Image3 leave first iv_Image2 and second iv_Image3.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

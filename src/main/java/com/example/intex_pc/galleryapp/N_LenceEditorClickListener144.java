@@ -31,7 +31,7 @@ class N_LenceEditorClickListener144 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
             // With both slots full, the older pick drops out. Picks iv_Image2, iv_Image3,
             // iv_Image1 leave first iv_Image3 and second iv_Image1.
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;

@@ -31,7 +31,7 @@ class N_uniqframeeditor$123 implements View.OnClickListener
 
                 editor.clicksecond = R.id.iv_Image2;
             }
-        } else if (editor.clickfirst != R.id.iv_Image2) {
+        } else if (editor.clickfirst != R.id.iv_Image2 && editor.clicksecond != R.id.iv_Image2) {
 
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;

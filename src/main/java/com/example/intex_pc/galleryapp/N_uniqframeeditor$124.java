@@ -33,7 +33,7 @@ class N_uniqframeeditor$124 implements View.OnClickListener
 
                 editor.clicksecond = R.id.iv_Image3;
             }
-        } else if (editor.clickfirst != R.id.iv_Image3) {
+        } else if (editor.clickfirst != R.id.iv_Image3 && editor.clicksecond != R.id.iv_Image3) {
 
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;

@@ -34,7 +34,7 @@ class N_uniqframeeditor$131 implements View.OnClickListener
 
                 editor.clicksecond = R.id.iv_Image1;
             }
-        } else if (editor.clickfirst != R.id.iv_Image1) {
+        } else if (editor.clickfirst != R.id.iv_Image1 && editor.clicksecond != R.id.iv_Image1) {
 
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;

@@ -30,7 +30,7 @@ class N_uniqframeeditor$151 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
             // Full history shifts left: [Image1, Image2] followed by a click on Image3 becomes
             // [Image2, Image3].
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

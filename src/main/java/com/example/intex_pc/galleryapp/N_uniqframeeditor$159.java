@@ -30,7 +30,7 @@ class N_uniqframeeditor$159 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
             // The porter flag moves with its id: [Image1, Image3] followed by a click on Image2
             // becomes [Image3, Image2].
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -30,7 +30,7 @@ class N_uniqframeeditor$168 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
             // The old second entry and its flag move to the first slot, and this id takes the
             // second slot with flag true.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_uniqframeeditor$178 implements View.OnClickListener {
             N_uniqframeeditor.isfirstporter = false;
             N_uniqframeeditor.clickfirst = R.id.iv_Image3;
         } else if (N_uniqframeeditor.clicksecond != 0) {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -32,8 +32,8 @@ class N_uniqframeeditor$272 implements View.OnClickListener {
                 activity.clicksecond=R.id.iv_Image2;
             }
         }else{
-            if( activity.clickfirst == R.id.iv_Image2){
-                // already the first selection
+            if( activity.clickfirst == R.id.iv_Image2 || activity.clicksecond == R.id.iv_Image2){
+                // already selected
             }else{
                 // Both slots are full. The second pick and its porter flag shift to first, and
                 // this view becomes second.

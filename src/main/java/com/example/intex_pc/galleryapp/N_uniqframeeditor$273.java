@@ -32,8 +32,8 @@ class N_uniqframeeditor$273 implements View.OnClickListener {
                 activity.clicksecond=R.id.iv_Image3;
             }
         }else{
-            if( activity.clickfirst == R.id.iv_Image3){
-                // already the first selection
+            if( activity.clickfirst == R.id.iv_Image3 || activity.clicksecond == R.id.iv_Image3){
+                // already selected
             }else{
                 // Both slots are full. The second pick and its porter flag shift to first, and
                 // this view becomes second.

@@ -28,7 +28,7 @@ class N_uniqframeeditor$310 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
             // History is full, so the second entry and its porter flag move up and this slot
             // becomes second.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -29,7 +29,7 @@ class N_uniqframeeditor$349 implements View.OnClickListener {
             }
         }else{
             // A repeat click on the clickfirst view leaves the pair unchanged.
-            if (editor.clickfirst != R.id.iv_Image2){
+            if (editor.clickfirst != R.id.iv_Image2 && editor.clicksecond != R.id.iv_Image2){
                 editor.clickfirst = editor.clicksecond;
                 editor.isfirstporter = editor.issecondporter;
                 editor.issecondporter = false;

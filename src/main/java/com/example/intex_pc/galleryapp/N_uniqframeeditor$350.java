@@ -29,7 +29,7 @@ class N_uniqframeeditor$350 implements View.OnClickListener {
             }
         }else{
             // A repeat click on the clickfirst view leaves the pair unchanged.
-            if (editor.clickfirst != R.id.iv_Image3){
+            if (editor.clickfirst != R.id.iv_Image3 && editor.clicksecond != R.id.iv_Image3){
                 editor.clickfirst = editor.clicksecond;
                 editor.isfirstporter = editor.issecondporter;
                 editor.issecondporter = false;

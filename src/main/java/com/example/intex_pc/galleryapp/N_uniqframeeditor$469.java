@@ -28,7 +28,7 @@ class N_uniqframeeditor$469 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
             // With both slots full, the pair shifts: the second id moves to first and takes its
             // porter flag with it.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -27,7 +27,7 @@ class N_uniqframeeditor$472 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5 && N_uniqframeeditor.clicksecond != R.id.iv_Image5) {
             // Both slots full: the older entry is dropped, and the second entry moves into first
             // along with its porter flag.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -31,7 +31,7 @@ class N_uniqframeeditor$580 implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image6;
             }
         }
-        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image6) {
+        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image6 && N_uniqframeeditor.clicksecond != R.id.iv_Image6) {
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
             N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
             N_uniqframeeditor.issecondporter = false;

@@ -32,7 +32,7 @@ class N_uniqframeeditor$59 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image1;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1 && N_uniqframeeditor.clicksecond!=R.id.iv_Image1) {
                     // With both slots full, the older entry drops out. Taps on 1, 2, 3 leave
                     // clickfirst=2 and clicksecond=3. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

@@ -32,7 +32,7 @@ class N_uniqframeeditor$593 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image1;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image1 && N_uniqframeeditor.clicksecond!=R.id.iv_Image1) {
                     // With both slots full, the older entry drops out. Taps on 2, 3, 1 leave
                     // clickfirst=3 and clicksecond=1. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

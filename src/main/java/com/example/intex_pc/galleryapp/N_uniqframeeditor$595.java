@@ -33,7 +33,7 @@ class N_uniqframeeditor$595 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image3;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image3) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image3 && N_uniqframeeditor.clicksecond!=R.id.iv_Image3) {
                     // With both slots full, the older entry drops out. Taps on 1, 2, 3 leave
                     // clickfirst=2 and clicksecond=3. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

@@ -32,7 +32,7 @@ class N_uniqframeeditor$596 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image4;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image4) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image4 && N_uniqframeeditor.clicksecond!=R.id.iv_Image4) {
                     // With both slots full, the older entry drops out. Taps on 2, 3, 4 leave
                     // clickfirst=3 and clicksecond=4. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

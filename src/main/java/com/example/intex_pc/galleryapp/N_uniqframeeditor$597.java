@@ -33,7 +33,7 @@ class N_uniqframeeditor$597 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image5;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image5) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image5 && N_uniqframeeditor.clicksecond!=R.id.iv_Image5) {
                     // With both slots full, the older entry drops out. Taps on 3, 4, 5 leave
                     // clickfirst=4 and clicksecond=5. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

@@ -32,7 +32,7 @@ class N_uniqframeeditor$598 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image6;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image6) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image6 && N_uniqframeeditor.clicksecond!=R.id.iv_Image6) {
                     // With both slots full, the older entry drops out. Taps on 4, 5, 6 leave
                     // clickfirst=5 and clicksecond=6. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

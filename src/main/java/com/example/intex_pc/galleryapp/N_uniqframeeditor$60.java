@@ -33,7 +33,7 @@ class N_uniqframeeditor$60 implements View.OnClickListener {
                     N_uniqframeeditor.clicksecond=R.id.iv_Image2;
                 }
             }else {
-                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2) {
+                if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2 && N_uniqframeeditor.clicksecond!=R.id.iv_Image2) {
                     // With both slots full, the older entry drops out. Taps on 3, 1, 2 leave
                     // clickfirst=1 and clicksecond=2. Its flag moves with it.
                     N_uniqframeeditor.clickfirst=N_uniqframeeditor.clicksecond;

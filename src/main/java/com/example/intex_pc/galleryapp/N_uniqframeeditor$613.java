@@ -37,7 +37,7 @@ class N_uniqframeeditor$613 implements View.OnClickListener
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
         } else
-        if(N_uniqframeeditor.clickfirst != R.id.iv_Image3)
+        if(N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3)
         {
             // An id of 0 means an empty slot; with A first and B second, clicking C leaves B first
             // and C second, and B keeps its porter flag.

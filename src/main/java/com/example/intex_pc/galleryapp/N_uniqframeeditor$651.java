@@ -27,7 +27,7 @@ class N_uniqframeeditor$651 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5 && N_uniqframeeditor.clicksecond != R.id.iv_Image5) {
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
             N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
             N_uniqframeeditor.issecondporter = false;

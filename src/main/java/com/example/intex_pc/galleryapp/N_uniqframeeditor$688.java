@@ -37,7 +37,7 @@ class N_uniqframeeditor$688 implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
                     // Taps on 1, 2, 3 end with clickfirst at 2 and clicksecond at 3. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

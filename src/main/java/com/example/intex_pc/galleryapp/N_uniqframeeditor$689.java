@@ -35,7 +35,7 @@ class N_uniqframeeditor$689 implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                     // Taps on 1, 3, 2 end with clickfirst at 3 and clicksecond at 2. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -36,7 +36,7 @@ class N_uniqframeeditor$690 implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
                     // Taps on 1, 2, 3 end with clickfirst at 2 and clicksecond at 3. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -37,7 +37,7 @@ class N_uniqframeeditor$691 implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
                     // Taps on 2, 3, 4 end with clickfirst at 3 and clicksecond at 4. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

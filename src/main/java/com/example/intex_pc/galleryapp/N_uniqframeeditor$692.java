@@ -41,7 +41,7 @@ class N_uniqframeeditor$692 implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image5) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image5 && N_uniqframeeditor.clicksecond != R.id.iv_Image5) {
                     // Taps on 3, 4, 5 end with clickfirst at 4 and clicksecond at 5. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -38,7 +38,7 @@ class ImageSixClickListener implements View.OnClickListener {
                 }
 
             } else {
-                if (N_uniqframeeditor.clickfirst != R.id.iv_Image6) {
+                if (N_uniqframeeditor.clickfirst != R.id.iv_Image6 && N_uniqframeeditor.clicksecond != R.id.iv_Image6) {
                     // Taps on 4, 5, 6 end with clickfirst at 5 and clicksecond at 6. Each porter
                     // flag moves with its id.
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

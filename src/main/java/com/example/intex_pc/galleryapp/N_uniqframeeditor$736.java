@@ -30,7 +30,7 @@ class N_uniqframeeditor$736 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image5 && N_uniqframeeditor.clicksecond != R.id.iv_Image5) {
             // When both slots are full, the older id drops out. The second id moves up with its
             // porter flag, and this id takes the second slot.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -26,7 +26,7 @@ class N_uniqframeeditor$764 implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image7;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image7 && N_uniqframeeditor.clicksecond != R.id.iv_Image7) {
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
             N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
             N_uniqframeeditor.issecondporter = false;

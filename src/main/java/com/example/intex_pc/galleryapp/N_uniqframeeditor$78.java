@@ -41,7 +41,7 @@ class N_uniqframeeditor$78
         N_uniqframeeditor.clicksecond = this.this$0.currentid;
       }
     }
-    else if (N_uniqframeeditor.clickfirst != this.this$0.currentid)
+    else if (N_uniqframeeditor.clickfirst != this.this$0.currentid && N_uniqframeeditor.clicksecond != this.this$0.currentid)
     {
       // This shifts the pair. With Image1 then Image3 recorded, tapping Image2 leaves clickfirst
       // as Image3 and clicksecond as Image2.

@@ -41,7 +41,7 @@ class N_uniqframeeditor$79
         N_uniqframeeditor.clicksecond = this.this$0.currentid;
       }
     }
-    else if (N_uniqframeeditor.clickfirst != this.this$0.currentid)
+    else if (N_uniqframeeditor.clickfirst != this.this$0.currentid && N_uniqframeeditor.clicksecond != this.this$0.currentid)
     {
       // This shifts the pair. With Image1 then Image2 recorded, tapping Image3 leaves clickfirst
       // as Image2 and clicksecond as Image3.

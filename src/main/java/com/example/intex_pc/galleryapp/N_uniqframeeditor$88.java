@@ -38,7 +38,7 @@ class N_uniqframeeditor$88 implements View.OnClickListener
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3)
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3)
         {
             // When both slots are full, shift left: slots A,B become B,C after a click on C. The
             // porter flag moves with its id so the pair stays in step.

@@ -38,7 +38,7 @@ class N_uniqframeeditor$95 implements View.OnClickListener
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1)
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1)
         {
             // With both slots full and a click on C, slots A,B become B,C. isfirstporter takes the
             // flag that belonged to B.

@@ -38,7 +38,7 @@ class N_uniqframeeditor$96 implements View.OnClickListener
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2)
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2)
         {
             // Both slots full: drop the older id. Slots A,B plus a click on C give B,C, and the
             // flags shift alongside.

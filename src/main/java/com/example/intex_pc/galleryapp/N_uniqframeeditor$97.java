@@ -37,7 +37,7 @@ class N_uniqframeeditor$97 implements View.OnClickListener
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3)
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3)
         {
             // Shift left when both slots are full: A,B then C becomes B,C. The porter flag travels
             // with each id.

@@ -41,7 +41,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$100
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         }
-        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2)
+        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2)
         {
             // Both slots full: slots A,B become B,C after a click on C. isfirstporter inherits the
             // flag of B.

@@ -40,7 +40,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$101
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
         }
-        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3)
+        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3)
         {
             // Shift left when both slots are full: A,B plus C gives B,C. Each porter flag stays
             // paired with its id.

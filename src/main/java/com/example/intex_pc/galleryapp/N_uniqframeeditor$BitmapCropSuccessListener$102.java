@@ -40,7 +40,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$102
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
         }
-        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4)
+        else if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4)
         {
             // Both slots full: drop the older id, so A,B become B,C after a click on C. The flags
             // shift in step.

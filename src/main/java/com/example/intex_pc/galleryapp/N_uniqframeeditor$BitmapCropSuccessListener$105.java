@@ -31,7 +31,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$105 implements View.OnClickLis
                 N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image7;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image7 && N_uniqframeeditor.clicksecond != R.id.iv_Image7) {
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
             N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
             N_uniqframeeditor.issecondporter = false;

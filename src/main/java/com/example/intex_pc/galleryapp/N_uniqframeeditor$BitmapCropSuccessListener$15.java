@@ -29,7 +29,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$15 implements View.OnClickList
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image2) {
+            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image2 && N_uniqframeeditor.clicksecond !=  R.id.iv_Image2) {
                 // entries shift left with their porter flag: holding Image1 then Image3, clicking
                 // Image2 leaves Image3 first and Image2 second
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -29,7 +29,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$25 implements View.OnClickList
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image1 && N_uniqframeeditor.clicksecond !=  R.id.iv_Image1) {
                 // the older entry and its flag drop out, so the history holds the last two
                 // distinct clicks
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

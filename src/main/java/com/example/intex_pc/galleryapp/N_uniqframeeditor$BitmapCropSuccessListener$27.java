@@ -30,7 +30,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$27 implements View.OnClickList
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image3) {
+            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image3 && N_uniqframeeditor.clicksecond !=  R.id.iv_Image3) {
                 // the oldest entry and its flag drop out: holding Image1 then Image2, clicking
                 // Image3 leaves Image2 then Image3
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -30,7 +30,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$28 implements View.OnClickList
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image4) {
+            if (N_uniqframeeditor.clickfirst !=  R.id.iv_Image4 && N_uniqframeeditor.clicksecond !=  R.id.iv_Image4) {
                 // the older entry and its flag drop out: holding Image2 then Image3, clicking
                 // Image4 leaves Image3 then Image4
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -3837,7 +3837,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                     issecondporter = porter;
                     clicksecond = currentid;
                 }
-            } else if (clickfirst != currentid) {
+            } else if (clickfirst != currentid && clicksecond != currentid) {
                 clickfirst = clicksecond;
                 isfirstporter = issecondporter;
                 issecondporter = porter;

@@ -47,7 +47,7 @@ class OpenEditorClick implements View.OnClickListener {
             {
                 // Both slots are full and this view is not first, so second shifts into first and
                 // this view takes second.
-                if(N_3dframeeditor.clickfirst != R.id.iv_Image1)
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
                 {
 
                     N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -41,7 +41,7 @@ class OpenEditorClick2 implements View.OnClickListener {
             {
                 // Both slots are full, so the older entry drops out: second moves to first along
                 // with its porter flag.
-                if(N_3dframeeditor.clickfirst != R.id.iv_Image2)
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2)
 
                 {
                     N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;

@@ -42,7 +42,7 @@ class OpenEditorClick3 implements View.OnClickListener {
             {
                 // Both slots are full, so second moves to first with its porter flag, then this
                 // view becomes second.
-                if(N_3dframeeditor.clickfirst != R.id.iv_Image3)
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image3 && N_3dframeeditor.clicksecond != R.id.iv_Image3)
                 {
                     N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                     N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;

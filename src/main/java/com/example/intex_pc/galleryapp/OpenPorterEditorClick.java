@@ -43,7 +43,7 @@ class OpenPorterEditorClick implements View.OnClickListener {
             {
                 // Both slots are full and this view is not first, so second shifts into first with
                 // its flag.
-                if(N_3dframeeditor.clickfirst != R.id.iv_Image1)
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1)
                 {
                     N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                     N_3dframeeditor.isfirstporter  =N_3dframeeditor.issecondporter;

@@ -29,7 +29,7 @@ class PorterClickListener implements View.OnClickListener {
                 N_3dframeeditor.clicksecond=R.id.iv_Image2;
         }
         else {
-            if (N_3dframeeditor.clickfirst!=R.id.iv_Image2){
+            if (N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2){
                 N_3dframeeditor.clickfirst=N_3dframeeditor.clicksecond;
                 N_3dframeeditor.clicksecond=R.id.iv_Image2;}
         }

@@ -38,7 +38,7 @@ class PorterClickListener1 implements View.OnClickListener {
         } else {
             // Reached when both slots are full: the second entry moves up to first and this image
             // takes the second slot.
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = true;

@@ -37,7 +37,7 @@ class PorterClickListener4 implements View.OnClickListener {
         } else {
             // Reached when both slots are full: the second entry moves up to first and this image
             // takes the second slot.
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = true;

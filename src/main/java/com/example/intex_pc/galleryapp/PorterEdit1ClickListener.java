@@ -33,7 +33,7 @@ class PorterEdit1ClickListener implements View.OnClickListener {
                 N_LenceEditor.clicksecond =R.id.iv_Image1;
             }
         } else{
-            if(N_LenceEditor.clickfirst!=R.id.iv_Image1) {
+            if(N_LenceEditor.clickfirst!=R.id.iv_Image1 && N_LenceEditor.clicksecond!=R.id.iv_Image1) {
 
                 N_LenceEditor.clickfirst=N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter=N_LenceEditor.issecondporter;

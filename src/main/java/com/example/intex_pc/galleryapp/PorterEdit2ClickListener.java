@@ -33,7 +33,7 @@ class PorterEdit2ClickListener implements View.OnClickListener {
                 N_LenceEditor.clicksecond =R.id.iv_Image2;
             }
         } else{
-            if(N_LenceEditor.clickfirst!=R.id.iv_Image2) {
+            if(N_LenceEditor.clickfirst!=R.id.iv_Image2 && N_LenceEditor.clicksecond!=R.id.iv_Image2) {
 
                 N_LenceEditor.clickfirst=N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter=N_LenceEditor.issecondporter;

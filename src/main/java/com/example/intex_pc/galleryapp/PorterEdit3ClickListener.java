@@ -33,7 +33,7 @@ class PorterEdit3ClickListener implements View.OnClickListener {
                 N_LenceEditor.clicksecond =R.id.iv_Image3;
             }
         } else{
-            if(N_LenceEditor.clickfirst!=R.id.iv_Image3) {
+            if(N_LenceEditor.clickfirst!=R.id.iv_Image3 && N_LenceEditor.clicksecond!=R.id.iv_Image3) {
 
                 N_LenceEditor.clickfirst=N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter=N_LenceEditor.issecondporter;

@@ -32,7 +32,7 @@ class PorterImage1ClickListenerCopy implements View.OnClickListener {
                 editor.issecondporter = true;
                 editor.clicksecond = R.id.iv_Image1;
             }
-        } else if (editor.clickfirst != R.id.iv_Image1) {
+        } else if (editor.clickfirst != R.id.iv_Image1 && editor.clicksecond != R.id.iv_Image1) {
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;
             editor.issecondporter = true;

@@ -32,7 +32,7 @@ class PorterImage2ClickListener implements View.OnClickListener {
                 editor.issecondporter = true;
                 editor.clicksecond = R.id.iv_Image2;
             }
-        } else if (editor.clickfirst != R.id.iv_Image2) {
+        } else if (editor.clickfirst != R.id.iv_Image2 && editor.clicksecond != R.id.iv_Image2) {
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;
             editor.issecondporter = true;

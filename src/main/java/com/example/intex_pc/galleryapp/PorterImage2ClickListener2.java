@@ -32,7 +32,7 @@ class PorterImage2ClickListener2 implements View.OnClickListener {
                     N_3dframeeditor.clicksecond = R.id.iv_Image2;
                 }
             } else {
-                if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+                if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
                     N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                     N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                     N_3dframeeditor.issecondporter = true;

@@ -32,7 +32,7 @@ class PorterImage3ClickListener implements View.OnClickListener {
 
                 editor.clicksecond = R.id.iv_Image3;
             }
-        } else if (editor.clickfirst != R.id.iv_Image3) {
+        } else if (editor.clickfirst != R.id.iv_Image3 && editor.clicksecond != R.id.iv_Image3) {
             editor.clickfirst = editor.clicksecond;
             editor.isfirstporter = editor.issecondporter;
             editor.issecondporter = true;

@@ -32,7 +32,7 @@ class PorterImage7ClickListener implements View.OnClickListener {
         }else{
             // When both slots are full, second shifts into first with its porter flag, and the
             // older entry is dropped.
-            if (N_3dframeeditor.clickfirst != R.id.iv_Image7) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image7 && N_3dframeeditor.clicksecond != R.id.iv_Image7) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
                 N_3dframeeditor.issecondporter = true;

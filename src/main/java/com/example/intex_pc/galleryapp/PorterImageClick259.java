@@ -41,7 +41,7 @@ class PorterImageClick259 implements View.OnClickListener {
                 clicksecond = currentid;
             }
         }else{
-            if(clickfirst!=currentid) {
+            if(clickfirst!=currentid && clicksecond!=currentid) {
                 clickfirst=clicksecond;
                 isfirstporter=issecondporter;
                 issecondporter = true;

@@ -29,7 +29,7 @@ class PorterImageView1ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
             // Both slots are full, so they shift: first=A, second=B becomes first=B, second=this
             // view. isfirstporter copies issecondporter before that flag is overwritten.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

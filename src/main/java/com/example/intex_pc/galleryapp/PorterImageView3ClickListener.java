@@ -29,7 +29,7 @@ class PorterImageView3ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.issecondporter = true;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
             // Both slots are full, so they shift: first=A, second=B becomes first=B, second=this
             // view. isfirstporter copies issecondporter before that flag is overwritten.
             N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

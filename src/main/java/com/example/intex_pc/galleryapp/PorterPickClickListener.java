@@ -35,7 +35,7 @@ class PorterPickClickListener implements View.OnClickListener {
             // With both slots full, the older entry drops out. The second entry shifts to first
             // along with its porter flag, and this image becomes second. Clicking clickfirst's
             // image again changes nothing.
-            if(listener.editor.clickfirst != R.id.iv_Image1) {
+            if(listener.editor.clickfirst != R.id.iv_Image1 && listener.editor.clicksecond != R.id.iv_Image1) {
                 listener.editor.clickfirst = listener.editor.clicksecond;
                 listener.editor.isfirstporter = listener.editor.issecondporter;
                 listener.editor.issecondporter = true;

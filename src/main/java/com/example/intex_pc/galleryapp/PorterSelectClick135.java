@@ -37,7 +37,7 @@ class PorterSelectClick135 implements View.OnClickListener {
         } else {
             // When both slots are full, the second id moves into the first and this image becomes
             // the second.
-            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
                 N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
                 N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
                 N_LenceEditor.issecondporter = true;

@@ -33,7 +33,7 @@ class SelectImage1AgainListener implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image1;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
                 // With both slots full the older id drops out: first=Image2, second=Image3, then
                 // tapping Image1 gives first=Image3, second=Image1.
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

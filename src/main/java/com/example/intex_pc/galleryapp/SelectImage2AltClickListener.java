@@ -34,7 +34,7 @@ class SelectImage2AltClickListener implements View.OnClickListener{
             }
         }
         else{
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2) {
                 // With both slots full, the older id drops out and this one becomes second.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter=N_3dframeeditor.issecondporter;

@@ -35,7 +35,7 @@ class SelectImage2EditListener implements View.OnClickListener {
 
         } else {
 
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) { // if image 2 is not in first place
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) { // if image 2 is in neither place
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond; // previous second image moves to first place
                 N_uniqframeeditor.isfirstporter=N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

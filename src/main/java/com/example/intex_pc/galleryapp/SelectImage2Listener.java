@@ -32,7 +32,7 @@ class SelectImage2Listener implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 // With both slots full the older id drops out: first=Image1, second=Image3, then
                 // tapping Image2 gives first=Image3, second=Image2.
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -37,7 +37,7 @@ class SelectImage3EditListener implements View.OnClickListener {
 
         } else {
 
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) { // if image 3 is not in first place
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) { // if image 3 is in neither place
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond; // previous second image moves to first place
                 N_uniqframeeditor.isfirstporter=N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -32,7 +32,7 @@ class SelectImage3Listener implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image3;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3) {
                 // With both slots full the older id drops out: first=Image1, second=Image2, then
                 // tapping Image3 gives first=Image2, second=Image3.
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

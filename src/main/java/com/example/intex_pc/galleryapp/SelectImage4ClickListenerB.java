@@ -31,7 +31,7 @@ class SelectImage4ClickListenerB implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image4;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image4 && N_uniqframeeditor.clicksecond != R.id.iv_Image4) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

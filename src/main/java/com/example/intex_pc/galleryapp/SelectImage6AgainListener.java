@@ -32,7 +32,7 @@ class SelectImage6AgainListener implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image6;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image6) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image6 && N_uniqframeeditor.clicksecond != R.id.iv_Image6) {
                 // With both slots full the older id drops out: first=Image1, second=Image2, then
                 // tapping Image6 gives first=Image2, second=Image6.
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

@@ -35,7 +35,7 @@ class SelectImage6EditListener implements View.OnClickListener {
 
         } else {
 
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image6) { // if image 6 is not in first place
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image6 && N_uniqframeeditor.clicksecond != R.id.iv_Image6) { // if image 6 is in neither place
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond; // previous second image moves to first place
                 N_uniqframeeditor.isfirstporter=N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

@@ -32,7 +32,7 @@ class SelectImage7AgainListener implements View.OnClickListener {
                 N_uniqframeeditor.clicksecond = R.id.iv_Image7;
             }
         } else {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image7 && N_uniqframeeditor.clicksecond != R.id.iv_Image7) {
                 // With both slots full the older id drops out: first=Image1, second=Image2, then
                 // tapping Image7 gives first=Image2, second=Image7.
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;

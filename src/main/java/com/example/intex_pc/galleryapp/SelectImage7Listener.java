@@ -34,7 +34,7 @@ class SelectImage7Listener implements View.OnClickListener{
                ActivityN_uniqframeeditor.clicksecond = R.id.iv_Image7;
             }
         }else {
-            if (ActivityN_uniqframeeditor.clickfirst != R.id.iv_Image7) {
+            if (ActivityN_uniqframeeditor.clickfirst != R.id.iv_Image7 && ActivityN_uniqframeeditor.clicksecond != R.id.iv_Image7) {
                 ActivityN_uniqframeeditor.clickfirst = ActivityN_uniqframeeditor.clicksecond;
                 ActivityN_uniqframeeditor.isfirstporter = ActivityN_uniqframeeditor.issecondporter;
                 ActivityN_uniqframeeditor.issecondporter = false;

@@ -33,7 +33,7 @@ class SelectImageThreeAltListener implements View.OnClickListener {
         else{
             // Both are taken, so the second moves to first along with its flag, and this image
             // becomes second.
-            if(N_uniqframeeditor.clickfirst != R.id.iv_Image3){
+            if(N_uniqframeeditor.clickfirst != R.id.iv_Image3 && N_uniqframeeditor.clicksecond != R.id.iv_Image3){
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;

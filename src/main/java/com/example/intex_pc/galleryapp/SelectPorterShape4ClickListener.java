@@ -36,7 +36,7 @@ class SelectPorterShape4ClickListener implements View.OnClickListener{
             }
         }
         else{
-            if(N_3dframeeditor.clickfirst!=R.id.iv_Image4) {
+            if(N_3dframeeditor.clickfirst!=R.id.iv_Image4 && N_3dframeeditor.clicksecond!=R.id.iv_Image4) {
                 // The older id drops out with its flag.
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
                 N_3dframeeditor.isfirstporter=N_3dframeeditor.issecondporter;

@@ -46,7 +46,7 @@ class TouchImage2ClickListener implements View.OnClickListener {
             else {
                 // When both slots are full, the second moves to first and this image becomes
                 // second. Nothing changes if this image is already first.
-                if(clickfirst!=R.id.iv_Image2) {
+                if(clickfirst!=R.id.iv_Image2 && clicksecond!=R.id.iv_Image2) {
                     clickfirst=clicksecond;
                     isfirstporter=issecondporter;
                     issecondporter=false;
