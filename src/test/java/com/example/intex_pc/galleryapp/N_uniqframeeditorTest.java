@@ -140,6 +140,18 @@ public class N_uniqframeeditorTest {
         assertEquals(Color.RED, pixel(editor, R.id.iv_Image2));
     }
 
+    /** Swap exchanges the two slots tapped last, also when the second was tapped twice. */
+    @Test
+    public void swapButtonSwapsTheTwoTappedSlots() throws Exception {
+        N_uniqframeeditor editor = openEditor(editorIntent());
+        editor.findViewById(R.id.iv_Image1).performClick();
+        editor.findViewById(R.id.iv_Image2).performClick();
+        editor.findViewById(R.id.iv_Image2).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertEquals(Color.GREEN, pixel(editor, R.id.iv_Image1));
+        assertEquals(Color.RED, pixel(editor, R.id.iv_Image2));
+    }
+
     /** The image editor's result lands in the slot tapped last; the other slots keep theirs. */
     @Test
     public void imageEditorResultGoesToTheLastTappedSlot() throws Exception {
