@@ -83,4 +83,12 @@ public class CollagePhotoSelector extends MultiPhotoSelectorActivity {
     protected void onPause() {
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (collagePhotoSelector == this) {
+            collagePhotoSelector = null;
+        }
+        super.onDestroy();
+    }
 }

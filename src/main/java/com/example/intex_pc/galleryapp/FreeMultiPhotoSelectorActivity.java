@@ -80,4 +80,12 @@ public class FreeMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity {
             Log.v(TAG, "choosedClick");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (freeMultiPhotoSelectorActivity == this) {
+            freeMultiPhotoSelectorActivity = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,10 @@ class N_3dframeeditor$7 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
+        // Until this editor's photos are loaded there is nothing to fill a frame with.
+        if (this.this$0.mSrcBitmaps == null || this.this$0.mSrcBitmaps.size() < this.this$0.uris.size()) {
+            return;
+        }
         // Old views are removed first so only one layout is shown.
         this.this$0.frameLayout.removeAllViews();
         // Inflating with a null parent ignores the root's XML layout params. addView then gives it

@@ -204,6 +204,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         clickfirst = 0;
         clicksecond = 0;
         currentid = 0;
+        mSrcBitmaps = null;
 
         frameLayout = (FrameLayout) findViewById(R.id.image);
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -468,6 +469,14 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         Drawable drawable = first.getDrawable();
         first.setImageDrawable(second.getDrawable());
         second.setImageDrawable(drawable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (n_3dframeeditor == this) {
+            n_3dframeeditor = null;
+        }
+        super.onDestroy();
     }
 
     /**

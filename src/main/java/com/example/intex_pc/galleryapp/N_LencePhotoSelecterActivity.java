@@ -67,4 +67,12 @@ public class N_LencePhotoSelecterActivity extends MultiPhotoSelectorActivity {
             Log.v(TAG, "choosedClick");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fa == this) {
+            fa = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -64,4 +64,12 @@ public class N_UniqMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity
             Log.v(TAG, "choosedClick");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nUniqMultiPhotoSelectorActivity == this) {
+            nUniqMultiPhotoSelectorActivity = null;
+        }
+        super.onDestroy();
+    }
 }

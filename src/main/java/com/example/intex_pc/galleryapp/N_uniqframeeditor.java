@@ -450,6 +450,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (n_uniqframeeditor == this) {
+            n_uniqframeeditor = null;
+        }
 
     }
 
@@ -860,9 +863,10 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
     }
 
     public void notifyadapter() {
-        // This refreshes the baseStickerModels field, which later category clicks read.
-        baseStickerModels = SQLite.select().from(BaseStickerModel.class).groupBy(BaseStickerModel_Table.cat_name).queryList();
-        stickerAdapter = new StickerAdapter(this, baseStickerModels);
+        // This refreshes the baseStickerModels list, which the shown adapter and later category
+        // clicks read.
+        baseStickerModels.clear();
+        baseStickerModels.addAll(SQLite.select().from(BaseStickerModel.class).groupBy(BaseStickerModel_Table.cat_name).queryList());
         stickerAdapter.notifyDataSetChanged();
     }
 
@@ -3618,9 +3622,6 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
         @Override
         protected String doInBackground(String... params) {
-            // The rendered frame is kept in Constant.finalImage so it is still available after
-            // this activity finishes.
-            Constant.finalImage = viewToBitmap(total);
             return "Executed";
 
 
@@ -3654,6 +3655,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
             if(sfcView_faces!=null){
                 sfcView_faces.clearAllStickerBox();
             }
+            // The rendered frame is kept in Constant.finalImage so it is still available after
+            // this activity finishes.
+            Constant.finalImage = viewToBitmap(total);
         }
     }
 

@@ -224,4 +224,11 @@ public class SecondActivity extends AppCompatActivity implements View.OnTouchLis
     public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (secondActivity == this) {
+            secondActivity = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -227,7 +227,7 @@ public class StickerActivity extends AppCompatActivity {
             myOutput.close();
             return file.getPath();
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "..");
             return null;
         }
     }

@@ -424,7 +424,9 @@ public class ThirdActivity extends AppCompatActivity {
                             // inputStreamToString returns null on a read failure. Gson then yields
                             // null, and the getTemplateModels call below throws, landing in the
                             // NullPointerException handler.
-                            String json1 = inputStreamToString(new FileInputStream(file));
+                            FileInputStream fileInputStream = new FileInputStream(file);
+                            String json1 = inputStreamToString(fileInputStream);
+                            fileInputStream.close();
                             // json file string to java object
                             TemplateFile obj = new Gson().fromJson(json1, TemplateFile.class);
 
@@ -564,5 +566,13 @@ public class ThirdActivity extends AppCompatActivity {
                 });
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (thirdActivity == this) {
+            thirdActivity = null;
+        }
+        super.onDestroy();
     }
 }
