@@ -14,8 +14,8 @@ import sticker.TextSticker;
         }
 
         /**
-         * Each progress callback adds 1.0 to the shadow radius, whatever the new progress is.
-         * Three callbacks from radius 2 give 5. Offsets and color stay as they were.
+         * The shadow radius follows the progress value, from 1 at progress 0. Offsets and color
+         * stay as they were. Does nothing unless a TextSticker is selected.
          */
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             Sticker sticker = this.this$0.getcurrentSticker();
@@ -23,7 +23,7 @@ import sticker.TextSticker;
                 return;
             }
             StickerView stickerView = this.this$0.getcurrentStickerView();
-            ((TextSticker)sticker).setShadow(((TextSticker)sticker).getRadius() + 1.0F, ((TextSticker)sticker).getDx(), ((TextSticker)sticker).getDy(), ((TextSticker)sticker).getColor());
+            ((TextSticker)sticker).setShadow(progress + 1.0F, ((TextSticker)sticker).getDx(), ((TextSticker)sticker).getDy(), ((TextSticker)sticker).getColor());
             ((TextSticker)sticker).resizeText();
             stickerView.replace(sticker);
             stickerView.invalidate();

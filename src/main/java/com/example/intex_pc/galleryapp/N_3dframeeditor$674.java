@@ -17,12 +17,12 @@ import sticker.TextSticker;
 
         /**
          * The clicked position indexes pattern_texture, so the array needs one entry per grid
-         * item. With no current sticker, the click does nothing.
+         * item. Does nothing unless a TextSticker is selected.
          */
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Sticker vstick = this.this$0.getcurrentSticker();
             StickerView stickerView = this.this$0.getcurrentStickerView();
-            if(vstick != null) {
+            if(vstick instanceof TextSticker) {
                 ((TextSticker)vstick).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[position]));
                 stickerView.replace(vstick);
                 stickerView.invalidate();

@@ -15,12 +15,12 @@ import sticker.TextSticker;
 
         /**
          * The alpha is progress / max, so it runs from 0 to 1. With max 255 and progress 128, the
-         * alpha is about 0.502. Nothing changes without a current sticker.
+         * alpha is about 0.502. Does nothing unless a TextSticker is selected.
          */
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             Sticker vstick = this.this$0.getcurrentSticker();
             StickerView stickerView = this.this$0.getcurrentStickerView();
-            if(vstick != null) {
+            if(vstick instanceof TextSticker) {
                 ((TextSticker)vstick).setAlpha((float)progress / ((float)seekBar.getMax() * 1.0F));
                 stickerView.replace(vstick);
                 stickerView.invalidate();

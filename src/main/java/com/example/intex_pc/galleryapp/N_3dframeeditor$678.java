@@ -29,9 +29,8 @@ class N_3dframeeditor$678 implements AdapterView.OnItemSelectedListener {
         Sticker sticker = this.this$0.getcurrentSticker();
         StickerView stickerView = this.this$0.getcurrentStickerView();
 
-        // With no current sticker the font is loaded but not used. Any current sticker is expected
-        // to be a TextSticker.
-        if (sticker != null) {
+        // Unless a TextSticker is selected the font is loaded but not used.
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setTypeface(typeFace);
             ((TextSticker) sticker).resizeText();
 

@@ -24,6 +24,9 @@ class N_3dframeeditor$680$2 implements ColorPickerClickListener {
                         Integer[] allColors) {
         this.this$1.this$0.secondColor.setBackgroundColor(lastSelectedColor);
         Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
         // The first colour is read back so only the second end changes.
         int firstColor = ((TextSticker) sticker).getFirstColor();

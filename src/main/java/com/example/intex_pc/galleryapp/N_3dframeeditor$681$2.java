@@ -24,6 +24,9 @@ class N_3dframeeditor$681$2 implements ColorPickerClickListener {
                         Integer[] allColors) {
 
         Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
 
         // All three values are read back because setShadow takes radius, offsets and colour

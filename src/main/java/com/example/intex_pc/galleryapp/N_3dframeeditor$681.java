@@ -42,6 +42,9 @@ class N_3dframeeditor$681 implements AdapterView.OnItemClickListener {
         } else {
 
             Sticker sticker = this.this$0.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView sticker1 = this.this$0.getcurrentStickerView();
 
             // The existing radius and offsets are kept so a palette tap changes only the shadow

@@ -24,6 +24,9 @@ class N_3dframeeditor$682$2 implements ColorPickerClickListener {
                         Integer[] allColors) {
 
         Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
         ((TextSticker) sticker).setTextColor(lastSelectedColor);
         sticker1.replace(sticker);

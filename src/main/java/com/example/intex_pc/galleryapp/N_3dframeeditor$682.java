@@ -41,6 +41,9 @@ class N_3dframeeditor$682 implements AdapterView.OnItemClickListener {
         } else {
 
             Sticker sticker = this.this$0.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView sticker1 = this.this$0.getcurrentStickerView();
             if (pos != 0) {
                 // The entry is parsed on each tap, so every mcolors entry past 0 must be a string

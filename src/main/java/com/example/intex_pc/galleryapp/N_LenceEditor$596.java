@@ -33,8 +33,11 @@ class N_LenceEditor$596 implements AdapterView.OnItemSelectedListener {
             editor.Gredient.setVisibility(View.VISIBLE);
             editor.firstColor.setBackgroundColor(Color.BLACK);
             editor.secondColor.setBackgroundColor(-1);
-            // This branch needs a current TextSticker; a null sticker throws.
+            // The sticker changes only when a TextSticker is selected.
             Sticker sticker = editor.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = editor.getcurrentStickerView();
             ((TextSticker) sticker).setshaderGreident(Color.BLACK, -1);
             ((TextSticker) sticker).resizeText();

@@ -17,12 +17,12 @@ class N_LenceEditor$597 implements AdapterView.OnItemClickListener {
 
     /**
      * Applies texture i as a bitmap shader. i indexes pattern_texture, so the grid must match that
-     * array in length and order. Does nothing when no sticker is current.
+     * array in length and order. Does nothing unless a TextSticker is selected.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         Sticker sticker = editor.getcurrentSticker();
         StickerView stickerView = editor.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setshader(BitmapFactory.decodeResource(editor.getResources(), editor.pattern_texture[i]));
             stickerView.replace(sticker);
             stickerView.invalidate();

@@ -15,12 +15,12 @@ class N_LenceEditor$599 implements SeekBar.OnSeekBarChangeListener {
 
     /**
      * Alpha is progress divided by max; for example, 50 of 100 gives 0.5. A max of 0 gives NaN or
-     * infinity. Does nothing without a current sticker.
+     * infinity. Does nothing unless a TextSticker is selected.
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         Sticker sticker = editor.getcurrentSticker();
         StickerView stickerView = editor.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setAlpha(((float) progress) / (((float) seekBar.getMax()) * 1.0f));
             stickerView.replace(sticker);
             stickerView.invalidate();

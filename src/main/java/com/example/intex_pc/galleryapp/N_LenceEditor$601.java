@@ -16,14 +16,14 @@ class N_LenceEditor$601 implements AdapterView.OnItemSelectedListener {
     }
 
     /**
-     * Font spinner for the current sticker. The typeface is loaded before the null check, so a bad
-     * asset path throws even with no sticker.
+     * Font spinner for the current sticker. The typeface is loaded before the sticker check, so a
+     * bad asset path throws even when no TextSticker is selected.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         Typeface typeface = Typeface.createFromAsset(editor.getAssets(), editor.style1[i]);
         Sticker sticker = editor.getcurrentSticker();
         StickerView stickerView = editor.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setTypeface(typeface);
             ((TextSticker) sticker).resizeText();
             stickerView.replace(sticker);

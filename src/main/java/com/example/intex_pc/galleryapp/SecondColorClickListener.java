@@ -41,10 +41,13 @@ class SecondColorClickListener implements View.OnClickListener {
                 .setPositiveButton("ok", new ColorPickerClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-                        // The current sticker must be a TextSticker, or the cast below throws
-                        // ClassCastException.
+                        // The swatch always changes; the sticker only when a TextSticker is
+                        // selected.
                         editor.secondColor.setBackgroundColor(selectedColor);
                         Sticker currentSticker = editor.getcurrentSticker();
+                        if (!(currentSticker instanceof TextSticker)) {
+                            return;
+                        }
                         StickerView currentStickerView = editor.getcurrentStickerView();
                         TextSticker textSticker = (TextSticker) currentSticker;
                        // Only the second color changes; the first is read back from the sticker so

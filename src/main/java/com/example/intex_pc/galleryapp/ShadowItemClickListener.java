@@ -43,9 +43,11 @@ class ShadowItemClickListener implements AdapterView.OnItemClickListener {
                     .setPositiveButton("ok", new ColorPickerClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-                            // The current sticker must be a TextSticker, or the cast throws
-                            // ClassCastException.
+                            // Does nothing unless a TextSticker is selected.
                             Sticker currentSticker = editor.getcurrentSticker();
+                            if (!(currentSticker instanceof TextSticker)) {
+                                return;
+                            }
                             StickerView currentStickerView = editor.getcurrentStickerView();
                             TextSticker textSticker = (TextSticker)currentSticker;
                             // Radius and offsets are read back from the sticker, so only the
@@ -67,8 +69,11 @@ class ShadowItemClickListener implements AdapterView.OnItemClickListener {
         else {
             // 목록에서 고른 색으로 그림자 색 지정
             Sticker currentSticker = editor.getcurrentSticker();
+            if (!(currentSticker instanceof TextSticker)) {
+                return;
+            }
             StickerView currentStickerView = editor.getcurrentStickerView();
-            // Same rule as the picker path: the current sticker must be a TextSticker.
+            // Same rule as the picker path: only a TextSticker is changed.
             TextSticker textSticker = (TextSticker) currentSticker;
             // mcolors needs an entry for every list position. Color.parseColor throws
             // IllegalArgumentException on a string it cannot parse.

@@ -36,9 +36,10 @@ class TextColorItemClickListener implements AdapterView.OnItemClickListener {
             }).setPositiveButton("ok", new ColorPickerClickListener() {
                 public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                     Sticker currentSticker = editor.getcurrentSticker();
+                    if (!(currentSticker instanceof TextSticker)) {
+                        return;
+                    }
                     StickerView currentStickerView = editor.getcurrentStickerView();
-                    // The current sticker must be a TextSticker, or the cast throws
-                    // ClassCastException.
                     TextSticker textSticker = (TextSticker)currentSticker;
                     // Unlike the gradient and shadow paths, resizeText is not called after a text
                     // color change.
@@ -53,6 +54,9 @@ class TextColorItemClickListener implements AdapterView.OnItemClickListener {
         }
         else {
             Sticker currentSticker = editor.getcurrentSticker();
+            if (!(currentSticker instanceof TextSticker)) {
+                return;
+            }
             StickerView currentStickerView = editor.getcurrentStickerView();
             TextSticker textSticker = (TextSticker)currentSticker;
             if(position != 0) {

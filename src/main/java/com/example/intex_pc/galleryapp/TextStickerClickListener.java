@@ -23,9 +23,11 @@ class TextStickerClickListener implements View.OnClickListener {
         editor.layout_mainTextborder.setVisibility(0);
         editor.hideKeyboard(editor);
         Sticker currentSticker = editor.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = editor.getcurrentStickerView();
-        // When a sticker view is selected, its current sticker is edited in place, and the cast
-        // expects it to be a TextSticker.
+        // When a sticker view is selected, its current sticker is edited in place.
         if (currentStickerView != null) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setText(editor.edtText.getText().toString());

@@ -30,10 +30,13 @@ class TextStickerClickListenerLe implements View.OnClickListener {
 
         N_LenceEditor.hideKeyboard(editor);
         Sticker s = editor.getcurrentSticker();
+        if (!(s instanceof TextSticker)) {
+            return;
+        }
         StickerView s1 = editor.getcurrentStickerView();
 
-        // Only the sticker view is null-checked, and the current sticker is cast to TextSticker.
-        // resizeText runs after setText so the size follows the new text.
+        // Does nothing unless a TextSticker is selected. resizeText runs after setText so the size
+        // follows the new text.
         if (s1 != null) {
             TextSticker tm = (TextSticker) s;
             tm.setText(editor.edtText.getText().toString());
