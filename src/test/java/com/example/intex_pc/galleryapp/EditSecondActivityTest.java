@@ -123,6 +123,22 @@ public class EditSecondActivityTest {
         assertEquals(Uri.fromFile(new File(Constant.path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    /** With a picture sticker picked after a text, the text tools leave the picture alone. */
+    @Test
+    public void textToolsLeaveAPictureStickerAlone() {
+        EditSecondActivity editor = openEditor();
+        editor.findViewById(R.id.ly_label).performClick();
+        ((EditText) editor.findViewById(R.id.edt_text)).setText("HELLO");
+        editor.findViewById(R.id.txtDone).performClick();
+        idle();
+        editor.findViewById(R.id.ly_sticker).performClick();
+        clickItem(editor.findViewById(R.id.recyclerGridSticker), 0);
+        Sticker picture = editor.getcurrentSticker();
+        editor.findViewById(R.id.iv_pattern).performClick();
+        ((AdapterView<?>) editor.findViewById(R.id.picker)).performItemClick(null, 2, 2);
+        assertSame(picture, editor.getcurrentSticker());
+    }
+
     @Test
     public void nextWithoutStorageKeepsTheEditorAndClosesTheDialog() {
         EditSecondActivity editor = openEditor();
