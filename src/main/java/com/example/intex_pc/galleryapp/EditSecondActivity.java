@@ -745,9 +745,9 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                 Sticker currentSticker = getcurrentSticker();
                 StickerView currentStickerView = getcurrentStickerView();
-                // Opacity is 0–100 and maps to alpha 0–1, so 50 becomes 0.5. The selected sticker
-                // must be a DrawableSticker for the cast to hold.
-                if (currentSticker!=null){
+                // Opacity is 0–100 and maps to alpha 0–1, so 50 becomes 0.5. Does nothing unless
+                // a DrawableSticker is selected.
+                if (currentSticker instanceof DrawableSticker){
                     ((DrawableSticker) currentSticker).setAlpha((float)opacity/100f);
                     currentStickerView.replace(currentSticker);
                     currentStickerView.invalidate();
@@ -965,15 +965,16 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        // The radius grows by 1 on every progress change, in either direction. The progress value
-        // itself is not read.
+        // The radius follows the progress value, from 1 at progress 0. Does nothing unless a
+        // TextSticker is selected.
         shadowblurSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 Sticker currentSticker = getcurrentSticker();
                 StickerView currentStickerView = getcurrentStickerView();
-                ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius()+1f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(),
+                if (!(currentSticker instanceof TextSticker)) return;
+                ((TextSticker) currentSticker).setShadow(progress+1f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(),
                         ((TextSticker) currentSticker).getColor());
                 ((TextSticker) currentSticker).resizeText();
                 currentStickerView.replace(currentSticker);
@@ -1002,7 +1003,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
         // Position 0 shows plain colors and position 2 shows textures. Position 1 switches to a
         // gradient and resets it to black→white, both in the swatches and on the sticker. If no
-        // sticker is selected, the tools are hidden instead.
+        // text sticker is selected, the tools are hidden instead.
         color_function.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -1020,7 +1021,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                     secondColor.setBackgroundColor(Color.WHITE);
                     Sticker currentSticker = getcurrentSticker();
                     StickerView currentStickerView = getcurrentStickerView();
-                    if (currentSticker == null) {
+                    if (!(currentSticker instanceof TextSticker)) {
                         bottomtextfunction.setVisibility(View.GONE);
                         return;
                     }
@@ -1055,7 +1056,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
             public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                 Sticker currentSticker = getcurrentSticker();
                 StickerView currentStickerView = getcurrentStickerView();
-                if (currentSticker != null) {
+                if (currentSticker instanceof TextSticker) {
                     Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                             pattern_texture[position]);
 
@@ -1208,9 +1209,9 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                 final Sticker currentSticker = getcurrentSticker();
                 final StickerView currentStickerView = getcurrentStickerView();
-                // Before any edit, a font pick changes the selected sticker. With nothing
-                // selected, it does nothing.
-                if (currentSticker != null) {
+                // Before any edit, a font pick changes the selected sticker. Unless a TextSticker
+                // is selected, it does nothing.
+                if (currentSticker instanceof TextSticker) {
                     ((TextSticker) currentSticker).setTypeface(typeface);
                     ((TextSticker) currentSticker).resizeText();
                     currentStickerView.replace(currentSticker);

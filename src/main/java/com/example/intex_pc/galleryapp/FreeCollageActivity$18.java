@@ -46,9 +46,8 @@ class FreeCollageActivity$18
     {
         sticker.Sticker sticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView stickerview = FreeCollageActivity.tlView.getcurrentStickerView();
-        // With no sticker selected, the change is ignored. The selected sticker must be a
-        // DrawableSticker.
-        if(sticker != null)
+        // Unless a DrawableSticker is selected, the change is ignored.
+        if(sticker instanceof DrawableSticker)
         {
             ((DrawableSticker)sticker).setAlpha(i / 100F);
             stickerview.replace(sticker);

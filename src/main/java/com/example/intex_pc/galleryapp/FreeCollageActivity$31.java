@@ -14,8 +14,7 @@ class FreeCollageActivity$31 implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * The radius grows by 1.0 on every progress event, whatever the direction or value: radius 3
-     * becomes 4, then 5. Offsets and color carry over.
+     * The radius follows the progress value, from 1 at progress 0. Offsets and color carry over.
      */
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
@@ -23,7 +22,7 @@ class FreeCollageActivity$31 implements SeekBar.OnSeekBarChangeListener {
             return;
         }
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
-        ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius() + 1.0f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
+        ((TextSticker) currentSticker).setShadow(i + 1.0f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
         ((TextSticker) currentSticker).resizeText();
         // Resize runs before replace so the bounds fit the new shadow, then invalidate redraws.
         currentStickerView.replace(currentSticker);

@@ -17,12 +17,12 @@ class FreeCollageActivity$33 implements AdapterView.OnItemClickListener {
 
     /**
      * The clicked position indexes pattern_texture, and that drawable is decoded and set as the
-     * text shader. With no current sticker the click does nothing.
+     * text shader. Unless a TextSticker is current the click does nothing.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
-        if (currentSticker != null) {
+        if (currentSticker instanceof TextSticker) {
             ((TextSticker) currentSticker).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[i]));
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();

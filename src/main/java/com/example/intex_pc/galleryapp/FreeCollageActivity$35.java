@@ -15,12 +15,12 @@ class FreeCollageActivity$35 implements SeekBar.OnSeekBarChangeListener {
 
     /**
      * Alpha is progress over max, so it spans 0 to 1: progress 50 of max 100 gives 0.5. Nothing
-     * changes when no sticker is current.
+     * changes unless a TextSticker is current.
      */
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
-        if (currentSticker != null) {
+        if (currentSticker instanceof TextSticker) {
             ((TextSticker) currentSticker).setAlpha(((float) i) / (1.0f * ((float) seekBar.getMax())));
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();

@@ -16,15 +16,15 @@ class FreeCollageActivity$37 implements AdapterView.OnItemSelectedListener {
     }
 
     /**
-     * This applies the font at style1[i] to whichever sticker is current at selection time. When
-     * none is current nothing changes. Resize runs before replace so the bounds fit the new
+     * This applies the font at style1[i] to whichever sticker is current at selection time. Unless
+     * it is a TextSticker nothing changes. Resize runs before replace so the bounds fit the new
      * glyphs.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         Typeface typeface = Typeface.createFromAsset(this.this$0.getAssets(), this.this$0.style1[i]);
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
-        if (currentSticker != null) {
+        if (currentSticker instanceof TextSticker) {
             ((TextSticker) currentSticker).setTypeface(typeface);
             ((TextSticker) currentSticker).resizeText();
             currentStickerView.replace(currentSticker);

@@ -22,6 +22,9 @@ class FreeCollageActivity$38$2 implements ColorPickerClickListener {
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         this.this$1.this$0.firstColor.setBackgroundColor(selectedColor);
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
         ((TextSticker) currentSticker).setshaderGreident(selectedColor, ((TextSticker) currentSticker).getSecondColor());
         ((TextSticker) currentSticker).resizeText();

@@ -21,6 +21,9 @@ class FreeCollageActivity$40$2 implements ColorPickerClickListener {
      */
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
         ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), selectedColor);
         ((TextSticker) currentSticker).resizeText();

@@ -44,10 +44,13 @@ class FreeCollageActivity$40 implements AdapterView.OnItemClickListener {
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
 
-                            // The selected sticker must be a TextSticker or the casts throw. Only
-                            // the shadow color changes: radius and offsets are read back and
-                            // passed through unchanged.
+                            // Does nothing unless a TextSticker is selected. Only the shadow
+                            // color changes: radius and offsets are read back and passed through
+                            // unchanged.
                             Sticker currentSticker2 = FreeCollageActivity.tlView.getcurrentSticker();
+                            if (!(currentSticker2 instanceof TextSticker)) {
+                                return;
+                            }
                             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
                             ((TextSticker) currentSticker2).setShadow(((TextSticker) currentSticker2).getRadius(), ((TextSticker) currentSticker2).getDx(), ((TextSticker) currentSticker2).getDy(), selectedColor);
                             ((TextSticker) currentSticker2).resizeText();
@@ -70,6 +73,9 @@ class FreeCollageActivity$40 implements AdapterView.OnItemClickListener {
             // array. Each entry must be a string Color.parseColor accepts, such as "#FF007F", or
             // it throws IllegalArgumentException.
             Sticker currentSticker3 = FreeCollageActivity.tlView.getcurrentSticker();
+            if (!(currentSticker3 instanceof TextSticker)) {
+                return;
+            }
             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
             ((TextSticker) currentSticker3).setShadow(((TextSticker) currentSticker3).getRadius(), ((TextSticker) currentSticker3).getDx(), ((TextSticker) currentSticker3).getDy(), Color.parseColor(FreeCollageActivity.mcolors[position]));
             ((TextSticker) currentSticker3).resizeText();

@@ -48,9 +48,12 @@ class FreeCollageActivity$41 implements AdapterView.OnItemClickListener {
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
 
-                            // The current sticker must be a TextSticker for the cast. Unlike the
-                            // shadow handler, no resizeText call follows the color change.
+                            // Does nothing unless a TextSticker is current. Unlike the shadow
+                            // handler, no resizeText call follows the color change.
                             Sticker currentSticker3 = FreeCollageActivity.tlView.getcurrentSticker();
+                            if (!(currentSticker3 instanceof TextSticker)) {
+                                return;
+                            }
                             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
                             ((TextSticker) currentSticker3).setTextColor(selectedColor);
                             currentStickerView.replace(currentSticker3);
@@ -68,6 +71,9 @@ class FreeCollageActivity$41 implements AdapterView.OnItemClickListener {
             // Presets come from mcolors[position], so list order must match that array, and each
             // entry must parse with Color.parseColor.
             Sticker currentSticker3 = FreeCollageActivity.tlView.getcurrentSticker();
+            if (!(currentSticker3 instanceof TextSticker)) {
+                return;
+            }
             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
             if (position != 0) {
                 ((TextSticker) currentSticker3).setTextColor(Color.parseColor(FreeCollageActivity.mcolors[position]));

@@ -21,9 +21,12 @@ class N_uniqframeeditor$771 implements SeekBar.OnSeekBarChangeListener {
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         Sticker sticker = this.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = this.this$0.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
-        textSticker.setShadow(textSticker.getRadius() + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
+        textSticker.setShadow(i + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
         textSticker.resizeText();
         stickerView.replace(sticker);
         stickerView.invalidate();

@@ -30,6 +30,9 @@ class N_uniqframeeditor$772 implements AdapterView.OnItemSelectedListener {
             this.this$0.firstColor.setBackgroundColor(-16777216);
             this.this$0.secondColor.setBackgroundColor(-1);
             Sticker sticker = this.this$0.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = this.this$0.getcurrentStickerView();
             TextSticker textSticker = (TextSticker) sticker;
             textSticker.setshaderGreident(-16777216, -1);

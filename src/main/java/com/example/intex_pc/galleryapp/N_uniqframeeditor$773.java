@@ -18,7 +18,7 @@ class N_uniqframeeditor$773 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         Sticker sticker = this.this$0.getcurrentSticker();
         StickerView stickerView = this.this$0.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[i]));
             stickerView.replace(sticker);
             stickerView.invalidate();

@@ -22,7 +22,7 @@ class N_uniqframeeditor$775 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         Sticker sticker = this.this$0.getcurrentSticker();
         StickerView stickerView = this.this$0.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             float alpha = ((float) i) / (((float) seekBar.getMax()) * 1.0f);
             TextSticker textSticker = (TextSticker) sticker;
             textSticker.setAlpha(alpha);

@@ -22,7 +22,7 @@ class N_uniqframeeditor$777 implements AdapterView.OnItemSelectedListener {
         Typeface myTypeface = Typeface.createFromAsset(this.this$0.getAssets(), this.this$0.style1[i]);
         Sticker sticker = this.this$0.getcurrentSticker();
         StickerView stickerView = this.this$0.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof TextSticker) {
             TextSticker textSticker = (TextSticker) sticker;
             textSticker.setTypeface(myTypeface);
             textSticker.resizeText();

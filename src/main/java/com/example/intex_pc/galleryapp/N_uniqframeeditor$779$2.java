@@ -18,6 +18,9 @@ class N_uniqframeeditor$779$2 implements ColorPickerClickListener {
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         this.this$1.this$0.secondColor.setBackgroundColor(selectedColor);
         Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
         textSticker.setshaderGreident(textSticker.getFirstColor(), selectedColor);

@@ -19,13 +19,16 @@ class N_uniqframeeditor$780$2
   }
   
   /**
-   * The current sticker must be a TextSticker. Radius and offsets are kept and only the shadow
+   * Does nothing unless a TextSticker is current. Radius and offsets are kept and only the shadow
    * colour changes.
    */
   @Override
   public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors)
   {
     Sticker sticker = this.this$1.this$0.getcurrentSticker();
+    if (!(sticker instanceof TextSticker)) {
+      return;
+    }
     StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
     TextSticker textSticker = (TextSticker)sticker;
     textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy(), selectedColor);

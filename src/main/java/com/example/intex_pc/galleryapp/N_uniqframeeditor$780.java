@@ -32,8 +32,10 @@ class N_uniqframeeditor$780
     else
     {
       Sticker sticker = this.this$0.getcurrentSticker();
+      if (!(sticker instanceof TextSticker)) {
+        return;
+      }
       StickerView stickerView = this.this$0.getcurrentStickerView();
-      // This cast fails unless the selected sticker is a TextSticker.
       TextSticker textSticker = (TextSticker)sticker;
       // Radius and offsets stay the same. Color.parseColor throws IllegalArgumentException on a
       // malformed entry.

@@ -21,9 +21,12 @@ class N_uniqframeeditor$781$2
   @Override
   public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors)
   {
-    // This sets the chosen colour as the text colour of the current sticker, which must be a
-    // TextSticker. Replace and invalidate make the view redraw it.
+    // This sets the chosen colour as the text colour of the current sticker, and does nothing
+    // unless it is a TextSticker. Replace and invalidate make the view redraw it.
     Sticker sticker = this.this$1.this$0.getcurrentSticker();
+    if (!(sticker instanceof TextSticker)) {
+      return;
+    }
     StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
     ((TextSticker)sticker).setTextColor(selectedColor);
     stickerView.replace(sticker);

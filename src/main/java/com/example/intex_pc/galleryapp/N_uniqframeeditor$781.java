@@ -32,6 +32,9 @@ class N_uniqframeeditor$781
     else
     {
       Sticker sticker = this.this$0.getcurrentSticker();
+      if (!(sticker instanceof TextSticker)) {
+        return;
+      }
       StickerView stickerView = this.this$0.getcurrentStickerView();
       if (position != 0) {
         ((TextSticker)sticker).setTextColor(Color.parseColor(N_uniqframeeditor.mcolors[position]));

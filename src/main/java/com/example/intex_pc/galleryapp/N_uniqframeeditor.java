@@ -1132,13 +1132,15 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
 
         // Every case below except iv_right, iv_font and iv_color casts the current sticker to
-        // TextSticker. Those buttons therefore need a TextSticker to be selected. Any other
-        // sticker type throws ClassCastException, and no sticker throws NullPointerException.
+        // TextSticker, and does nothing with it unless a TextSticker is selected.
         switch (view.getId()) {
             // Radius and both offsets go to 0.0, which clears every arrow step. resizeText
             // recomputes the sticker's bounds, and replace and invalidate then redraw it at that
             // size.
             case R.id.reset_shadow:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 ((TextSticker) sticker).setShadow(0.0f, 0.0f, 0.0f, Color.BLACK);
                 ((TextSticker) sticker).resizeText();
@@ -1149,6 +1151,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                 break;
 
             case R.id.iv_keyboard:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 fg_editor_text_control_rl.setVisibility(View.GONE);
                 layout_text.setVisibility(View.VISIBLE);
@@ -1204,6 +1209,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                 reset_shadow.hide();
                 // falls through: the opacity button also shifts the shadow like ic_leftarrow
             case R.id.ic_leftarrow:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 // Each pass adds 2.0 to the shadow's x offset and keeps radius, y offset and
                 // color. For example, dx 0.0 becomes 2.0, then 4.0.
@@ -1216,6 +1224,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
                 break;
             case R.id.ic_rightarrow:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 TextSticker textSticker1 = (TextSticker) sticker;
                 // Each tap subtracts 2.0 from dx, so one tap undoes one ic_leftarrow step: 4.0
@@ -1230,6 +1241,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                 break;
 
             case R.id.ic_uparrow:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 TextSticker textSticker2 = (TextSticker) sticker;
                 // Each tap adds 2.0 to dy. ic_downarrow subtracts the same step, so one tap of
@@ -1241,6 +1255,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
                 break;
             case R.id.ic_downarrow:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 TextSticker textSticker3 = (TextSticker) sticker;
                 textSticker3.setShadow(textSticker3.getRadius(), textSticker3.getDx(), textSticker3.getDy() - 2.0f, textSticker3.getColor());
@@ -1275,6 +1292,9 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
                 break;
             case R.id.iv_pattern:
+                if (!(sticker instanceof TextSticker)) {
+                    break;
+                }
 
                 fg_editor_text_control_rl.setVisibility(View.VISIBLE);
                 gridFont.setVisibility(View.GONE);

@@ -20,11 +20,13 @@ class TemplateCollageActivity$29 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
-        // The progress value is ignored. Each change event adds 1 to the current radius, so the
-        // shadow grows on every move, whichever way the bar slides.
-        textSticker.setShadow(textSticker.getRadius() + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
+        // The radius follows the progress value, from 1 at progress 0.
+        textSticker.setShadow(i + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
         textSticker.resizeText();
         stickerView.replace(sticker);
         stickerView.invalidate();

@@ -35,6 +35,9 @@ class TemplateCollageActivity$30 implements AdapterView.OnItemSelectedListener {
             this.activity.firstColor.setBackgroundColor(-16777216);
             this.activity.secondColor.setBackgroundColor(-1);
             Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
             ((TextSticker) sticker).setshaderGreident(-16777216, Color.WHITE);
             ((TextSticker) sticker).resizeText();

@@ -19,8 +19,8 @@ class TemplateCollageActivity$31 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
-        // With no current sticker the tap is ignored.
-        if (sticker != null) {
+        // Unless a TextSticker is current the tap is ignored.
+        if (sticker instanceof TextSticker) {
             TextSticker textSticker = (TextSticker) sticker;
             // The index maps straight into pattern_texture. A new bitmap is decoded on every tap
             // and becomes the text shader.

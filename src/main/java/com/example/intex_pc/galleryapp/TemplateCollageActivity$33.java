@@ -21,9 +21,9 @@ class TemplateCollageActivity$33 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
-        // Changes with no current sticker are skipped. Alpha is progress divided by the bar's max
-        // as a float: 40 of 100 gives 0.4, not integer 0.
-        if (sticker != null) {
+        // Changes are skipped unless a TextSticker is current. Alpha is progress divided by the
+        // bar's max as a float: 40 of 100 gives 0.4, not integer 0.
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setAlpha(i / (seekBar.getMax() * 1.0f));
             stickerView.replace(sticker);
             stickerView.invalidate();

@@ -22,8 +22,9 @@ class TemplateCollageActivity$35 implements AdapterView.OnItemSelectedListener {
         Typeface fontFamily = Typeface.createFromAsset(this.activity.getAssets(), this.activity.style1[index]);
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
-        // Reads the current sticker from tlView on every selection and skips when there is none.
-        if (sticker != null) {
+        // Reads the current sticker from tlView on every selection and skips unless it is a
+        // TextSticker.
+        if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setTypeface(fontFamily);
             ((TextSticker) sticker).resizeText();
             stickerView.replace(sticker);

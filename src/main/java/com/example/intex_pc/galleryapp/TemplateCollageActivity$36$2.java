@@ -21,6 +21,9 @@ class TemplateCollageActivity$36$2 implements ColorPickerClickListener {
         // sticker keeps its second colour.
         parent.activity.firstColor.setBackgroundColor(i);
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
         textSticker.setshaderGreident(i, textSticker.getSecondColor());

@@ -21,6 +21,9 @@ class TemplateCollageActivity$37$2 implements ColorPickerClickListener {
         // sticker keeps its first colour.
         parent.activity.secondColor.setBackgroundColor(i);
         Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
         textSticker.setshaderGreident(textSticker.getFirstColor(), i);

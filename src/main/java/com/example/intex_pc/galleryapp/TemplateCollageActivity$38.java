@@ -24,6 +24,9 @@ class TemplateCollageActivity$38 implements android.widget.AdapterView.OnItemCli
 
         else {
             sticker.Sticker currentSelectedSticker = TemplateCollageActivity.tlView.getcurrentSticker();
+            if (!(currentSelectedSticker instanceof sticker.TextSticker)) {
+                return;
+            }
             sticker.StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
             ((sticker.TextSticker) currentSelectedSticker).setShadow(((sticker.TextSticker) currentSelectedSticker).getRadius(), ((sticker.TextSticker) currentSelectedSticker).getDx(), ((sticker.TextSticker) currentSelectedSticker).getDy(), Color.parseColor(activity.mcolors[position]));
             ((sticker.TextSticker) currentSelectedSticker).resizeText();

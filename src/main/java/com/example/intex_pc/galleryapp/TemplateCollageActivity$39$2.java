@@ -13,6 +13,9 @@ class TemplateCollageActivity$39$2 implements com.flask.colorpicker.builder.Colo
     @Override
     public void onClick(android.content.DialogInterface dialog, int selectedColor, java.lang.Integer[] allColors) {
         sticker.Sticker currentSelectedSticker = TemplateCollageActivity.tlView.getcurrentSticker();
+        if (!(currentSelectedSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
         ((TextSticker) currentSelectedSticker).setTextColor(selectedColor);
         stickerView.replace(currentSelectedSticker);

@@ -25,6 +25,9 @@ class TemplateCollageActivity$39 implements android.widget.AdapterView.OnItemCli
         }
         else {
             sticker.Sticker currentSelectedSticker = TemplateCollageActivity.tlView.getcurrentSticker();
+            if (!(currentSelectedSticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
             if (position != 0) {
                 ((TextSticker) currentSelectedSticker).setTextColor(Color.parseColor(activity.mcolors[position]));

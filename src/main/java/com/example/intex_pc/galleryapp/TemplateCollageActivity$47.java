@@ -39,7 +39,7 @@ class TemplateCollageActivity$47 implements ViewTemplateLens.OnTemplateFrameSele
         sticker.Sticker currentSelectedSticker = TemplateCollageActivity.tlView.getcurrentSticker();
         sticker.StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
 
-        if (currentSelectedSticker != null) {
+        if (currentSelectedSticker instanceof sticker.DrawableSticker) {
             ((sticker.DrawableSticker) currentSelectedSticker).setAlpha(opacity / 100.0f);
 
             stickerView.replace(currentSelectedSticker);

@@ -37,13 +37,13 @@ class TemplateCollageFrameActivity$32 implements ViewTemplateLens.OnTemplateFram
     }
 
     /**
-     * Opacity is divided by 100, so 100 gives alpha 1.0 and 50 gives 0.5. With no current sticker
-     * nothing changes.
+     * Opacity is divided by 100, so 100 gives alpha 1.0 and 50 gives 0.5. Unless a DrawableSticker
+     * is current nothing changes.
      */
     public void onOpacityChange(int opacity) {
         Sticker sticker = this.this$0.tlView.getcurrentSticker();
         StickerView mStickerView = this.this$0.tlView.getcurrentStickerView();
-        if (sticker != null) {
+        if (sticker instanceof DrawableSticker) {
             ((DrawableSticker) sticker).setAlpha(((float) opacity) / 100.0f);
             mStickerView.replace(sticker);
             mStickerView.invalidate();

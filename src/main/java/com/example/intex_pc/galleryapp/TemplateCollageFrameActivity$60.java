@@ -25,7 +25,7 @@ class TemplateCollageFrameActivity$60 implements AdapterView.OnItemSelectedListe
         Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.activity.style1[position]);
         Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
-        if (currentSticker != null) {
+        if (currentSticker instanceof TextSticker) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setTypeface(typeface);
             // The typeface changes glyph widths, so the text is resized before the view redraws

@@ -38,6 +38,9 @@ class TemplateCollageFrameActivity$61 implements View.OnClickListener {
                 // The sticker is read when "ok" is pressed, not when the button was clicked. The
                 // existing second colour is kept, so only the start of the gradient changes.
                 Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+                if (!(currentSticker instanceof TextSticker)) {
+                    return;
+                }
                 StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
                 ((TextSticker) currentSticker).setshaderGreident(color, ((TextSticker) currentSticker).getSecondColor());
                 ((TextSticker) currentSticker).resizeText();

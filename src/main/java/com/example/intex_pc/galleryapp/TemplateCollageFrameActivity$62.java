@@ -38,6 +38,9 @@ class TemplateCollageFrameActivity$62 implements View.OnClickListener {
                 // The sticker is read when "ok" is pressed. The existing first colour is kept, so
                 // only the end of the gradient changes.
                 Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+                if (!(currentSticker instanceof TextSticker)) {
+                    return;
+                }
                 StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
                 ((TextSticker) currentSticker).setshaderGreident(((TextSticker) currentSticker).getFirstColor(), color);
                 ((TextSticker) currentSticker).resizeText();

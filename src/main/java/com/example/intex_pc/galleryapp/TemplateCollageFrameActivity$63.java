@@ -40,6 +40,9 @@ class TemplateCollageFrameActivity$63 implements AdapterView.OnItemClickListener
                     // selected at click time. Radius and offsets are read back from the sticker,
                     // so only the colour changes.
                     Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+                    if (!(currentSticker instanceof TextSticker)) {
+                        return;
+                    }
                     StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
                     ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), color);
                     ((TextSticker) currentSticker).resizeText();
@@ -57,6 +60,9 @@ class TemplateCollageFrameActivity$63 implements AdapterView.OnItemClickListener
         // aligned. Mcolors entries must be strings that Color.parseColor accepts. The shadow
         // geometry is kept, and only the colour is replaced.
         Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
         ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius(), ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), Color.parseColor(TemplateCollageFrameActivity.mcolors[position]));
         ((TextSticker) currentSticker).resizeText();

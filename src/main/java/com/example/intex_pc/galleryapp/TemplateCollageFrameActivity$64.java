@@ -40,6 +40,9 @@ class TemplateCollageFrameActivity$64 implements AdapterView.OnItemClickListener
                     // handlers, this path calls no resizeText. The sticker is only handed back and
                     // redrawn.
                     Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+                    if (!(currentSticker instanceof TextSticker)) {
+                        return;
+                    }
                     StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
                     ((TextSticker) currentSticker).setTextColor(color);
                     currentStickerView.replace(currentSticker);
@@ -55,6 +58,9 @@ class TemplateCollageFrameActivity$64 implements AdapterView.OnItemClickListener
         // Preset entries index mcolors by position, so the grid and mcolors must stay in the same
         // order.
         Sticker currentSticker = TemplateCollageFrameActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView currentStickerView = TemplateCollageFrameActivity.tlView.getcurrentStickerView();
         if (position != 0) {
             ((TextSticker) currentSticker).setTextColor(Color.parseColor(TemplateCollageFrameActivity.mcolors[position]));

@@ -20,11 +20,13 @@ class TemplateCollage_newActivity$29 implements SeekBar.OnSeekBarChangeListener{
     @Override
     public void onProgressChanged(SeekBar seekBa, int progress, boolean fromUser) {
 
-        // The progress value is not read: each callback grows the shadow radius by one, whichever
-        // way the bar moves.
+        // The radius follows the progress value, from 1 at progress 0.
         Sticker currentSticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+        if (!(currentSticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerview = TemplateCollage_newActivity.tlView.getcurrentStickerView();
-        ((TextSticker) currentSticker).setShadow(((TextSticker) currentSticker).getRadius() +1, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
+        ((TextSticker) currentSticker).setShadow(progress + 1.0f, ((TextSticker) currentSticker).getDx(), ((TextSticker) currentSticker).getDy(), ((TextSticker) currentSticker).getColor());
         ((TextSticker) currentSticker).resizeText();
         // Replace and invalidate so the resized text is redrawn.
         stickerview.replace(currentSticker);

@@ -38,9 +38,12 @@ class TemplateCollage_newActivity$30 implements AdapterView.OnItemSelectedListen
             // matches the text.
             activity.firstColor.setBackgroundColor(Color.BLACK);
             activity.secondColor.setBackgroundColor(Color.WHITE);
-            // At position 1 the gradient is applied straight away, so the current sticker must be
-            // a non-null TextSticker here.
+            // At position 1 the gradient is applied straight away if the current sticker is a
+            // TextSticker.
             Sticker currentSticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+            if (!(currentSticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerview = TemplateCollage_newActivity.tlView.getcurrentStickerView();
 
             ((TextSticker) currentSticker).setshaderGreident(Color.BLACK, Color.WHITE);

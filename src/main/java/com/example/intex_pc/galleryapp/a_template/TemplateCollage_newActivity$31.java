@@ -27,9 +27,8 @@ class TemplateCollage_newActivity$31 implements AdapterView.OnItemClickListener 
         Sticker currentSticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
         StickerView stickerview = TemplateCollage_newActivity.tlView.getcurrentStickerView();
 
-        // With no current sticker the tap does nothing; a sticker that exists must be a
-        // TextSticker.
-        if (currentSticker != null) {
+        // Unless a TextSticker is current the tap does nothing.
+        if (currentSticker instanceof TextSticker) {
 
             ((TextSticker) currentSticker).setshader(BitmapFactory.decodeResource(activity.getResources(), activity.pattern_texture[position]));
             stickerview.replace(currentSticker);

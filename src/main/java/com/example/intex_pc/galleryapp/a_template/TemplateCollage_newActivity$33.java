@@ -23,8 +23,8 @@ class TemplateCollage_newActivity$33 implements SeekBar.OnSeekBarChangeListener 
 
         Sticker currentSticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
         StickerView stickerview = TemplateCollage_newActivity.tlView.getcurrentStickerView();
-        // With no current sticker, moving the bar does nothing.
-        if (currentSticker != null) {
+        // Unless a TextSticker is current, moving the bar does nothing.
+        if (currentSticker instanceof TextSticker) {
             // Scales progress to 0–1, e.g. 50 of max 100 gives 0.5; a max of 0 makes this NaN or
             // infinity.
             float poc=progress/(seekBar.getMax()*1.0f);

@@ -21,8 +21,8 @@ class TemplateCollage_newActivity$35 implements AdapterView.OnItemSelectedListen
         Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.activity.style1[position]);
         Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
         StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
-        // With no current sticker, the loaded font is simply dropped.
-        if (sticker != null) {
+        // Unless a TextSticker is current, the loaded font is simply dropped.
+        if (sticker instanceof TextSticker) {
             TextSticker textSticker = (TextSticker)sticker;
             textSticker.setTypeface(typeface);
             textSticker.resizeText();

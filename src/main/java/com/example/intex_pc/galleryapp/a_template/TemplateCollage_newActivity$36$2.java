@@ -22,6 +22,9 @@ class TemplateCollage_newActivity$36$2 implements ColorPickerClickListener {
         // The swatch beside the control shows the chosen first colour.
         this.parent.activity.firstColor.setBackgroundColor(selectedColor);
         Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker)sticker;
         textSticker.setshaderGreident(selectedColor, textSticker.getSecondColor());

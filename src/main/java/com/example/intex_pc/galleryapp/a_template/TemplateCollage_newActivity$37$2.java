@@ -22,6 +22,9 @@ class TemplateCollage_newActivity$37$2 implements ColorPickerClickListener {
         // The second swatch shows the chosen colour, so the two controls display both stops.
         this.parent.activity.secondColor.setBackgroundColor(selectedColor);
         Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker)sticker;
         textSticker.setshaderGreident(textSticker.getFirstColor(), selectedColor);

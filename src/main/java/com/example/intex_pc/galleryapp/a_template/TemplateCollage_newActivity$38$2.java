@@ -20,6 +20,9 @@ class TemplateCollage_newActivity$38$2 implements ColorPickerClickListener {
      */
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+        if (!(sticker instanceof TextSticker)) {
+            return;
+        }
         StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
         TextSticker textSticker = (TextSticker)sticker;
         textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy(), selectedColor);

@@ -27,6 +27,9 @@ class TemplateCollage_newActivity$38 implements AdapterView.OnItemClickListener 
             ColorPickerDialogBuilder.with(this.activity).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new TemplateCollage_newActivity$38$3(this)).setPositiveButton("ok", new TemplateCollage_newActivity$38$2(this)).setNegativeButton("cancel", new TemplateCollage_newActivity$38$1(this)).build().show();
         } else {
             Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
             TextSticker textSticker = (TextSticker)sticker;
             // Every mcolors entry after index 0 must be a string Color.parseColor accepts, or it

@@ -29,6 +29,9 @@ class TemplateCollage_newActivity$39 implements AdapterView.OnItemClickListener 
             // Each mcolors entry read here must be a colour string Color.parseColor accepts, or it
             // throws.
             Sticker sticker = TemplateCollage_newActivity.tlView.getcurrentSticker();
+            if (!(sticker instanceof TextSticker)) {
+                return;
+            }
             StickerView stickerView = TemplateCollage_newActivity.tlView.getcurrentStickerView();
             if (position != 0) {
                 ((TextSticker)sticker).setTextColor(Color.parseColor(TemplateCollage_newActivity.mcolors[position]));
