@@ -141,6 +141,20 @@ public class N_LenceEditorTest {
         assertEquals("Uno", first.getText());
     }
 
+    /** The shadow blur follows its bar, down as well as up. */
+    @Test
+    public void shadowBlurFollowsItsBar() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_LenceEditor.class);
+        intent.putStringArrayListExtra("uris", photos(1));
+        N_LenceEditor editor = loaded(Robolectric.buildActivity(N_LenceEditor.class, intent).setup().get());
+        addText(editor, "One");
+        TextSticker text = (TextSticker) editor.getcurrentSticker();
+        editor.findViewById(R.id.iv_pattern).performClick();
+        editor.shadowblurSeekbar.setProgress(8);
+        editor.shadowblurSeekbar.setProgress(4);
+        assertEquals(5f, text.getRadius(), 0f);
+    }
+
     /** Done on an empty text adds nothing, leaves no text tools over the top bar, and the top bar works. */
     @Test
     public void emptyTextLeavesTopBarWorking() throws Exception {
