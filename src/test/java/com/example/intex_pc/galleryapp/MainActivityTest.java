@@ -3,12 +3,15 @@ package com.example.intex_pc.galleryapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -86,6 +89,17 @@ public class MainActivityTest {
         // The privacy notice and the unpacking belong to the first launch only.
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Storage refused with "don't ask again" is not asked for again, so the prompt does not loop. */
+    @Test
+    public void storageRefusedForGoodIsNotAskedAgain() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.isStoragePermissionGranted();
+        Object asked = shadowOf(home).getLastRequestedPermission();
+        home.onRequestPermissionsResult(92, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(home).getLastRequestedPermission());
     }
 
     /** Files one level under each category folder of root. */
