@@ -1551,20 +1551,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
     }
 
     public void notifyadapter() {
-        baseStickerModels = SQLite.select()
-                .from(BaseStickerModel.class)
-                .groupBy(BaseStickerModel_Table.cat_name)
-                .queryList();
-
-        stickerAdapter = new StickerAdapter(this, baseStickerModels);
-        recyclerViewMainSticker.setAdapter(stickerAdapter);
-        stickerAdapter.setClickLisetnerView(new ClickLisetnerView() {
-            @Override
-            public void onClick(int position) {
-                setSubAdapter(baseStickerModels.get(position).getCat_name());
-            }
-        });
-        stickerAdapter.notifyDataSetChanged();
+        setAdapter();
 
 
 
