@@ -16,7 +16,9 @@ import com.example.intex_pc.galleryapp.wb.WBRes;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Background choices for a collage. Type 0: plain colours (each WBRes is named by its
@@ -32,6 +34,7 @@ public class NewBgAdapter extends BaseAdapter {
     private final Context mContext;
     private final List<WBRes> mItems = new ArrayList<WBRes>();
     private final List<Bitmap> mThumbs = new ArrayList<Bitmap>();
+    private final Map<Integer, Bitmap> mThumbByPos = new HashMap<Integer, Bitmap>();
     private int mWidthDp = 60;
     private int mHeightDp = 48;
     private int mPaddingDp = 8;
@@ -107,9 +110,15 @@ public class NewBgAdapter extends BaseAdapter {
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         WBRes res = mItems.get(position);
         if (res instanceof WBImageRes) {
-            Bitmap bmp = ((WBImageRes) res).getLocalImageBitmap(mContext);
+            Bitmap bmp = mThumbByPos.get(position);
+            if (bmp == null || bmp.isRecycled()) {
+                bmp = ((WBImageRes) res).getLocalImageBitmap(mContext);
+                if (bmp != null) {
+                    mThumbs.add(bmp);
+                    mThumbByPos.put(position, bmp);
+                }
+            }
             if (bmp != null) {
-                mThumbs.add(bmp);
                 iv.setImageBitmap(bmp);
             }
         } else {
@@ -125,6 +134,7 @@ public class NewBgAdapter extends BaseAdapter {
                 b.recycle();
         }
         mThumbs.clear();
+        mThumbByPos.clear();
         mItems.clear();
         notifyDataSetChanged();
     }
