@@ -412,8 +412,27 @@ public class TemplateCollageActivity extends CollageEditorActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (templateCollageActivity == this)
+        if (templateCollageActivity == this) {
             templateCollageActivity = null;
+            tlView = null;
+            mSrcBitmaps = new ArrayList<Bitmap>();
+            bottomSubFunctions = null;
+            swipeLayout = null;
+            blur_seekbar = null;
+            contrast_seekbar = null;
+            sharpness_seekbar = null;
+            blend_scrollView = null;
+            ivOkBlur = null;
+            ivOkContrast = null;
+            ivOkSharpen = null;
+            ivOkBlend = null;
+            bottomtextfunction = null;
+            viewTemplateBottomBar1 = null;
+            borderRes = null;
+            TemplateView.filter_bottom_bar = null;
+            TemplateView.editedBitmap = null;
+            TemplateView.mResourceBmp = null;
+        }
     }
 
     // ------------------------------------------------------------------ named listeners
