@@ -3,6 +3,7 @@ package com.example.intex_pc.galleryapp.wb;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +30,7 @@ public class WBScrollBarArrayAdapter extends BaseAdapter {
     private int mImageHeightDp = 50;
     private int mSelectPosition = -1;
     private final List<Bitmap> mLoaded = new ArrayList<Bitmap>();
+    private final SparseArray<Bitmap> mBitmaps = new SparseArray<Bitmap>();
 
     public WBScrollBarArrayAdapter(Context context, WBRes[] resList) {
         mContext = context;
@@ -75,14 +77,23 @@ public class WBScrollBarArrayAdapter extends BaseAdapter {
         cell.setBackgroundColor(position == mSelectPosition ? Color.parseColor("#FF4081") : Color.TRANSPARENT);
         WBRes res = mResList[position];
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp(mImageWidthDp), dp(mImageHeightDp), Gravity.CENTER);
+        Bitmap bmp = null;
+        if (res instanceof WBImageRes && res.getIconID() == 0) {
+            bmp = mBitmaps.get(position);
+            if (bmp == null || bmp.isRecycled()) {
+                bmp = ((WBImageRes) res).getLocalImageBitmap(mContext);
+                if (bmp != null) {
+                    mBitmaps.put(position, bmp);
+                    mLoaded.add(bmp);
+                }
+            }
+        }
         if (res != null && res.getIconID() != 0) {
             ImageView iv = new ImageView(mContext);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             iv.setImageResource(res.getIconID());
             cell.addView(iv, lp);
-        } else if (res instanceof WBImageRes && ((WBImageRes) res).getLocalImageBitmap(mContext) != null) {
-            Bitmap bmp = ((WBImageRes) res).getLocalImageBitmap(mContext);
-            mLoaded.add(bmp);
+        } else if (bmp != null) {
             ImageView iv = new ImageView(mContext);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             iv.setImageBitmap(bmp);
@@ -103,5 +114,6 @@ public class WBScrollBarArrayAdapter extends BaseAdapter {
                 bmp.recycle();
         }
         mLoaded.clear();
+        mBitmaps.clear();
     }
 }
