@@ -148,11 +148,11 @@ public class PackageReceiver extends BroadcastReceiver {
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                long extradice = snapshot.getValue(Long.class).longValue();
+                long extradice = snapshot.getValue(Long.class) == null ? 0L : snapshot.getValue(Long.class).longValue();
                 fireBaseUtils.setExtraDiceRefrance().setValue(extradice + iApp_list.getExtra_coin());
 
                 // delete the stored offers by type
-                SQLite.delete().from(ExtraCoins.class).where(ExtraCoins_Table.type.eq(Integer.valueOf(0))).async().execute();
+                SQLite.delete().from(ExtraCoins.class).where(ExtraCoins_Table.type.eq(Integer.valueOf(1))).async().execute();
 
             }
 
@@ -168,7 +168,7 @@ public class PackageReceiver extends BroadcastReceiver {
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                long magic_spin = snapshot.getValue(Long.class).longValue();
+                long magic_spin = snapshot.getValue(Long.class) == null ? 0L : snapshot.getValue(Long.class).longValue();
 
                 fireBaseUtils.setExtraMagicSpinRefrance().setValue(magic_spin + iApp_list.getExtra_coin());
                 // delete the stored offers by type
