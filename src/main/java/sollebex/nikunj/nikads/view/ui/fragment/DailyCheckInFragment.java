@@ -73,7 +73,9 @@ public class DailyCheckInFragment extends BaseFragment implements View.OnTouchLi
 
     @Override
     protected void release() {
-
+        if (firebaseUtils != null) {
+            firebaseUtils.setDailyCheckIn().removeEventListener(this);
+        }
     }
 
     final void LoadDate() {
@@ -117,6 +119,7 @@ public class DailyCheckInFragment extends BaseFragment implements View.OnTouchLi
     }
 
     final void loadDays() {
+        firebaseUtils.setDailyCheckIn().removeEventListener(this);
         firebaseUtils.setDailyCheckIn().addValueEventListener(this);
     }
 
@@ -215,6 +218,11 @@ public class DailyCheckInFragment extends BaseFragment implements View.OnTouchLi
                 v.animate().scaleX(.9f).setDuration(50).start();
                 v.animate().scaleY(.9f).setDuration(50).start();
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                v.animate().cancel();
+                v.animate().scaleX(1f).setDuration(50).start();
+                v.animate().scaleY(1f).setDuration(50).start();
+                return true;
             case MotionEvent.ACTION_UP:
                 v.animate().cancel();
                 v.animate().scaleX(1f).setDuration(50).start();
@@ -306,7 +314,7 @@ public class DailyCheckInFragment extends BaseFragment implements View.OnTouchLi
     public void onCancelled(@NonNull DatabaseError error) {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            cardReedeemDailyCheckin.setEnabled(true);
+            cardReedeemDailyCheckin.setEnabled(startDate != null && currentDate != null && dailyCheckIn != null);
             tryagainDate();
         }
     }
@@ -334,7 +342,7 @@ public class DailyCheckInFragment extends BaseFragment implements View.OnTouchLi
                 Date day5 = calendar.getTime();
 
                 if (currentDate.equals(day1) || currentDate.equals(day2) || currentDate.equals(day3) || currentDate.equals(day4) || currentDate.equals(day5)) {
-                    if (current_str.equals(start_date_str)) {
+                    if (currentDate.equals(day1)) {
                         setCurrentDay(1, dailyCheckIn);
                     } else if (currentDate.equals(day2)) {
                         setCurrentDay(2, dailyCheckIn);
