@@ -68,7 +68,9 @@ public class DiceFragment extends BaseFragment implements View.OnTouchListener, 
 
     @Override
     protected void releaseResources() {
-
+        if (firebaseUtils != null) {
+            firebaseUtils.setDiceDateRefrance().removeEventListener(this);
+        }
     }
 
     @Override
@@ -95,8 +97,8 @@ public class DiceFragment extends BaseFragment implements View.OnTouchListener, 
                     previousY = mAngleY;
                     currentX = mAngleX;
                     currentY = mAngleY;
-                    int i = (int) ((mAngleX / 90) % 4);
-                    int j = (int) ((mAngleY / 90) % 4);
+                    int i = (int) (((mAngleX / 90) % 4 + 4) % 4);
+                    int j = (int) (((mAngleY / 90) % 4 + 4) % 4);
 
                     activity.runOnUiThread(new Runnable() {
                         @Override
@@ -209,7 +211,9 @@ public class DiceFragment extends BaseFragment implements View.OnTouchListener, 
 
                     lastDate = ((HashMap) result.getData()).get("date").toString();
 
-                    setdate();
+                    if (diceModel != null) {
+                        setdate();
+                    }
                     Log.e("dice date", ((HashMap) result.getData()).get("date") + ":");
                 } else if (lastDate.trim().equals(((HashMap) result.getData()).get("date").toString().trim())) {
                     if (progressDialog != null && progressDialog.isShowing()) {
