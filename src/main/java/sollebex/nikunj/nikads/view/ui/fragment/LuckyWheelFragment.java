@@ -77,6 +77,11 @@ public class LuckyWheelFragment extends BaseFragment implements View.OnClickList
                 v.animate().scaleX(0.9f).setDuration(50).start();
                 v.animate().scaleY(0.9f).setDuration(50).start();
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                v.animate().cancel();
+                v.animate().scaleX(1f).setDuration(50).start();
+                v.animate().scaleY(1f).setDuration(50).start();
+                return true;
             case MotionEvent.ACTION_UP:
                 v.animate().cancel();
                 v.animate().scaleX(1f).setDuration(50).start();
@@ -143,7 +148,9 @@ public class LuckyWheelFragment extends BaseFragment implements View.OnClickList
 
     @Override
     protected void tearDown() {
-
+        if (firebaseUtils != null) {
+            firebaseUtils.setSpinDateRefrance().removeEventListener(this);
+        }
     }
 
     List<LuckyItem> items = new ArrayList<>();
@@ -320,6 +327,9 @@ public class LuckyWheelFragment extends BaseFragment implements View.OnClickList
                     progressDialog.dismiss();
                     currentDate = ((HashMap<?, ?>) currentDateresponse.getData()).get("date").toString();
                     Log.e("nik date", ((HashMap<?, ?>) currentDateresponse.getData()).get("date") + ":");
+                    if (diceModel != null && !currentDate.trim().equals(diceModel.getLast_date().trim())) {
+                        setdate();
+                    }
                 } else if (currentDate.trim().equals(((HashMap<?, ?>) currentDateresponse.getData()).get("date").toString().trim())) {
                     progressDialog.dismiss();
                 } else {
