@@ -73,6 +73,11 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                     }
                 }, 50);
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                view.animate().cancel();
+                view.animate().scaleX(1f).setDuration(50).start();
+                view.animate().scaleY(1f).setDuration(50).start();
+                return true;
         }
         return false;
     }
