@@ -1,6 +1,7 @@
 package sollebex.nikunj.nikads.view.ui.fragment;
 
 import android.animation.Animator;
+import android.animation.AnimatorSet;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -28,6 +29,8 @@ public class RateUsFragment extends BaseFragment implements View.OnTouchListener
     TextView tvFreecoins;
     FireBaseUtils firebaseUtils;
     public long start_time;
+    private final Handler handler = new Handler();
+    private AnimatorSet bounce;
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_rateus;
@@ -43,10 +46,10 @@ public class RateUsFragment extends BaseFragment implements View.OnTouchListener
         tvFreecoins = view.findViewById(R.id.tv_freecoins);
         rate_us_done = (CardView)view.findViewById(R.id.rate_us_done);
         rateUs = (CardView) view.findViewById(R.id.rate_us);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                YoYo.with(Techniques.BounceIn)
+                bounce = YoYo.with(Techniques.BounceIn)
                         .duration(1000)
                         .repeat(-1)
                         .pivot(Float.MAX_VALUE, Float.MAX_VALUE)
@@ -85,6 +88,11 @@ public class RateUsFragment extends BaseFragment implements View.OnTouchListener
                 view.animate().scaleX(0.9f).setDuration(50).start();
                 view.animate().scaleY(0.9f).setDuration(50).start();
 
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                view.animate().cancel();
+                view.animate().scaleX(1f).setDuration(50).start();
+                view.animate().scaleY(1f).setDuration(50).start();
                 return true;
             case MotionEvent.ACTION_UP:
                 view.animate().cancel();
@@ -164,6 +172,16 @@ public class RateUsFragment extends BaseFragment implements View.OnTouchListener
     @Override
     protected void onStopped() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        if (bounce != null) {
+            bounce.cancel();
+            bounce = null;
+        }
+        super.onDestroyView();
     }
 
 }
