@@ -154,7 +154,7 @@ public class ReedeemFragment extends BaseFragment implements ReedeemAdapter.OnIt
     }
 
     final void getReedeemData() {
-        firebaseUtils.getadsConstant().addValueEventListener(new ValueEventListener() {
+        firebaseUtils.getadsConstant().addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 points = dataSnapshot.getValue(Points.class);
