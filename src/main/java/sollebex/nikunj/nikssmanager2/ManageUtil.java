@@ -2,6 +2,8 @@ package sollebex.nikunj.nikssmanager2;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.amazonaws.services.s3.AmazonS3Client;
@@ -70,7 +72,21 @@ public class ManageUtil {
                             // DAY_OF_WEEK moves the date forward by seven days.
                             Calendar cal = Calendar.getInstance();
                             cal.add(Calendar.DAY_OF_WEEK, 7);
-                            URL url = util.getS3Client(context).generatePresignedUrl("aani-collage", "template/index_template.json", cal.getTime());
+                            URL url;
+                            try {
+                                url = util.getS3Client(context).generatePresignedUrl("aani-collage", "template/index_template.json", cal.getTime());
+                            } catch (Exception e) {
+                                // Told on the main thread, as the other failures are.
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (listener != null) {
+                                            listener.onFailed();
+                                        }
+                                    }
+                                });
+                                return;
+                            }
                             TemplateJsonData(url, listener);
                         }
                     });
@@ -101,6 +117,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BaseTemplateModel>> call, Response<List<BaseTemplateModel>> response) {
                 Log.e(TAG, "onResponse: "+response.body() );
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
                 // The old rows are cleared before the save, so the table holds only the latest
                 // server list rather than old and new entries mixed.
                 SQLite.delete(BaseTemplateModel.class).execute();
@@ -222,6 +244,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<FrameResponse>> call, Response<List<FrameResponse>> response) {
                 Log.e(TAG, "body: " +response.body() );
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
                 // Old frame thumbnails are removed first, so groups or images dropped from the
                 // index do not survive the refresh.
                 SQLite.delete(ThumbFrameModel.class).execute();
@@ -297,6 +325,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BGResponse>> call, Response<List<BGResponse>> response) {
                 Log.e(TAG, "body: " +response.body() );
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
                 SQLite.delete(ThumbBGModel.class).execute();
                 List<ThumbBGModel> thumbBGModel= SQLite.select().from(ThumbBGModel.class).queryList();
 
@@ -355,6 +389,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<StickerResponce>> call, Response<List<StickerResponce>> response) {
                 Log.e(TAG, "body: " + response.body());
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
                 SQLite.delete(ThumbStickerModel.class).execute();
                 List<ThumbStickerModel> fileListEntity = SQLite.select().from(ThumbStickerModel.class).queryList();
 
@@ -587,7 +627,21 @@ public class ManageUtil {
                             public void run() {
                                 Calendar cal = Calendar.getInstance();
                                 cal.add(Calendar.DAY_OF_WEEK, 7);
-                                URL url = util.getS3Client(context).generatePresignedUrl("aani-collage", "lense/index_lense.json", cal.getTime());
+                                URL url;
+                                try {
+                                    url = util.getS3Client(context).generatePresignedUrl("aani-collage", "lense/index_lense.json", cal.getTime());
+                                } catch (Exception e) {
+                                    // Told on the main thread, as the other failures are.
+                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (listener != null) {
+                                                listener.onFailed();
+                                            }
+                                        }
+                                    });
+                                    return;
+                                }
                                 LenseJsonData(url, listener);
                             }
                         });
@@ -623,6 +677,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BaseLenseResponse>> call, Response<List<BaseLenseResponse>> response) {
                 Log.e(TAG, "onResponse: "+response.body() );
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
                 // The delete must come before the save. Otherwise entries removed on the server
                 // would stay in the local table.
                 SQLite.delete(BaseLenseResponse.class).execute();
