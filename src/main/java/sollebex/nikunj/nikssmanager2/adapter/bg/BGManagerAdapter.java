@@ -103,6 +103,9 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 h.doneButton.setVisibility(View.VISIBLE);
                 h.recyclerView.setAdapter(new SubBGManagerAdapter(getOfflineBG(remoteCategories.get(position)), context));
             } else {
+                h.downloadText.setVisibility(View.GONE);
+                h.iv_sticker_download.setVisibility(View.VISIBLE);
+                h.doneButton.setVisibility(View.GONE);
                 h.recyclerView.setAdapter(new SubBGManagerAdapter(context, remoteCategories.get(position)));
             }
         } else {
@@ -132,7 +135,7 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
         // A new listener is built on each bind and holds this holder. Progress and completion
-        // therefore update whichever row the holder is showing at that moment.
+        // update it only while it still shows the task's category.
         final FileDownloadSampleListener listener = new FileDownloadSampleListener() {
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -145,7 +148,7 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 super.progress(task, soFarBytes, totalBytes);
                 Log.e(TAG, "progress: ");
                 // A total of -1 means the length is not known, so no percentage is shown.
-                if (totalBytes != -1) {
+                if (totalBytes != -1 && isBoundTo(task)) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
                     h.downloadText.setText(getpercent(totalBytes, soFarBytes) + "%");
                 }
@@ -154,13 +157,21 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Integer percentage, truncated. For example, 512 of 2048 bytes gives 51200 / 2048 =
             // 25.
             private int getpercent(int totalBytes, int soFarBytes) {
-                return (soFarBytes * 100) / totalBytes;
+                return (int) (((long) soFarBytes * 100) / totalBytes);
+            }
+
+            // True while the holder still shows the category of the task.
+            private boolean isBoundTo(BaseDownloadTask task) {
+                return h.tv_sticker_header.getText().toString().equals(String.valueOf(task.getTag()));
             }
 
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
+                if (!isBoundTo(task)) {
+                    return;
+                }
                 // Brings the download icon back so the user can try again.
                 h.downloadText.setVisibility(View.GONE);
                 h.iv_sticker_download.setVisibility(View.VISIBLE);
@@ -187,14 +198,20 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // becomes both the folder name and the cat_name of the saved rows. Rows are saved
                 // before the row switches to done.
                 adddData(task.getTag().toString(), task.getPath());
+                offlineModels = SQLite.select(BaseBGModel_Table.cat_name.distinct()).from(BaseBGModel.class).queryList();
+                boolean saved = !SQLite.select().from(BaseBGModel.class).where(BaseBGModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
                 // Any exception in this block is caught and ignored, including the cast when the
                 // host is not a BackgroundManagerActivity. The visibility changes after the
                 // throwing line are then skipped.
                 try {
-                    h.downloadText.setVisibility(View.GONE);
-                    ((BackgroundManagerActivity) context).refreshOfflineTab();
-                    h.iv_sticker_download.setVisibility(View.GONE);
-                    h.doneButton.setVisibility(View.VISIBLE);
+                    if (saved) {
+                        ((BackgroundManagerActivity) context).refreshOfflineTab();
+                    }
+                    if (isBoundTo(task)) {
+                        h.downloadText.setVisibility(View.GONE);
+                        h.iv_sticker_download.setVisibility(saved ? View.GONE : View.VISIBLE);
+                        h.doneButton.setVisibility(saved ? View.VISIBLE : View.GONE);
+                    }
                 } catch (Exception ex) {
 
                 }
