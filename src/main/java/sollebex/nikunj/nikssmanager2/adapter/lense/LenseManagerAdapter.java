@@ -243,6 +243,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 holder.iv_download.setFinish();
                 holder.iv_download.setVisibility(View.GONE);
             } else {
+                holder.iv_download.setVisibility(View.VISIBLE);
                 holder.iv_download.setIdle();
             }
 
