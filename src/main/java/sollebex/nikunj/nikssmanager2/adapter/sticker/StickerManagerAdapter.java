@@ -67,8 +67,7 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.util = new Util();
         this.context = context;
         // One model per distinct cat_name already in the database, used to tell which categories
-        // are stored. It is read once here, so categories saved later are not seen until a new
-        // adapter is built.
+        // are stored. It is read here and again after each download.
         offlineCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
     }
 
@@ -130,6 +129,9 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 stickerHolder.doneButton.setVisibility(View.VISIBLE);
                 stickerHolder.recyclerView.setAdapter(new SubStickerManagerAdapter(getOfflineSticker(thumbStickers.get(i)), context));
             } else {
+                stickerHolder.downloadProgress.setVisibility(View.GONE);
+                stickerHolder.iv_sticker_download.setVisibility(View.VISIBLE);
+                stickerHolder.doneButton.setVisibility(View.GONE);
                 stickerHolder.recyclerView.setAdapter(new SubStickerManagerAdapter(context, thumbStickers.get(i)));
             }
 
@@ -174,7 +176,7 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Log.e(TAG, "progress: ");
                 // totalBytes is -1 while the size is unknown, so the text is only updated once a
                 // total is known.
-                if (totalBytes != -1) {
+                if (totalBytes != -1 && isBoundTo(task)) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
                     stickerHolder.downloadProgress.setText(getpercent(totalBytes, soFarBytes) + "%");
                 }
@@ -183,7 +185,12 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Whole percent, truncated. For example, 512 of 2048 bytes gives 25. totalBytes must
             // not be 0.
             private int getpercent(int totalBytes, int soFarBytes) {
-                return (soFarBytes * 100 / totalBytes);
+                return (int) ((long) soFarBytes * 100 / totalBytes);
+            }
+
+            // True while the holder still shows the category of the task.
+            private boolean isBoundTo(BaseDownloadTask task) {
+                return stickerHolder.tv_sticker_header.getText().toString().equals(String.valueOf(task.getTag()));
             }
 
             @Override
@@ -193,16 +200,26 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Extraction and saving run before the offline tab refresh, so the refresh sees
                 // the new rows. The context must be a StickerManagerActivity.
                 adddData(task.getTag().toString(), task.getPath());
-                ((StickerManagerActivity) context).refreshOfflineTab();
+                offlineCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
+                boolean saved = !SQLite.select().from(BaseStickerModel.class).where(BaseStickerModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
+                if (saved) {
+                    ((StickerManagerActivity) context).refreshOfflineTab();
+                }
+                if (!isBoundTo(task)) {
+                    return;
+                }
                 stickerHolder.downloadProgress.setVisibility(View.GONE);
-                stickerHolder.iv_sticker_download.setVisibility(View.GONE);
-                stickerHolder.doneButton.setVisibility(View.VISIBLE);
+                stickerHolder.iv_sticker_download.setVisibility(saved ? View.GONE : View.VISIBLE);
+                stickerHolder.doneButton.setVisibility(saved ? View.VISIBLE : View.GONE);
             }
 
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
+                if (!isBoundTo(task)) {
+                    return;
+                }
                 stickerHolder.downloadProgress.setVisibility(View.GONE);
                 // On error the download control comes back, so the same row can be retried.
                 stickerHolder.iv_sticker_download.setVisibility(View.VISIBLE);
