@@ -123,6 +123,11 @@ public class SecondActivity extends AppCompatActivity implements View.OnTouchLis
                 view.animate().scaleX(0.9f).setDuration(50).start();
                 view.animate().scaleY(0.9f).setDuration(50).start();
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                view.animate().cancel();
+                view.animate().scaleX(1f).setDuration(50).start();
+                view.animate().scaleY(1f).setDuration(50).start();
+                return true;
             case MotionEvent.ACTION_UP:
                 // The press animation is cancelled before scale is restored to 1, so the two
                 // animations don't overlap.
@@ -142,7 +147,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnTouchLis
             default:
                 break;
         }
-        // Other actions are not consumed, and scale is reset only on ACTION_UP.
+        // Other actions are not consumed; scale is reset on ACTION_UP and ACTION_CANCEL.
         return false;
     }
 
