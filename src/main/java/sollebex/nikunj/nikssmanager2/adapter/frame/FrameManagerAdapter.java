@@ -137,6 +137,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 stickerHolder.doneButton.setVisibility(View.VISIBLE);
                 stickerHolder.recyclerView.setAdapter(new SubFrameManagerAdapter(getOfflineBG(thumbGroups.get(position)), context));
             } else {
+                stickerHolder.progressText.setVisibility(View.GONE);
+                stickerHolder.iv_sticker_download.setVisibility(View.VISIBLE);
+                stickerHolder.doneButton.setVisibility(View.GONE);
                 stickerHolder.recyclerView.setAdapter(new SubFrameManagerAdapter(context, thumbGroups.get(position)));
             }
         } else {
@@ -164,8 +167,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((Activity) context).finish();
             }
         });
-        // A new listener is made on every bind and tied to this holder's views. The same instance
-        // is passed to the task and to start().
+        // A new listener is made on every bind and tied to this holder's views, which it updates
+        // only while they show the task's category. The same instance is passed to the task and
+        // to start().
         final FileDownloadSampleListener sampleListener = new FileDownloadSampleListener() {
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -177,7 +181,7 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 super.progress(task, soFarBytes, totalBytes);
                 // A total of -1 would give a negative percentage, so the text is left unchanged.
-                if (totalBytes != -1) {
+                if (totalBytes != -1 && isBoundTo(task)) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
                     stickerHolder.progressText.setText(getpercent(totalBytes, soFarBytes) + "%");
                 }
@@ -190,11 +194,19 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return (int) ((soFarBytes * 100L) / totalBytes);
             }
 
+            // True while the holder still shows the category of the task.
+            private boolean isBoundTo(BaseDownloadTask task) {
+                return stickerHolder.tv_sticker_header.getText().toString().equals(String.valueOf(task.getTag()));
+            }
+
             // Shows the download icon again so the category can be retried.
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
+                if (!isBoundTo(task)) {
+                    return;
+                }
                 stickerHolder.progressText.setVisibility(View.GONE);
                 stickerHolder.iv_sticker_download.setVisibility(View.VISIBLE);
                 stickerHolder.doneButton.setVisibility(View.GONE);
@@ -222,11 +234,17 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 super.completed(task);
                 Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
                 adddData(task.getTag().toString(), task.getPath());
+                offlineModels = SQLite.select(BaseFrameModel_Table.cat_name.distinct()).from(BaseFrameModel.class).queryList();
+                boolean saved = !SQLite.select().from(BaseFrameModel.class).where(BaseFrameModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
                 try {
-                    stickerHolder.progressText.setVisibility(View.GONE);
-                    ((FrameManagerActivity) context).refreshOfflineTab();
-                    stickerHolder.iv_sticker_download.setVisibility(View.GONE);
-                    stickerHolder.doneButton.setVisibility(View.VISIBLE);
+                    if (saved) {
+                        ((FrameManagerActivity) context).refreshOfflineTab();
+                    }
+                    if (isBoundTo(task)) {
+                        stickerHolder.progressText.setVisibility(View.GONE);
+                        stickerHolder.iv_sticker_download.setVisibility(saved ? View.GONE : View.VISIBLE);
+                        stickerHolder.doneButton.setVisibility(saved ? View.VISIBLE : View.GONE);
+                    }
                 } catch (Exception e) {
 
                 }
