@@ -445,8 +445,29 @@ public class TemplateCollageFrameActivity extends CollageEditorActivity {
         super.onDestroy();
         if (textaddDialog != null && textaddDialog.isShowing())
             textaddDialog.dismiss();
-        if (templateCollageFrameActivity == this)
+        if (templateCollageFrameActivity == this) {
             templateCollageFrameActivity = null;
+            tlView = null;
+            mSrcBitmaps = new ArrayList<Bitmap>();
+            mSrcBitmapsCopy = new ArrayList<Bitmap>();
+            bottomSubFunctions = null;
+            swipeLayout = null;
+            blur_seekbar = null;
+            contrast_seekbar = null;
+            sharpness_seekbar = null;
+            blend_scrollView = null;
+            ivOkBlur = null;
+            ivOkContrast = null;
+            ivOkSharpen = null;
+            ivOkBlend = null;
+            bottomtextfunction = null;
+            viewTemplateBottomBar1 = null;
+            ly_sub_function = null;
+            mGradientBarView = null;
+            TemplateView.filter_bottom_bar = null;
+            TemplateView.editedBitmap = null;
+            TemplateView.mResourceBmp = null;
+        }
     }
 
     // ------------------------------------------------------------------ named listeners

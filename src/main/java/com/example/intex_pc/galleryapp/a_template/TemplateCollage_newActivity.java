@@ -348,8 +348,27 @@ public class TemplateCollage_newActivity extends CollageEditorActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (templateCollage_newActivity == this)
+        if (templateCollage_newActivity == this) {
             templateCollage_newActivity = null;
+            tlView = null;
+            mSrcBitmaps = new ArrayList<Bitmap>();
+            bottomSubFunctions = null;
+            swipeLayout = null;
+            blur_seekbar = null;
+            contrast_seekbar = null;
+            sharpness_seekbar = null;
+            blend_scrollView = null;
+            ivOkBlur = null;
+            ivOkContrast = null;
+            ivOkSharpen = null;
+            ivOkBlend = null;
+            bottomtextfunction = null;
+            viewTemplateBottomBar1 = null;
+            fg_editor_text_control_rl = null;
+            TemplateView.filter_bottom_bar = null;
+            TemplateView.editedBitmap = null;
+            TemplateView.mResourceBmp = null;
+        }
     }
 
     // ------------------------------------------------------------------ named listeners
