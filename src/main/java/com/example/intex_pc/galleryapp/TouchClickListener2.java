@@ -20,37 +20,37 @@ class TouchClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.reset();
-        N_uniqframeeditor.currentid = R.id.iv_Image1;
+        N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         if (N_uniqframeeditor.clickfirst == 0)//means no image clicked
         {
             N_uniqframeeditor.isfirstporter = false;
-            N_uniqframeeditor.clickfirst = R.id.iv_Image1;
+            N_uniqframeeditor.clickfirst = R.id.iv_Image2;
         } else if (N_uniqframeeditor.clicksecond == 0)//means, 1st image is clicked
         {
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
 
                 N_uniqframeeditor.issecondporter = false;
-                N_uniqframeeditor.clicksecond = R.id.iv_Image1;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image2;
 
             }
 
         } else {
             // When both slots are full, the second entry moves up to first and this image takes
             // the second slot.
-            if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
+            if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
                 N_uniqframeeditor.issecondporter = false;
-                N_uniqframeeditor.clicksecond = R.id.iv_Image1;
+                N_uniqframeeditor.clicksecond = R.id.iv_Image2;
 
             }
 
         }
-        N_uniqframeeditor.mSrcBitmapsposition = 0;
+        N_uniqframeeditor.mSrcBitmapsposition = 1;
         // Throws unless the drawable is a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) owner.touchImageView_1.getDrawable()).getBitmap();
-        owner.touchImageView_final = owner.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) owner.touchImageView_2.getDrawable()).getBitmap();
+        owner.touchImageView_final = owner.touchImageView_2;
         N_uniqframeeditor.editedBitmap = bitmap;
 
         Intent intent = new Intent(owner, N_uniqimageeditor.class);
