@@ -22,7 +22,7 @@ class N_uniqframeeditor$629
     N_uniqframeeditor.islastporter = false;
     // Tracks the two latest distinct taps, where zero means empty. It fills clickfirst, then
     // clicksecond. Once both are set, the older one is dropped and this frame becomes clicksecond.
-    // Tapping the frame already held in clickfirst changes neither.
+    // Tapping a frame already held in either slot changes neither.
     if (N_uniqframeeditor.clickfirst == 0)
     {
       N_uniqframeeditor.isfirstporter = false;

@@ -36,7 +36,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$99
 
         } else {
             // When both slots are set, the old second shifts to first and this image becomes
-            // second, unless it is already first.
+            // second, unless it is already first or second.
             if (N_uniqframeeditor.clickfirst != R.id.iv_Image1 && N_uniqframeeditor.clicksecond != R.id.iv_Image1) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
                 N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;

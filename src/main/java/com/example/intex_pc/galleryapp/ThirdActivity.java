@@ -52,7 +52,7 @@ public class ThirdActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         // This static field holds the most recently created instance. It is reassigned on every
-        // onCreate and never cleared in this class.
+        // onCreate and cleared in onDestroy when it still points at this instance.
         thirdActivity=this;
         setContentView(R.layout.activity_third);
         initView();
