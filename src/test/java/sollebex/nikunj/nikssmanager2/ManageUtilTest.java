@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -109,6 +110,13 @@ public class ManageUtilTest {
         bucket.mkdirs();
         server = new S3FileServer(bucket.getParentFile().getParentFile(), 0);
         System.setProperty(Util.ENDPOINT_PROPERTY, server.endpoint());
+        listener = new Listener();
+        manageUtil.getStickerDirectorylist(listener);
+        assertEquals("failed", await(listener));
+        assertEquals(1, SQLite.select().from(ThumbStickerModel.class).queryList().size());
+
+        // A catalogue that holds no list.
+        Files.write(new File(bucket, "index_sticker.json").toPath(), "null".getBytes());
         listener = new Listener();
         manageUtil.getStickerDirectorylist(listener);
         assertEquals("failed", await(listener));

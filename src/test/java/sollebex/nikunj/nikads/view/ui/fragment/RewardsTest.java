@@ -20,6 +20,10 @@ import com.example.intex_pc.galleryapp.MainActivity;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -31,10 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import sollebex.nikunj.nikads.R;
+import sollebex.nikunj.nikads.view.model.DiceModel;
 import sollebex.nikunj.nikads.view.model.ExtraCoins;
 import sollebex.nikunj.nikads.view.model.ReedeemModel;
 import sollebex.nikunj.nikads.view.receiver.PackageReceiver;
 import sollebex.nikunj.nikads.view.ui.MainDrawerActivity;
+import sollebex.nikunj.nikads.view.util.FireBaseUtils;
 import sollebex.nikunj.nikssmanager2.Util;
 import standin.S3FileServer;
 
@@ -125,6 +131,32 @@ public class RewardsTest {
         int rolled = Integer.parseInt(dice.diceNumberText.getText().toString());
         assertEquals(15 + rolled, activity.getpoints());
         assertEquals("9", dice.remainingText.getText().toString());
+    }
+
+    @Test
+    public void diceKeepsTodaysRollsAndTheWheelRefillsOnANewDay() throws Exception {
+        SimpleDateFormat day = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+        FireBaseUtils firebase = new FireBaseUtils(activity);
+        firebase.setDiceDateRefrance().setValue(new DiceModel(3L, 0L, day.format(new Date())));
+        firebase.setSpinDateRefrance().setValue(new DiceModel(2L, 0L, day.format(new Date(System.currentTimeMillis() - 86400000L))));
+
+        DiceFragment dice = open(new DiceFragment());
+        assertEquals("3", dice.remainingText.getText().toString());
+        LuckyWheelFragment wheel = open(new LuckyWheelFragment());
+        assertEquals("10", wheel.numberText.getText().toString());
+    }
+
+    @Test
+    public void aDiceOfferAddsRollsAndLeavesTheOtherOffers() throws Exception {
+        DiceFragment dice = open(new DiceFragment());
+        new ExtraCoins("Dice app", "com.example.dice", 5, 1).save();
+        new ExtraCoins("Coin app", "com.example.coin", 50, 0).save();
+        new PackageReceiver().onReceive(activity, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.dice")));
+        settle();
+        assertEquals("15", dice.remainingText.getText().toString());
+        List<ExtraCoins> left = SQLite.select().from(ExtraCoins.class).queryList();
+        assertEquals(1, left.size());
+        assertEquals("com.example.coin", left.get(0).getPackagename());
     }
 
     @Test
