@@ -199,7 +199,7 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // before the row switches to done.
                 adddData(task.getTag().toString(), task.getPath());
                 offlineModels = SQLite.select(BaseBGModel_Table.cat_name.distinct()).from(BaseBGModel.class).queryList();
-                boolean saved = !SQLite.select().from(BaseBGModel.class).where(BaseBGModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
+                boolean saved = contains(remoteCategories.get(position));
                 // Any exception in this block is caught and ignored, including the cast when the
                 // host is not a BackgroundManagerActivity. The visibility changes after the
                 // throwing line are then skipped.

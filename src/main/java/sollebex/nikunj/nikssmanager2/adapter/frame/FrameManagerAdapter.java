@@ -235,7 +235,7 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
                 adddData(task.getTag().toString(), task.getPath());
                 offlineModels = SQLite.select(BaseFrameModel_Table.cat_name.distinct()).from(BaseFrameModel.class).queryList();
-                boolean saved = !SQLite.select().from(BaseFrameModel.class).where(BaseFrameModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
+                boolean saved = contains(thumbGroups.get(position));
                 try {
                     if (saved) {
                         ((FrameManagerActivity) context).refreshOfflineTab();

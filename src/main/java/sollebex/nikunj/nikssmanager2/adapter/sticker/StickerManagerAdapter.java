@@ -201,7 +201,7 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // the new rows. The context must be a StickerManagerActivity.
                 adddData(task.getTag().toString(), task.getPath());
                 offlineCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
-                boolean saved = !SQLite.select().from(BaseStickerModel.class).where(BaseStickerModel_Table.cat_name.eq(task.getTag().toString())).queryList().isEmpty();
+                boolean saved = contains(thumbStickers.get(i));
                 if (saved) {
                     ((StickerManagerActivity) context).refreshOfflineTab();
                 }
