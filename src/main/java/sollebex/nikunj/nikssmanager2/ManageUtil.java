@@ -56,6 +56,18 @@ public class ManageUtil {
         s3=util.getS3Client(context);
 
     }
+    /** Tells the listener, if any, of a failure on the main thread, as the other failures are. */
+    private static void failOnMainThread(final NikssListner listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onFailed();
+                }
+            }
+        });
+    }
+
     /**
      * Fetches the template index and replaces the stored BaseTemplateModel rows. The listener may
      * be null; every callback on it is guarded.
@@ -76,15 +88,7 @@ public class ManageUtil {
                             try {
                                 url = util.getS3Client(context).generatePresignedUrl("aani-collage", "template/index_template.json", cal.getTime());
                             } catch (Exception e) {
-                                // Told on the main thread, as the other failures are.
-                                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        if (listener != null) {
-                                            listener.onFailed();
-                                        }
-                                    }
-                                });
+                                failOnMainThread(listener);
                                 return;
                             }
                             TemplateJsonData(url, listener);
@@ -631,15 +635,7 @@ public class ManageUtil {
                                 try {
                                     url = util.getS3Client(context).generatePresignedUrl("aani-collage", "lense/index_lense.json", cal.getTime());
                                 } catch (Exception e) {
-                                    // Told on the main thread, as the other failures are.
-                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            if (listener != null) {
-                                                listener.onFailed();
-                                            }
-                                        }
-                                    });
+                                    failOnMainThread(listener);
                                     return;
                                 }
                                 LenseJsonData(url, listener);
