@@ -292,6 +292,7 @@ public class MainActivity extends AppCompatActivity {
             newFile = files.getPath();
         } catch (Exception e) {
             Log.e("tag", e.getMessage() + "..");
+            unpackFailed = true;
         }
         return newFile;
     }
@@ -299,10 +300,8 @@ public class MainActivity extends AppCompatActivity {
     public void offlineDatasticker() {
 
         String path = copyFile("sticker/sticker.zip", "sticker.zip");
-        if (path == null) {
-            unpackFailed = true;
+        if (path == null)
             return;
-        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             // Extracts into the external files root. The archive's top-level folder must be
@@ -329,10 +328,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlineDataBackground() {
         String path = copyFile("bg/bg.zip", "bg.zip");
-        if (path == null) {
-            unpackFailed = true;
+        if (path == null)
             return;
-        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
@@ -356,10 +353,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlineFrame() {
         String path = copyFile("frame/frame.zip", "frame.zip");
-        if (path == null) {
-            unpackFailed = true;
+        if (path == null)
             return;
-        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
@@ -386,10 +381,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void offlinelens() {
         String path = copyFile("lens/lens.zip", "lens.zip");
-        if (path == null) {
-            unpackFailed = true;
+        if (path == null)
             return;
-        }
         try {
             ZipFile zipFile = new ZipFile(new File(path));
             zipFile.extractAll(this.getExternalFilesDir(null).getAbsolutePath());
