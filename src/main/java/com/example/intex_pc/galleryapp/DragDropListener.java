@@ -16,7 +16,7 @@ class DragDropListener implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // On drop, swap the drawables of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView imageView1 = (PorterShapeImageView) view;
             // 3 is DragEvent.ACTION_DROP. The dragged view must be a PorterShapeImageView, or this
             // cast throws.

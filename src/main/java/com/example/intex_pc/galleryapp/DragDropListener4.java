@@ -17,7 +17,7 @@ class DragDropListener4 implements View.OnDragListener {
         PorterShapeImageView imageView;
         Log.e("event 2", event.toString() + ":");
         // On drop, swap the drawables of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             imageView = (PorterShapeImageView) view;
             // 3 is DragEvent.ACTION_DROP. Both the target and the dragged view must be
             // PorterShapeImageViews, or these casts throw.

@@ -20,7 +20,7 @@ class DropListener1 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of target and dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();
             // Both views must be PorterShapeImageView; a view dropped on itself stays unchanged.

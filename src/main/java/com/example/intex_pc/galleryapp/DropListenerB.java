@@ -19,7 +19,7 @@ class DropListenerB implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 == DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // The target and the drag's local state must both be PorterShapeImageView, or the
             // casts throw.
             Drawable temp = ((PorterShapeImageView) view).getDrawable();

@@ -17,7 +17,7 @@ class DropSwapListenerLe implements View.OnDragListener {
         // Every drag event is logged, not only drops.
         Log.e("event", event.toString() + ":");
         // 3 = ACTION_DROP: 드래그한 뷰와 놓은 뷰의 이미지를 서로 바꿈
-        if(event.getAction() == 3) {
+        if(event.getAction() == DragEvent.ACTION_DROP) {
             // Both the target and the dragged local state must be PorterShapeImageView. A drop
             // onto the same view swaps it with itself.
             Drawable tempimage = ((PorterShapeImageView)v).getDrawable();

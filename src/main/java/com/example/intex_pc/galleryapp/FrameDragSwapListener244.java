@@ -22,7 +22,7 @@ class FrameDragSwapListener244 implements View.OnDragListener {
         stringBuilder.append(":");
         Log.e("event 2", stringBuilder.toString());
         // 3 is DragEvent.ACTION_DROP: swap the images of the two views
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 newView = (TouchImageView_3) v;
             TouchImageView_3 oldView = (TouchImageView_3) event.getLocalState();
             // Held first, or both views would show the same image; a self-drop changes nothing.

@@ -19,7 +19,7 @@ class FrameDragSwapListener255 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the two views
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 newView = (TouchImageView_3) v;
             TouchImageView_3 oldView = (TouchImageView_3) event.getLocalState();
             // Held first, or both views would show the same image.

@@ -29,11 +29,11 @@ class FreeCollageActivity$12
         // The accepted bitmap becomes the restore point that the discard handlers put back.
         FreeCollageActivity.tlView.mResourceBmp = FreeCollageActivity.tlView.mCurrentFace.getBitmap();
         // 8 is View.GONE.
-        FreeCollageActivity.blend_scrollView.setVisibility(8);
-        FreeCollageActivity.contrast_seekbar.setVisibility(8);
-        FreeCollageActivity.blur_seekbar.setVisibility(8);
-        FreeCollageActivity.sharpness_seekbar.setVisibility(8);
-        FreeCollageActivity.mViewFreePhotoEditorBar.scrollbarEffect.setVisibility(8);
+        FreeCollageActivity.blend_scrollView.setVisibility(View.GONE);
+        FreeCollageActivity.contrast_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.blur_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.sharpness_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.mViewFreePhotoEditorBar.scrollbarEffect.setVisibility(View.GONE);
     }
 
     final FreeCollageActivity activity;

@@ -20,11 +20,11 @@ class FreeCollageActivity$13
         FreeCollageActivity.isOpen = false;
         FreeCollageActivity.tlView.mCurrentFace.setBitmap(FreeCollageActivity.tlView.mResourceBmp);
         // 8 is View.GONE.
-        FreeCollageActivity.blend_scrollView.setVisibility(8);
-        FreeCollageActivity.contrast_seekbar.setVisibility(8);
-        FreeCollageActivity.blur_seekbar.setVisibility(8);
-        FreeCollageActivity.sharpness_seekbar.setVisibility(8);
-        FreeCollageActivity.mViewFreePhotoEditorBar.scrollbarEffect.setVisibility(8);
+        FreeCollageActivity.blend_scrollView.setVisibility(View.GONE);
+        FreeCollageActivity.contrast_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.blur_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.sharpness_seekbar.setVisibility(View.GONE);
+        FreeCollageActivity.mViewFreePhotoEditorBar.scrollbarEffect.setVisibility(View.GONE);
     }
 
     final FreeCollageActivity activity;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
+import android.view.View;
 
 class FreeCollageActivity$17$1
     implements Runnable
@@ -20,15 +21,15 @@ class FreeCollageActivity$17$1
      */
     public void run()
     {
-        FreeCollageActivity.bottomtextfunction.setVisibility(0);
-        clickListener.activity.layout_text.setVisibility(8);
+        FreeCollageActivity.bottomtextfunction.setVisibility(View.VISIBLE);
+        clickListener.activity.layout_text.setVisibility(View.GONE);
         clickListener.activity.viewTemplateTopBar.setEnabled(false);
-        clickListener.activity.layout_mainTextborder.setVisibility(0);
-        clickListener.activity.fg_editor_text_control_rl.setVisibility(0);
+        clickListener.activity.layout_mainTextborder.setVisibility(View.VISIBLE);
+        clickListener.activity.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
         // Because of trim, text made only of whitespace counts as empty and adds nothing.
         if(clickListener.activity.edtText.getText().toString().trim().length() == 0)
         {
-            FreeCollageActivity.bottomtextfunction.setVisibility(8);
+            FreeCollageActivity.bottomtextfunction.setVisibility(View.GONE);
             return;
         }
         com.example.intex_pc.galleryapp.a_template.model.TextItem textitem = new TextItem(clickListener.activity.edtText.getText().toString(), "26.ttf", 0.5F, 0.5F, 0.5F, 0.5F, 40F, "#ffffff", 0.0F);

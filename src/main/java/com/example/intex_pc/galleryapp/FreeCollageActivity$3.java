@@ -1,6 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+import android.view.View;
 
 class FreeCollageActivity$3 implements KeyboardVisibilityEventListener {
     final /* synthetic */ FreeCollageActivity this$0;
@@ -15,7 +16,7 @@ class FreeCollageActivity$3 implements KeyboardVisibilityEventListener {
      */
     public void onVisibilityChanged(boolean isOpen) {
         if (!isOpen && this.this$0.layout_text != null && this.this$0.layout_text.getVisibility() == 0) {
-            this.this$0.layout_text.setVisibility(8);
+            this.this$0.layout_text.setVisibility(View.GONE);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import sticker.Sticker;
 import sticker.StickerView;
 import sticker.TextSticker;
+import android.graphics.Color;
 
 class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
     final /* synthetic */ FreeCollageActivity this$0;
@@ -20,24 +21,24 @@ class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.picker.setVisibility(0);
-            this.this$0.texture.setVisibility(8);
-            this.this$0.Gredient.setVisibility(8);
+            this.this$0.picker.setVisibility(View.VISIBLE);
+            this.this$0.texture.setVisibility(View.GONE);
+            this.this$0.Gredient.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.picker.setVisibility(8);
-            this.this$0.texture.setVisibility(8);
-            this.this$0.Gredient.setVisibility(0);
+            this.this$0.picker.setVisibility(View.GONE);
+            this.this$0.texture.setVisibility(View.GONE);
+            this.this$0.Gredient.setVisibility(View.VISIBLE);
             // Choosing gradient resets it to opaque black to white. The two swatches are painted
             // to match what is applied to the current sticker.
-            this.this$0.firstColor.setBackgroundColor(-16777216);
-            this.this$0.secondColor.setBackgroundColor(-1);
+            this.this$0.firstColor.setBackgroundColor(Color.BLACK);
+            this.this$0.secondColor.setBackgroundColor(Color.WHITE);
             Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
             if (!(currentSticker instanceof TextSticker)) {
                 return;
             }
             StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
-            ((TextSticker) currentSticker).setshaderGreident(-16777216, -1);
+            ((TextSticker) currentSticker).setshaderGreident(Color.BLACK, Color.WHITE);
             ((TextSticker) currentSticker).resizeText();
             // Resize follows the shader change, then replace and invalidate so the view redraws
             // the sticker.
@@ -45,9 +46,9 @@ class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
             currentStickerView.invalidate();
         }
         if (i == 2) {
-            this.this$0.picker.setVisibility(8);
-            this.this$0.texture.setVisibility(0);
-            this.this$0.Gredient.setVisibility(8);
+            this.this$0.picker.setVisibility(View.GONE);
+            this.this$0.texture.setVisibility(View.VISIBLE);
+            this.this$0.Gredient.setVisibility(View.GONE);
         }
     }
 

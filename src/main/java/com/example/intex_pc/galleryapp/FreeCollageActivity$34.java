@@ -13,6 +13,6 @@ class FreeCollageActivity$34 implements View.OnClickListener {
      * This only shows the opacity seekbar and never hides it.
      */
     public void onClick(View view) {
-        this.this$0.seekbar_opacity.setVisibility(0);
+        this.this$0.seekbar_opacity.setVisibility(View.VISIBLE);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 
 import sticker.TextSticker;
+import android.view.View;
 
 class FreeCollageActivity$36$1$1 implements Runnable {
     final /* synthetic */ FreeCollageActivity$36$1 this$2;
@@ -18,16 +19,16 @@ class FreeCollageActivity$36$1$1 implements Runnable {
      * panel.
      */
     public void run() {
-        FreeCollageActivity.bottomtextfunction.setVisibility(0);
-        this.this$2.this$1.this$0.layout_text.setVisibility(8);
+        FreeCollageActivity.bottomtextfunction.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.layout_text.setVisibility(View.GONE);
         this.this$2.this$1.this$0.viewTemplateTopBar.setEnabled(false);
-        this.this$2.this$1.this$0.layout_mainTextborder.setVisibility(0);
-        this.this$2.this$1.this$0.fg_editor_text_control_rl.setVisibility(0);
+        this.this$2.this$1.this$0.layout_mainTextborder.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
         // Text that is blank after trimming adds or changes nothing and hides the bottom bar. With
         // a sticker view, the existing sticker gets the untrimmed text. Otherwise a new sticker is
         // added.
         if (this.this$2.this$1.this$0.edtText.getText().toString().trim().length() == 0) {
-            FreeCollageActivity.bottomtextfunction.setVisibility(8);
+            FreeCollageActivity.bottomtextfunction.setVisibility(View.GONE);
         } else if (this.this$2.val$stickerView != null) {
             ((TextSticker) this.this$2.val$sticker).setText(this.this$2.this$1.this$0.edtText.getText().toString());
             ((TextSticker) this.this$2.val$sticker).resizeText();

@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import sticker.Sticker;
 import sticker.StickerView;
+import android.view.View;
 
 class FreeCollageActivity$36 implements FreeView.EditClickListener {
     final /* synthetic */ FreeCollageActivity this$0;
@@ -21,7 +22,7 @@ class FreeCollageActivity$36 implements FreeView.EditClickListener {
     public void edit(String text, Sticker sticker, StickerView stickerView) {
         this.this$0.viewTemplateTopBar.setEnabled(false);
         Log.e("srttrtrt", text + "...");
-        this.this$0.layout_text.setVisibility(0);
+        this.this$0.layout_text.setVisibility(View.VISIBLE);
         this.this$0.edtText.setFocusable(true);
         this.this$0.edtText.requestFocus();
         ((InputMethodManager) this.this$0.getSystemService("input_method")).showSoftInput(this.this$0.edtText, 1);

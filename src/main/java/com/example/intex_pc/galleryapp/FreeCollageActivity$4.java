@@ -16,7 +16,7 @@ class FreeCollageActivity$4 implements View.OnClickListener {
     public void onClick(View v) {
         FreeCollageActivity.tlView.noStickerSelected();
         FreeCollageActivity.resetBottomBar();
-        FreeCollageActivity.viewTemplateBottomBar1.setVisibility(0);
+        FreeCollageActivity.viewTemplateBottomBar1.setVisibility(View.VISIBLE);
         FreeCollageActivity.tlView.sfcView_faces.cancelSelected();
         FreeCollageActivity.tlView.sfcView_faces.invalidate();
     }

@@ -12,7 +12,7 @@ class LibCollageViewSelectorFilter$1 implements View.OnClickListener {
     public void onClick(View view) {
         // 0 is View.VISIBLE. The sub-function bar is shown again whether or not a filter bar was
         // open.
-        TemplateCollageActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollageActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         // The null check lets a second click run safely: the bar is disposed and detached only
         // once.
         if (!(TemplateView.filter_bottom_bar == null)) {

@@ -15,7 +15,7 @@ class N_3dframeeditor$138 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // Only ACTION_DROP swaps. The cast needs the drag's local state to be a TouchImageView_3.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dt = (TouchImageView_3) view;
             TouchImageView_3 sorc = (TouchImageView_3) event.getLocalState();
             Drawable tempimg = dt.getDrawable();

@@ -19,7 +19,7 @@ class N_3dframeeditor$175
   {
     Log.e("event 2", event.toString() + ":");
     // On drop, swap the images of the target and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       PorterShapeImageView targetView = (PorterShapeImageView)view;
       // Local state is the view passed to startDrag; both casts fail for other view types.

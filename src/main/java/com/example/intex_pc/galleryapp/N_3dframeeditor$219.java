@@ -17,7 +17,7 @@ class N_3dframeeditor$219 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
         // On ACTION_DROP (3) the two views swap drawables; the dragged view must also be a
         // TouchImageView_3 or the cast throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
             Drawable targetDrawable = target.getDrawable();

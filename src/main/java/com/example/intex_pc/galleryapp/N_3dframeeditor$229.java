@@ -17,7 +17,7 @@ class N_3dframeeditor$229 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
         // 3 is DragEvent.ACTION_DROP; the dragged view must be a PorterShapeImageView too, or the
         // cast throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();
             Drawable targetDrawable = target.getDrawable();

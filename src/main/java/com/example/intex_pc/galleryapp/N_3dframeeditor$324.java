@@ -17,7 +17,7 @@ class N_3dframeeditor$324 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             PorterShapeImageView orignial = (PorterShapeImageView) event.getLocalState();
             // Saved before the target is overwritten; dropping onto the source view itself changes

@@ -18,7 +18,7 @@ class N_3dframeeditor$327 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             PorterShapeImageView orignial = (PorterShapeImageView) event.getLocalState();
             // Without this saved copy, the target's picture would be lost.

@@ -18,7 +18,7 @@ class N_3dframeeditor$338 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // Other actions are only logged.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             TouchImageView_3 orignial = (TouchImageView_3) event.getLocalState();
             Drawable drawable = target.getDrawable();

@@ -17,7 +17,7 @@ class N_3dframeeditor$339 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             TouchImageView_3 orignial = (TouchImageView_3) event.getLocalState();
             // Without this copy, the target's picture would be lost.

@@ -17,7 +17,7 @@ class N_3dframeeditor$368 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is ACTION_DROP: this target and the dragged view, read from local state, trade
         // drawables.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView view = (PorterShapeImageView) v;
             PorterShapeImageView oview = (PorterShapeImageView) event.getLocalState();
             Drawable viewD = view.getDrawable();

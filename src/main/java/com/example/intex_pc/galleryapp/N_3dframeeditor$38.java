@@ -17,7 +17,7 @@ class N_3dframeeditor$38 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Action 3 is ACTION_DROP: this target and the dragged view, read from local state, trade
         // drawables.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 oview = (TouchImageView_3) event.getLocalState();
             Drawable viewD = view.getDrawable();

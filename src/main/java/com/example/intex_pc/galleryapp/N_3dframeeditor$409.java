@@ -15,7 +15,7 @@ class N_3dframeeditor$409 implements View.OnDragListener {
     public boolean onDrag(View dropTarget, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // 3 == DragEvent.ACTION_DROP: swap the images of source and target
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dropView = (PorterShapeImageView) dropTarget;
             // Local state is the view given to startDrag by the long-click handlers, so both casts
             // assume PorterShapeImageView.

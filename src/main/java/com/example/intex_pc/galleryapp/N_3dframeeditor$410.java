@@ -15,7 +15,7 @@ class N_3dframeeditor$410 implements View.OnDragListener {
     public boolean onDrag(View dropTarget, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 == DragEvent.ACTION_DROP: swap the images of source and target
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dropView = (PorterShapeImageView) dropTarget;
             // The long-click handlers pass the dragged view as local state, so this cast needs a
             // PorterShapeImageView.

@@ -22,7 +22,7 @@ class N_3dframeeditor$426
   {
     Log.e("event 2", event.toString() + ":");
     // 3 = ACTION_DROP: swap the images of the drop target and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       TouchImageView_3 target = (TouchImageView_3)view;
       // The local state is the dragged view itself and must be a TouchImageView_3.

@@ -16,7 +16,7 @@ class N_3dframeeditor$441 implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3, and the two
         // views swap drawables, so dropping a view onto itself changes nothing.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 droppedView = (TouchImageView_3) view;
             TouchImageView_3 otherView = (TouchImageView_3) dragEvent.getLocalState();
             Drawable temp = droppedView.getDrawable();

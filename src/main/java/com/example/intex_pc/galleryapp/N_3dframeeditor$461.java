@@ -16,7 +16,7 @@ class N_3dframeeditor$461 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();
             // Hold the target's drawable first, or both views would end up showing the dragged

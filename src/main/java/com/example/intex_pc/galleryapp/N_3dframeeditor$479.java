@@ -16,7 +16,7 @@ class N_3dframeeditor$479 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP. Returning true for every event keeps this view
         // eligible to receive the drop.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView itemview = (PorterShapeImageView) v;
             PorterShapeImageView sourceview = (PorterShapeImageView) event.getLocalState();
             // Saved before overwriting, so the two views trade images.

@@ -16,7 +16,7 @@ class N_3dframeeditor$49 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP. Returning true for every event keeps this view
         // eligible to receive the drop.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 itemview = (TouchImageView_3) v;
             TouchImageView_3 sourceview = (TouchImageView_3) event.getLocalState();
             // Saved before overwriting, so the two views trade images.

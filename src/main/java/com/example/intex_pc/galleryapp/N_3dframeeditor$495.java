@@ -19,7 +19,7 @@ class N_3dframeeditor$495 implements View.OnDragListener {
         Log.e("event 2", paramDragEvent.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP. Both the target and the dragged local state must be
         // TouchImageView_3, or the casts throw.
-        if (paramDragEvent.getAction() == 3) {
+        if (paramDragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) paramView;
             paramView = (View) paramDragEvent.getLocalState();
             Drawable drawable = touchImageView_3.getDrawable();

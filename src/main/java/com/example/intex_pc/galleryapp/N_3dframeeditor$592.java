@@ -19,7 +19,7 @@ class N_3dframeeditor$592 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             TouchImageView_3 draggedView = (TouchImageView_3) dragEvent.getLocalState();
             // Held before overwriting so the swap completes; dropping a view on itself changes

@@ -16,7 +16,7 @@ class N_3dframeeditor$616 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // on drop, swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Action 3 is DragEvent.ACTION_DROP; both the target and the dragged view must be
             // TouchImageView_3 or these casts throw.
             TouchImageView_3 v = (TouchImageView_3) view;

@@ -19,7 +19,7 @@ import android.view.View;
         public boolean onDrag(View layoutview, DragEvent dragevent) {
             Log.e("event", dragevent.toString() + ":");
             // On drop, swap the drawables of the target and the dragged view
-            if(dragevent.getAction() == 3) {
+            if(dragevent.getAction() == DragEvent.ACTION_DROP) {
                 TouchImageView_3 containView1 = (TouchImageView_3)layoutview;
                 TouchImageView_3 imageView = (TouchImageView_3)dragevent.getLocalState();
                 Drawable temp = containView1.getDrawable();

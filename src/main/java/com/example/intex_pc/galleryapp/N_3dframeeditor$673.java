@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import sticker.Sticker;
 import sticker.StickerView;
 import sticker.TextSticker;
+import android.graphics.Color;
 
     class N_3dframeeditor$673 implements AdapterView.OnItemSelectedListener {
         final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
@@ -32,12 +33,12 @@ import sticker.TextSticker;
                 // Choosing the gradient resets both swatches to black and white. It also applies
                 // the same black-to-white gradient to the current text sticker, so the swatches
                 // and the text match.
-                this.this$0.firstColor.setBackgroundColor(-16777216);
-                this.this$0.secondColor.setBackgroundColor(-1);
+                this.this$0.firstColor.setBackgroundColor(Color.BLACK);
+                this.this$0.secondColor.setBackgroundColor(Color.WHITE);
                 Sticker vstick = this.this$0.getcurrentSticker();
                 StickerView stickerView = this.this$0.getcurrentStickerView();
                 if (vstick instanceof TextSticker) {
-                    ((TextSticker)vstick).setshaderGreident(-16777216, -1);
+                    ((TextSticker)vstick).setshaderGreident(Color.BLACK, Color.WHITE);
                     ((TextSticker)vstick).resizeText();
                     stickerView.replace(vstick);
                     stickerView.invalidate();

@@ -18,7 +18,7 @@ class N_3dframeeditor$84 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView porterShapeImageView1 = (PorterShapeImageView) v;
             // Both the target and the dragged view must be PorterShapeImageView or the cast
             // throws.

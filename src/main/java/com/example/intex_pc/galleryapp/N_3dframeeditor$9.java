@@ -11,6 +11,6 @@ class N_3dframeeditor$9 implements View.OnClickListener {
 
     public void onClick(View view) {
         // 8 is View.GONE, so the panel hides and frees its layout space.
-        this$0.layout_sticker.setVisibility(8);
+        this$0.layout_sticker.setVisibility(View.GONE);
     }
 }

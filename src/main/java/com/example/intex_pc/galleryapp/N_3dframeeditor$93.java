@@ -18,7 +18,7 @@ class N_3dframeeditor$93 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView porterShapeImageView1 = (PorterShapeImageView) v;
             // The dragged view arrives as the local state. The cast throws if it is not a
             // PorterShapeImageView.

@@ -21,7 +21,7 @@ class N_3dframeeditor$AsyncCropListener$13 implements View.OnDragListener {
         Drawable targetDrawable;
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();
             targetDrawable = target.getDrawable();

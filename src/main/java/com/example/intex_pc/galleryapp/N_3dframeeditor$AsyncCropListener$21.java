@@ -21,7 +21,7 @@ class N_3dframeeditor$AsyncCropListener$21 implements View.OnDragListener {
         Drawable targetDrawable;
         Log.e("event", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;
             TouchImageView_3 dragged = (TouchImageView_3) event.getLocalState();
             targetDrawable = target.getDrawable();

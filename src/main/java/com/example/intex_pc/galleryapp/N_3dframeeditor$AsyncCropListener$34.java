@@ -19,7 +19,7 @@ class N_3dframeeditor$AsyncCropListener$34 implements View.OnDragListener
   {
     Log.e("event", event.toString() + ":");
     // On drop, swap the images of the target and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       TouchImageView_3 targetView = (TouchImageView_3)view;
       // Local state is the view passed to startDrag by the long-click listeners; any other drag

@@ -21,7 +21,7 @@ class N_3dframeeditorDragListener573 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
             TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
             Drawable drawable = touchImageView2.getDrawable();

@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener574 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
             TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
             // Holds the target's drawable before it is overwritten. Without it the swap would copy

@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener575 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Both casts throw ClassCastException unless the target and the local state are
             // TouchImageView_3.
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;

@@ -19,7 +19,7 @@ class N_3dframeeditorDragListener576 implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         // 3 is DragEvent.ACTION_DROP. Other actions only log and return true, so the drag keeps
         // going.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
             TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();
             Drawable drawable = touchImageView2.getDrawable();

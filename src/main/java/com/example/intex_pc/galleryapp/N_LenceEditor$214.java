@@ -16,7 +16,7 @@ class N_LenceEditor$214 implements View.OnDragListener {
         // Action 3 is DragEvent.ACTION_DROP. Both this view and the dragged local-state view must
         // be PorterShapeImageView, or the casts throw.
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView iv = (PorterShapeImageView) v;
             PorterShapeImageView iversion = (PorterShapeImageView) event.getLocalState();
             // The target's drawable is held first so the two views trade images, not both end up

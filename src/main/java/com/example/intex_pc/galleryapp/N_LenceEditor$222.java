@@ -16,7 +16,7 @@ class N_LenceEditor$222 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is ACTION_DROP. It swaps drawables with the dragged view, which must be a
         // PorterShapeImageView like the target.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView sourceImageView = (PorterShapeImageView) event.getLocalState();
             Drawable temp = target.getDrawable();

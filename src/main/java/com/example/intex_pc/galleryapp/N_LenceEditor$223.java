@@ -16,7 +16,7 @@ class N_LenceEditor$223 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // On drop (action 3), target and source trade drawables. Both casts throw unless both are
         // PorterShapeImageView.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView sourceImageView = (PorterShapeImageView) event.getLocalState();
             Drawable temp = target.getDrawable();

@@ -16,7 +16,7 @@ class N_LenceEditor$224 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Drop (action 3) swaps drawables. Dropping a view on itself leaves it unchanged. Both
         // views must be PorterShapeImageView.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView sourceImageView = (PorterShapeImageView) event.getLocalState();
             Drawable temp = target.getDrawable();

@@ -16,7 +16,7 @@ class N_LenceEditor$231 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is ACTION_DROP. It swaps drawables with the dragged view, which must be a
         // TouchImageView_3 like the target.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;
             TouchImageView_3 sourceImageView = (TouchImageView_3) event.getLocalState();
             Drawable temp = target.getDrawable();

@@ -16,7 +16,7 @@ class N_LenceEditor$233 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Drop (action 3) swaps drawables. A self-drop changes nothing. Both views must be
         // TouchImageView_3.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;
             TouchImageView_3 sourceImageView = (TouchImageView_3) event.getLocalState();
             Drawable temp = target.getDrawable();

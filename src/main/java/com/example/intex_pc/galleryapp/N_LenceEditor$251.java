@@ -16,7 +16,7 @@ class N_LenceEditor$251 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The local state is the view passed to startDrag by the long-click listeners. Both
             // casts need a PorterShapeImageView.

@@ -19,7 +19,7 @@ class N_LenceEditor$305 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView clickedDrawable = (PorterShapeImageView) v;
             PorterShapeImageView DraggedDrawable = (PorterShapeImageView) event.getLocalState();
             // The target's drawable is saved before it is overwritten, so the images swap instead

@@ -16,7 +16,7 @@ class N_LenceEditor$339 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP. It swaps images with the dragged view, so a drop onto
         // the same view changes nothing.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView cSrc = (PorterShapeImageView) v;
             PorterShapeImageView cSource = (PorterShapeImageView) event.getLocalState();
             Drawable itemBackground = cSrc.getDrawable();

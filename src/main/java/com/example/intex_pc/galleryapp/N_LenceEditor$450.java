@@ -19,7 +19,7 @@ class N_LenceEditor$450
     {
         Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // swap images with the dragged view on drop
-        if (dragevent.getAction() == 3)
+        if (dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             // Action 3 is DragEvent.ACTION_DROP. The local state must be a PorterShapeImageView,
             // else the cast throws.

@@ -14,7 +14,7 @@ class N_LenceEditor$509 implements  View.OnDragListener{
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // Only ACTION_DROP (3) swaps images; other drag events just reach the log.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target;
             target = (PorterShapeImageView) view;
             // The cast assumes the drag began from a PorterShapeImageView that passed itself as

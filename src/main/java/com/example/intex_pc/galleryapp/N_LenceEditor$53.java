@@ -16,7 +16,7 @@ import android.view.View;
         Log.e("event", dragEvent.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP: target and dragged view (the local state) swap
         // drawables.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView middleImageView = (PorterShapeImageView) view;
             PorterShapeImageView porterShapeImageView = (PorterShapeImageView) dragEvent.getLocalState();
             Drawable drawable = middleImageView.getDrawable();

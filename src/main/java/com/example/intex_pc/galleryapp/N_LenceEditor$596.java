@@ -32,7 +32,7 @@ class N_LenceEditor$596 implements AdapterView.OnItemSelectedListener {
             // the same two colours in the swatches.
             editor.Gredient.setVisibility(View.VISIBLE);
             editor.firstColor.setBackgroundColor(Color.BLACK);
-            editor.secondColor.setBackgroundColor(-1);
+            editor.secondColor.setBackgroundColor(Color.WHITE);
             // The sticker changes only when a TextSticker is selected.
             Sticker sticker = editor.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {

@@ -16,7 +16,7 @@ class N_LenceEditor$83 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
         // on drop, swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Action 3 is DragEvent.ACTION_DROP; local state is the view passed to startDrag.
             // Dropping onto itself changes nothing.
             PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;

@@ -20,7 +20,7 @@ class N_LenceEditor$95 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3, or the cast
         // throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dropped = (TouchImageView_3) view;
             TouchImageView_3 dragged = (TouchImageView_3) event.getLocalState();
             Drawable dropped_imageview = dropped.getDrawable();

@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$92 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // On ACTION_DROP (3), the drawables of target and dragged view swap. Either view that is
         // not a TouchImageView_3 throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

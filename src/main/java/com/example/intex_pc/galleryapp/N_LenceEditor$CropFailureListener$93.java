@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$93 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // ACTION_DROP is 3. Saving the target's drawable first lets the swap work even when a view
         // is dropped on itself.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$94 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // Value 3 is ACTION_DROP. The swap casts both views to TouchImageView_3 and throws for any
         // other type.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

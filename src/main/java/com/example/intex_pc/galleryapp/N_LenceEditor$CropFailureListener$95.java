@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$95 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // On a drop (action 3), the drawables swap between this view and the local-state view;
         // both must be TouchImageView_3.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

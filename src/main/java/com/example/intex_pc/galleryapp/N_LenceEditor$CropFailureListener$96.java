@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$96 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // 3 is ACTION_DROP. The target's drawable is kept before overwriting, so neither image is
         // lost in the swap.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$97 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // ACTION_DROP has the value 3. Both views are cast to TouchImageView_3 before their
         // drawables trade places.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

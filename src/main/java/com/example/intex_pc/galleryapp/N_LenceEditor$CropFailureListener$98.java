@@ -17,7 +17,7 @@ class N_LenceEditor$CropFailureListener$98 implements View.OnDragListener {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
         // Action 3 is ACTION_DROP. Target and source exchange drawables, and a source that is not
         // a TouchImageView_3 throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) event.getLocalState();
             Drawable draggedImage = view.getDrawable();

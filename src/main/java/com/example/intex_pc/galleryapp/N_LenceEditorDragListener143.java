@@ -16,7 +16,7 @@ class N_LenceEditorDragListener143 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Both the target and the local state must be PorterShapeImageView, or the casts
             // throw. A view dropped on itself is left unchanged.
             PorterShapeImageView other = (PorterShapeImageView) view;

@@ -16,7 +16,7 @@ class N_uniqframeeditor$111 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Only on ACTION_DROP (3) are the dragged and target drawables swapped; both views must be
         // TouchImageView_3 or the casts throw.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) dropView;
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
             Drawable temp = target.getDrawable();

@@ -16,7 +16,7 @@ class N_uniqframeeditor$186 implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // 3 is ACTION_DROP. Dropping a view onto itself swaps the drawable with itself, so nothing
         // changes.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((TouchImageView_3) view).getDrawable();
             ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());
             ((TouchImageView_3) event.getLocalState()).setImageDrawable(temp1);

@@ -1,6 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+import android.view.View;
 
 class N_uniqframeeditor$4 implements KeyboardVisibilityEventListener {
     final N_uniqframeeditor editor;
@@ -12,7 +13,7 @@ class N_uniqframeeditor$4 implements KeyboardVisibilityEventListener {
     public void onVisibilityChanged(boolean isOpen) {
         // Hides the text panel once the keyboard closes. Visibility 0 is VISIBLE and 8 is GONE.
         if (!isOpen && this.editor.layout_text != null && this.editor.layout_text.getVisibility() == 0) {
-            this.editor.layout_text.setVisibility(8);
+            this.editor.layout_text.setVisibility(View.GONE);
         }
     }
 }

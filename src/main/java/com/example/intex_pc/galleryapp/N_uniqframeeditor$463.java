@@ -16,7 +16,7 @@ class N_uniqframeeditor$463 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             // The cast fails if the drag began on a view that is not a TouchImageView_3.
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();

@@ -16,7 +16,7 @@ class N_uniqframeeditor$464 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // Action 3 is ACTION_DROP; other actions are only logged.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();
             Drawable drawable = target.getDrawable();

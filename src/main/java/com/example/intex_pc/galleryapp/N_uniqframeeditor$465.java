@@ -15,7 +15,7 @@ class N_uniqframeeditor$465 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             // The local state is the dragged view that was given to startDrag.
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();

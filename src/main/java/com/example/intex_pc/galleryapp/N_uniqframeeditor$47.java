@@ -15,7 +15,7 @@ class N_uniqframeeditor$47 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // This listener expects PorterShapeImageView; a drag from a view of any other type
             // fails the cast.

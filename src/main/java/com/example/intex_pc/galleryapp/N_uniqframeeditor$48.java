@@ -15,7 +15,7 @@ class N_uniqframeeditor$48 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // Both views must be PorterShapeImageView; a drag from a view of any other type fails
             // this cast.

@@ -15,7 +15,7 @@ class N_uniqframeeditor$480 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             // The dragged view comes from startDrag; a view of a different type throws
             // ClassCastException here.

@@ -19,7 +19,7 @@ class N_uniqframeeditor$49 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent e) {
         Log.e("event 2", e.toString() + ":");
         // 3 == DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (e.getAction() == 3) {
+        if (e.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView bottomPorter = (PorterShapeImageView) v;
             PorterShapeImageView topPorter = (PorterShapeImageView) e.getLocalState();
             // The target's drawable is saved first, so the two views really swap.

@@ -18,7 +18,7 @@ class N_uniqframeeditor$497 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent e) {
         Log.e("event", e.toString() + ":");
         // 3 == DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if (e.getAction() == 3) {
+        if (e.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 bottomFrameView = (TouchImageView_3) v;
             TouchImageView_3 topFrameView = (TouchImageView_3) e.getLocalState();
             // The target's drawable is saved first. Without that, both views would end up showing

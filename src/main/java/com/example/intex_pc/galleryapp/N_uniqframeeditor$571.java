@@ -19,7 +19,7 @@ class N_uniqframeeditor$571 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // on drop, swap the images of the target view and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)v;
             // Local state is the long-pressed view that was passed to startDrag.
             TouchImageView_3 source = (TouchImageView_3)event.getLocalState();

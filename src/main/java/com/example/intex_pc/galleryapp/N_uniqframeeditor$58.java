@@ -19,7 +19,7 @@ class N_uniqframeeditor$58 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // on drop, swap the images of the target view and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView)v;
             // Both views must be PorterShapeImageView, and the local state is the dragged view.
             PorterShapeImageView source = (PorterShapeImageView)event.getLocalState();

@@ -21,7 +21,7 @@ class N_uniqframeeditor$606 implements View.OnDragListener
     {
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // action 3 is a drop: swap the images of the target and the dragged view
-        if(dragevent.getAction() == 3)
+        if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();

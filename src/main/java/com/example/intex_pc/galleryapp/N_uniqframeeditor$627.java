@@ -19,7 +19,7 @@ class N_uniqframeeditor$627
   {
     Log.e("event 2", event.toString() + ":");
     // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       TouchImageView_3 target = (TouchImageView_3)view;
       TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();

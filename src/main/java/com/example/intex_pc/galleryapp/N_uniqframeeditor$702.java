@@ -15,7 +15,7 @@ class N_uniqframeeditor$702 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 v2 = (TouchImageView_3) v;
             TouchImageView_3 v3 = (TouchImageView_3) event.getLocalState();
             Drawable dr = v2.getDrawable();

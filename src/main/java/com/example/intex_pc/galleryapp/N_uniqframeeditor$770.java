@@ -15,22 +15,22 @@ class N_uniqframeeditor$770 implements AdapterView.OnItemSelectedListener {
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.frameFunction.setVisibility(0);
-            this.this$0.gridBackground.setVisibility(0);
-            this.this$0.arrowLayout.setVisibility(8);
-            this.this$0.shadowblurSeekbar.setVisibility(8);
+            this.this$0.frameFunction.setVisibility(View.VISIBLE);
+            this.this$0.gridBackground.setVisibility(View.VISIBLE);
+            this.this$0.arrowLayout.setVisibility(View.GONE);
+            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.frameFunction.setVisibility(0);
-            this.this$0.arrowLayout.setVisibility(0);
-            this.this$0.shadowblurSeekbar.setVisibility(8);
-            this.this$0.gridBackground.setVisibility(8);
+            this.this$0.frameFunction.setVisibility(View.VISIBLE);
+            this.this$0.arrowLayout.setVisibility(View.VISIBLE);
+            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+            this.this$0.gridBackground.setVisibility(View.GONE);
         }
         if (i == 2) {
-            this.this$0.frameFunction.setVisibility(0);
-            this.this$0.shadowblurSeekbar.setVisibility(0);
-            this.this$0.gridBackground.setVisibility(8);
-            this.this$0.arrowLayout.setVisibility(8);
+            this.this$0.frameFunction.setVisibility(View.VISIBLE);
+            this.this$0.shadowblurSeekbar.setVisibility(View.VISIBLE);
+            this.this$0.gridBackground.setVisibility(View.GONE);
+            this.this$0.arrowLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -10,6 +10,6 @@ class N_uniqframeeditor$774 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.this$0.seekbar_opacity.setVisibility(0);
+        this.this$0.seekbar_opacity.setVisibility(View.VISIBLE);
     }
 }

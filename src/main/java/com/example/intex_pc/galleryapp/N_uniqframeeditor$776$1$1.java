@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 
 import sticker.TextSticker;
+import android.view.View;
 
 class N_uniqframeeditor$776$1$1 implements Runnable {
     final /* synthetic */ N_uniqframeeditor$776$1 this$2;
@@ -14,13 +15,13 @@ class N_uniqframeeditor$776$1$1 implements Runnable {
     }
 
     public void run() {
-        this.this$2.this$1.this$0.layout_text.setVisibility(8);
+        this.this$2.this$1.this$0.layout_text.setVisibility(View.GONE);
         this.this$2.this$1.this$0.viewTemplateTopBar.setEnabled(false);
-        N_uniqframeeditor.bottomtextfunction.setVisibility(0);
-        this.this$2.this$1.this$0.layout_mainTextborder.setVisibility(0);
-        this.this$2.this$1.this$0.fg_editor_text_control_rl.setVisibility(0);
+        N_uniqframeeditor.bottomtextfunction.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.layout_mainTextborder.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
         if (this.this$2.this$1.this$0.edtText.getText().toString().trim().length() == 0) {
-            N_uniqframeeditor.bottomtextfunction.setVisibility(8);
+            N_uniqframeeditor.bottomtextfunction.setVisibility(View.GONE);
             return;
         }
         if (this.this$2.val$stickerView != null) {

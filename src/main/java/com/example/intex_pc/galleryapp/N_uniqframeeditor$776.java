@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import sticker.Sticker;
 import sticker.StickerView;
+import android.view.View;
 
 class N_uniqframeeditor$776 implements N_uniqframeeditor.EditClickListener {
     final /* synthetic */ N_uniqframeeditor this$0;
@@ -16,7 +17,7 @@ class N_uniqframeeditor$776 implements N_uniqframeeditor.EditClickListener {
     public void edit(String txt, Sticker sticker, StickerView stickerView) {
         this.this$0.viewTemplateTopBar.setEnabled(false);
         Log.e("srttrtrt", txt + "...");
-        this.this$0.layout_text.setVisibility(0);
+        this.this$0.layout_text.setVisibility(View.VISIBLE);
         this.this$0.edtText.setFocusable(true);
         this.this$0.edtText.requestFocus();
         ((InputMethodManager) this.this$0.getSystemService("input_method")).showSoftInput(this.this$0.edtText, 1);

@@ -1,5 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
+import android.view.View;
+
 class N_uniqframeeditor$782$1
   implements Runnable
 {
@@ -15,6 +17,6 @@ class N_uniqframeeditor$782$1
   {
     this.this$1.this$0.viewTemplateTopBar.setEnabled(true);
     // 8 is View.GONE, so the text panel stops taking layout space.
-    this.this$1.this$0.layout_text.setVisibility(8);
+    this.this$1.this$0.layout_text.setVisibility(View.GONE);
   }
 }

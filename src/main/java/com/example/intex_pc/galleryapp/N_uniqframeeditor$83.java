@@ -21,7 +21,7 @@ class N_uniqframeeditor$83
     Log.e("event", event.toString() + ":");
     // 3 is DragEvent.ACTION_DROP. Returning true for every event, including drag start, keeps this
     // view receiving the drop.
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       // Swap the images of the drop target and the dragged view
       PorterShapeImageView target = (PorterShapeImageView)view;

@@ -16,6 +16,6 @@ class N_uniqframeeditor$9
   public void onClick(View view)
   {
     // 8 is View.GONE, so the sticker layout is hidden and takes no space.
-    this.this$0.layout_sticker.setVisibility(8);
+    this.this$0.layout_sticker.setVisibility(View.GONE);
   }
 }

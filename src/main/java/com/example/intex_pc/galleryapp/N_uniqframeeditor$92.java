@@ -23,7 +23,7 @@ class N_uniqframeeditor$92
   {
     Log.e("event", event.toString() + ":");
     // On drop, swap the images of the target view and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       // Action 3 is DragEvent.ACTION_DROP. Both views must be PorterShapeImageView, or the casts
       // throw.

@@ -23,7 +23,7 @@ class N_uniqframeeditor$93
   {
     Log.e("event 2", event.toString() + ":");
     // On drop, swap the images of the target view and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       // Action 3 is ACTION_DROP. A drop onto the view that started the drag swaps it with itself
       // and changes nothing.

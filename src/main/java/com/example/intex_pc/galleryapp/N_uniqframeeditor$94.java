@@ -23,7 +23,7 @@ class N_uniqframeeditor$94
   {
     Log.e("event 2", event.toString() + ":");
     // On drop, swap the images of the target view and the dragged view
-    if (event.getAction() == 3)
+    if (event.getAction() == DragEvent.ACTION_DROP)
     {
       // Action 3 is ACTION_DROP. Both the target and the local state must be PorterShapeImageView.
       PorterShapeImageView targetView = (PorterShapeImageView)view;

@@ -16,7 +16,7 @@ class N_uniqframeeditorDrag373 implements View.OnDragListener {
    public boolean onDrag(View view, DragEvent event) {
       Log.e("event", event.toString() + ":");
       // on drop, swap the images of the target and the dragged view
-      if(event.getAction() == 3) {
+      if(event.getAction() == DragEvent.ACTION_DROP) {
          TouchImageView_3 target = (TouchImageView_3)view;
          TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();
          // Read the target's drawable before overwriting it, or both views end up with the same

@@ -17,7 +17,7 @@ class N_uniqframeeditorDragPorter38 implements View.OnDragListener {
    public boolean onDrag(View view, DragEvent event) {
       Log.e("event", event.toString() + ":");
       // on drop, swap the images of the target and the dragged view
-      if(event.getAction() == 3) {
+      if(event.getAction() == DragEvent.ACTION_DROP) {
          ImageView target = (ImageView)view;
          // The dragged slot (startDrag's local state) may be oval or plain: both are ImageViews.
          ImageView dragged = (ImageView)event.getLocalState();

@@ -16,7 +16,7 @@ class N_uniqframeeditorDragPorter39 implements View.OnDragListener {
    public boolean onDrag(View view, DragEvent event) {
       Log.e("event 2", event.toString() + ":");
       // on drop, swap the images of the target and the dragged view
-      if(event.getAction() == 3) {
+      if(event.getAction() == DragEvent.ACTION_DROP) {
          PorterShapeImageView target = (PorterShapeImageView)view;
          // Local state must be a PorterShapeImageView passed to startDrag; any other view throws
          // ClassCastException here.

@@ -20,7 +20,7 @@ class N_uniqframeeditorDragSwap534 implements View.OnDragListener {
     public boolean onDrag(final View view, final DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             final TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state is the view passed to startDrag; it must be a TouchImageView_3 or this
             // cast throws.

@@ -18,6 +18,8 @@ import java.util.List;
 import sollebex.nikunj.nikads.view.i.InterstialListner;
 import sollebex.nikunj.nikads.view.handling.Base_am_interstial_new;
 import sollebex.nikunj.nikads.view.handling.Native;
+import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Review screen for the images picked on a selector screen. It lets the user drop images, then
@@ -37,8 +39,8 @@ public class SecondPicker extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so this call stays ahead of it.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_second_picker);
         base_am_interstial_new = new Base_am_interstial_new(this);
         Log.e("dIGU", "dayi "+string_uris);

@@ -193,7 +193,7 @@ public class ShareActivity extends AppCompatActivity {
                     startActivity(localIntent);
                 } else {
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(ShareActivity.this, "Sorry You have No Application Installed", 1).show();
+                    Toast.makeText(ShareActivity.this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -265,11 +265,11 @@ public class ShareActivity extends AppCompatActivity {
             localIntent.setType("image/jpeg");
             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // attached URI.
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setPackage("com.facebook.katana");
             startActivity(Intent.createChooser(localIntent, "send"));
         } else {
-            Toast.makeText(this, "Sorry You have No Application Installed", 1).show();
+            Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -282,11 +282,11 @@ public class ShareActivity extends AppCompatActivity {
             Uri localUri = Uri.fromFile(new File(Constant.path));
             localIntent.putExtra("android.intent.extra.STREAM", localUri);
             localIntent.setType("image/jpeg");
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setPackage("com.instagram.android");
             startActivity(Intent.createChooser(localIntent, "send"));
         } else {
-            Toast.makeText(this, "Sorry You have No Application Installed", 1).show();
+            Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
     private void initShareIntentskype() {
@@ -301,11 +301,11 @@ public class ShareActivity extends AppCompatActivity {
             Uri localUri = Uri.fromFile(new File(Constant.path));
             localIntent.putExtra("android.intent.extra.STREAM", localUri);
             localIntent.setType("image/jpeg");
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setPackage("com.skype.raider");
             startActivity(Intent.createChooser(localIntent, "send"));
         } else {
-            Toast.makeText(this, "Sorry You have No Application Installed", 1).show();
+            Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -321,11 +321,11 @@ public class ShareActivity extends AppCompatActivity {
             Uri localUri = Uri.fromFile(new File(Constant.path));
             localIntent.putExtra("android.intent.extra.STREAM", localUri);
             localIntent.setType("image/jpeg");
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setPackage("com.linkedin.android");
             startActivity(Intent.createChooser(localIntent, "send"));
         } else {
-            Toast.makeText(this, "Sorry You have No Application Installed", 1).show();
+            Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -338,11 +338,11 @@ public class ShareActivity extends AppCompatActivity {
             Uri localUri = Uri.fromFile(new File(Constant.path));
             localIntent.putExtra("android.intent.extra.STREAM", localUri);
             localIntent.setType("image/jpeg");
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setPackage("com.twitter.android");
             startActivity(Intent.createChooser(localIntent, "send"));
         } else {
-            Toast.makeText(this, "Sorry You have No Application Installed", 1).show();
+            Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -351,7 +351,7 @@ public class ShareActivity extends AppCompatActivity {
         Uri localUri = Uri.fromFile(new File(Constant.path));
         localIntent.setType("image/*");
         localIntent.putExtra("android.intent.extra.STREAM", localUri);
-        localIntent.addFlags(1);
+        localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(localIntent, "Share image using"));
     }
 

@@ -32,14 +32,14 @@ class TemplateCollageActivity$30 implements AdapterView.OnItemSelectedListener {
             // Choosing gradient resets the swatches to opaque black (0xFF000000) and white (-1,
             // 0xFFFFFFFF). It also applies that same gradient to the current sticker at once, so
             // the swatches match the sticker.
-            this.activity.firstColor.setBackgroundColor(-16777216);
-            this.activity.secondColor.setBackgroundColor(-1);
+            this.activity.firstColor.setBackgroundColor(Color.BLACK);
+            this.activity.secondColor.setBackgroundColor(Color.WHITE);
             Sticker sticker = TemplateCollageActivity.tlView.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {
                 return;
             }
             StickerView stickerView = TemplateCollageActivity.tlView.getcurrentStickerView();
-            ((TextSticker) sticker).setshaderGreident(-16777216, Color.WHITE);
+            ((TextSticker) sticker).setshaderGreident(Color.BLACK, Color.WHITE);
             ((TextSticker) sticker).resizeText();
             stickerView.replace(sticker);
             stickerView.invalidate();

@@ -21,7 +21,7 @@ class TemplateCollageActivity$34$1$1 implements Runnable {
     @Override
     public void run() {
         // 8 is View.GONE.
-        parent.parent.activity.layout_text.setVisibility(8);
+        parent.parent.activity.layout_text.setVisibility(View.GONE);
 
         parent.parent.activity.viewTemplateTopBar.setEnabled(false);
         parent.parent.activity.ivFont.performClick();
@@ -32,7 +32,7 @@ class TemplateCollageActivity$34$1$1 implements Runnable {
         // existing sticker view gets the untrimmed text, and when there is none a new sticker is
         // added.
         if (parent.parent.activity.edtText.getText().toString().trim().length() == 0) {
-            TemplateCollageActivity.bottomtextfunction.setVisibility(8);
+            TemplateCollageActivity.bottomtextfunction.setVisibility(View.GONE);
         } else if (parent.stickerView != null) {
             ((TextSticker) parent.sticker).setText(parent.parent.activity.edtText.getText().toString());
             ((TextSticker) parent.sticker).resizeText();

@@ -20,7 +20,7 @@ class TemplateCollageFrameActivity$24 implements View.OnClickListener {
         TemplateCollageFrameActivity.tlView.setPictureImageBitmapNoReset(TemplateViewFrame.mResourceBmp);
         this.this$0.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateViewFrame.m_vSel.setlongclickEnable(true);
-        this.this$0.swipeLayout.setVisibility(0);
+        this.this$0.swipeLayout.setVisibility(View.VISIBLE);
         this.this$0.blend_scrollView.setVisibility(View.GONE);
         this.this$0.contrast_seekbar.setVisibility(View.GONE);
         this.this$0.blur_seekbar.setVisibility(View.GONE);

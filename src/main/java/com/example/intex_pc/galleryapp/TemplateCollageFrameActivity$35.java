@@ -36,6 +36,6 @@ class TemplateCollageFrameActivity$35 implements WBImageRes.OnResImageLoadListen
      * A failed load only shows a long toast, and no sticker is added.
      */
     public void onImageLoadFaile() {
-        Toast.makeText(this.this$0, "Resource Load faile !", 1).show();
+        Toast.makeText(this.this$0, "Resource Load faile !", Toast.LENGTH_LONG).show();
     }
 }

@@ -23,7 +23,7 @@ class TemplateCollageFrameActivity$65 implements View.OnClickListener {
             public void run() {
                 activity.viewTemplateTopBar.setEnabled(true);
                 // The value 8 is View.GONE, so the panel stops taking layout space.
-                activity.layout_text.setVisibility(8);
+                activity.layout_text.setVisibility(View.GONE);
             }
         }, 200);
 

@@ -41,10 +41,10 @@ class TemplateCollageFrameActivity$8 implements View.OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         // 8 is View.GONE; each panel is hidden whether or not it was shown above.
-        TemplateCollageFrameActivity.blend_scrollView.setVisibility(8);
-        TemplateCollageFrameActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollageFrameActivity.blur_seekbar.setVisibility(8);
-        TemplateCollageFrameActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollageFrameActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollageFrameActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollageFrameActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollageFrameActivity.sharpness_seekbar.setVisibility(View.GONE);
         // Each click requests a further 90-degree turn.
         TemplateCollageFrameActivity.tlView.doRotation(90.0f);
         if (TemplateViewFrame.filter_bottom_bar != null) {

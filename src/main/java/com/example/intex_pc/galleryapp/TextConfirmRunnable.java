@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
+import android.view.View;
 
 /**
  * Finishes text entry after TextConfirmClickListener's delay: shows the text controls, then adds
@@ -18,17 +19,17 @@ class TextConfirmRunnable implements Runnable {
     }
 
     public void run() {
-        N_3dframeeditor.bottomtextfunction.setVisibility(0);
-        textConfirmClickListener.editor.layout_text.setVisibility(8);
+        N_3dframeeditor.bottomtextfunction.setVisibility(View.VISIBLE);
+        textConfirmClickListener.editor.layout_text.setVisibility(View.GONE);
         textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(false);
-        textConfirmClickListener.editor.layout_mainTextborder.setVisibility(0);
-        textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(0);
+        textConfirmClickListener.editor.layout_mainTextborder.setVisibility(View.VISIBLE);
+        textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
         // If the text is empty or only whitespace, nothing is added, the text tools shown above
         // are hidden again and the top bar works again.
         if (textConfirmClickListener.editor.edtText.getText().toString().trim().length() == 0) {
-            N_3dframeeditor.bottomtextfunction.setVisibility(8);
-            textConfirmClickListener.editor.layout_mainTextborder.setVisibility(8);
-            textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(8);
+            N_3dframeeditor.bottomtextfunction.setVisibility(View.GONE);
+            textConfirmClickListener.editor.layout_mainTextborder.setVisibility(View.GONE);
+            textConfirmClickListener.editor.fg_editor_text_control_rl.setVisibility(View.GONE);
             textConfirmClickListener.editor.viewTemplateTopBar.setEnabled(true);
             return;
         }

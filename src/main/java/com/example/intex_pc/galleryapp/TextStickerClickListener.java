@@ -18,9 +18,9 @@ class TextStickerClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        editor.layout_text.setVisibility(8);
+        editor.layout_text.setVisibility(View.GONE);
         editor.viewTemplateTopBar.setEnabled(false);
-        editor.layout_mainTextborder.setVisibility(0);
+        editor.layout_mainTextborder.setVisibility(View.VISIBLE);
         editor.hideKeyboard(editor);
         Sticker currentSticker = editor.getcurrentSticker();
         if (!(currentSticker instanceof TextSticker)) {

@@ -48,13 +48,13 @@ class TemplateCollage_newActivity$10 implements View.OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         TemplateCollage_newActivity.isOpen = true;
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateCollage_newActivity.tlView.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
         TranslateAnimation slide_up = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slide_up.setDuration(300);
         // Without a filterListener no bar is added or removed, but the panel changes above still
@@ -74,9 +74,9 @@ class TemplateCollage_newActivity$10 implements View.OnClickListener {
         TemplateCollage_newActivity.tlView.filter_bottom_bar.dispose();
         TemplateCollage_newActivity.tlView.filterListener.removeFilterBar(TemplateCollage_newActivity.tlView.filter_bottom_bar);
         TemplateCollage_newActivity.tlView.filter_bottom_bar = null;
-        TemplateCollage_newActivity.viewTemplateBottomBar1.setVisibility(8);
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.viewTemplateBottomBar1.setVisibility(View.GONE);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateCollage_newActivity.tlView.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
     }
 }

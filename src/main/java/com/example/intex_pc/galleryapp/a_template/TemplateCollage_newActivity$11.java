@@ -47,17 +47,17 @@ class TemplateCollage_newActivity$11 implements View.OnClickListener {
         // Marks the sub-function bar as closed. The other handlers set this true when they show
         // it.
         TemplateCollage_newActivity.isOpen = false;
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.viewTemplateBottomBar1.setVisibility(0);
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(8);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.viewTemplateBottomBar1.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.GONE);
         // Long-click is turned off only when m_vSel exists.
         if (TemplateCollage_newActivity.tlView.m_vSel != null) {
             TemplateCollage_newActivity.tlView.m_vSel.setlongclickEnable(false);
         }
-        TemplateCollage_newActivity.swipeLayout.setVisibility(8);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.GONE);
         // Any bar still present after the close click is disposed before being detached from
         // filterListener and cleared.
         if (TemplateCollage_newActivity.tlView.filter_bottom_bar != null) {

@@ -45,10 +45,10 @@ class TemplateCollage_newActivity$12 implements View.OnClickListener {
             LibCollageViewSelectorFiltertemplate.ivCloseEffect.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
         TemplateCollage_newActivity.tlView.doReversal(180.0f);
         // If a bar is still present after that click, it is disposed, detached from filterListener
         // and cleared.

@@ -46,18 +46,18 @@ class TemplateCollage_newActivity$13 implements View.OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         TemplateCollage_newActivity.isOpen = true;
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateCollage_newActivity.tlView.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
         // Slides from 50 px below into place over 300 ms. The animation starts before
         // contrast_seekbar is made visible.
         TranslateAnimation slide_up = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slide_up.setDuration(300);
         TemplateCollage_newActivity.contrast_seekbar.startAnimation(slide_up);
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(0);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
         // Any filter bar left after the close click is disposed, detached and cleared.
         if (TemplateCollage_newActivity.tlView.filter_bottom_bar != null) {
             TemplateCollage_newActivity.tlView.filter_bottom_bar.dispose();

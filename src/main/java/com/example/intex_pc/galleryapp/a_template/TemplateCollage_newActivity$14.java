@@ -51,13 +51,13 @@ class TemplateCollage_newActivity$14
         animation.setDuration(300);
         TemplateCollage_newActivity.blur_seekbar.startAnimation(animation);
         // 0 is View.VISIBLE and 8 is View.GONE. Of the four panels, only blur is left visible.
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(0);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
         // The bar is disposed, then unregistered, then the field is cleared. Clearing it last
         // keeps the reference valid for both calls.
         if (TemplateView_new.filter_bottom_bar != null) {

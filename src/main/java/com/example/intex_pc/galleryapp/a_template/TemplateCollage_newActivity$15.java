@@ -50,13 +50,13 @@ class TemplateCollage_newActivity$15
         TemplateCollage_newActivity.blend_scrollView.startAnimation(animation);
         // 0 is View.VISIBLE and 8 is View.GONE. The blend scroll view ends up as the only panel
         // shown.
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(0);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
         // Dispose, unregister, then clear. Clearing last keeps the reference valid for the two
         // calls before it.
         if (TemplateView_new.filter_bottom_bar != null) {

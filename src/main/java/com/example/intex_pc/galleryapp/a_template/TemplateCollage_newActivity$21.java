@@ -17,13 +17,13 @@ implements View.OnClickListener
         // The OK handlers reset mResourceBmp when they commit, so this drops every change made
         // since the last commit.
         TemplateCollage_newActivity.tlView.setPictureImageBitmapNoReset(TemplateView_new.mResourceBmp);
-        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(0);
+        TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);
-        TemplateCollage_newActivity.swipeLayout.setVisibility(0);
-        TemplateCollage_newActivity.blend_scrollView.setVisibility(8);
-        TemplateCollage_newActivity.contrast_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.blur_seekbar.setVisibility(8);
-        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(8);
+        TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.blend_scrollView.setVisibility(View.GONE);
+        TemplateCollage_newActivity.contrast_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.blur_seekbar.setVisibility(View.GONE);
+        TemplateCollage_newActivity.sharpness_seekbar.setVisibility(View.GONE);
         if (TemplateView_new.filter_bottom_bar != null)
         {
             TemplateView_new.filter_bottom_bar.dispose();

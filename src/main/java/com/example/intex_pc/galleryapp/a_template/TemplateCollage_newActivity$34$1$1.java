@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 
 import sticker.TextSticker;
+import android.view.View;
 
 /**
  * Runs after the Done delay: closes the text input and either updates the edited sticker or adds a
@@ -21,11 +22,11 @@ class TemplateCollage_newActivity$34$1$1
 
     @Override
     public void run() {
-        host.parent.activity.layout_text.setVisibility(8);
+        host.parent.activity.layout_text.setVisibility(View.GONE);
         host.parent.activity.viewTemplateTopBar.setEnabled(false);
-        TemplateCollage_newActivity.bottomtextfunction.setVisibility(0);
-        host.parent.activity.layout_mainTextborder.setVisibility(0);
-        TemplateCollage_newActivity.fg_editor_text_control_rl.setVisibility(0);
+        TemplateCollage_newActivity.bottomtextfunction.setVisibility(View.VISIBLE);
+        host.parent.activity.layout_mainTextborder.setVisibility(View.VISIBLE);
+        TemplateCollage_newActivity.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
         // A null stickerView means new text was being entered rather than an existing sticker
         // edited.
         if (host.stickerView != null) {

@@ -45,10 +45,10 @@ class TemplateCollage_newActivity$9 implements OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         // 8 is View.GONE, which hides the panels whether or not they were shown.
-        this.this$0.blend_scrollView.setVisibility(8);
-        this.this$0.contrast_seekbar.setVisibility(8);
-        this.this$0.blur_seekbar.setVisibility(8);
-        this.this$0.sharpness_seekbar.setVisibility(8);
+        this.this$0.blend_scrollView.setVisibility(View.GONE);
+        this.this$0.contrast_seekbar.setVisibility(View.GONE);
+        this.this$0.blur_seekbar.setVisibility(View.GONE);
+        this.this$0.sharpness_seekbar.setVisibility(View.GONE);
         this.this$0.tlView.doRotation(90.0f);
         // Nulling the bar after removal means a repeated tap skips both close blocks.
         if (this.this$0.tlView.filter_bottom_bar != null) {

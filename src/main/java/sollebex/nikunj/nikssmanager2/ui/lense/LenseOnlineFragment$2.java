@@ -28,9 +28,9 @@ class LenseOnlineFragment$2 implements NikssListner
 	public void onFailed()
 	{
 		// 8 is View.GONE and 0 is View.VISIBLE. The Snackbar duration 0 is LENGTH_LONG.
-		fragment.progressLayout.setVisibility(8);
+		fragment.progressLayout.setVisibility(View.GONE);
 		Snackbar.make(rootView, "No Internet Connection..", 0).show();
-		fragment.noInternetLayout.setVisibility(0);
+		fragment.noInternetLayout.setVisibility(View.VISIBLE);
 	}
 
 	final LenseOnlineFragment fragment;

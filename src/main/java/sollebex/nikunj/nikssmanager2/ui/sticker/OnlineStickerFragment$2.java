@@ -27,9 +27,9 @@ class OnlineStickerFragment$2 implements NikssListner
 	@Override
 	public void onFailed()
 	{
-		fragment.progressLayout.setVisibility(8);
+		fragment.progressLayout.setVisibility(View.GONE);
 		Snackbar.make(rootView, "No Internet Connection..", 0).show();
-		fragment.noInternetLayout.setVisibility(0);
+		fragment.noInternetLayout.setVisibility(View.VISIBLE);
 	}
 
 	final OnlineStickerFragment fragment;

@@ -23,12 +23,12 @@ class OnlineStickerFragment$3 implements Isonline.NetworkAvailable
 	{
 		if (flag)
 		{
-			fragment.noInternetLayout.setVisibility(8);
+			fragment.noInternetLayout.setVisibility(View.GONE);
 			fragment.preData();
 		} else
 		{
 			Snackbar.make(rootView, "No Internet Connection..", 0).show();
-			fragment.noInternetLayout.setVisibility(0);
+			fragment.noInternetLayout.setVisibility(View.VISIBLE);
 		}
 	}
 

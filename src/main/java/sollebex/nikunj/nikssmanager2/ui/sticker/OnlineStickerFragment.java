@@ -69,8 +69,8 @@ public class OnlineStickerFragment extends Fragment
 		// A null or an empty result both count as nothing cached and trigger the directory fetch.
 		if (list == null || list.size() == 0)
 		{
-			progressLayout.setVisibility(0);
-			noInternetLayout.setVisibility(8);
+			progressLayout.setVisibility(View.VISIBLE);
+			noInternetLayout.setVisibility(View.GONE);
 			(new ManageUtil(getActivity())).getStickerDirectorylist(new OnlineStickerFragment$2(this, view));
 		} else
 		{
@@ -152,7 +152,7 @@ public class OnlineStickerFragment extends Fragment
 		protected void onPreExecute()
 		{
 			super.onPreExecute();
-			progressLayout.setVisibility(0);
+			progressLayout.setVisibility(View.VISIBLE);
 		}
 
 		/**
@@ -187,7 +187,7 @@ public class OnlineStickerFragment extends Fragment
 			StickerManagerAdapter adapter = new StickerManagerAdapter(getActivity(), sortData(list));
 			recyclerStickerManager.setAdapter(adapter);
 			recyclerStickerManager.setNestedScrollingEnabled(false);
-			progressLayout.setVisibility(8);
+			progressLayout.setVisibility(View.GONE);
 		}
 
 	}
