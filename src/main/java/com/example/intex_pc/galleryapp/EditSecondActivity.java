@@ -511,7 +511,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
 
                             // This bitmap is half the TextItem's width and height and only backs
                             // the drawable the TextSticker is built on.
-                            Bitmap btmText = Bitmap.createBitmap((int)(((float)textItem.getWidth()) * 0.5f), (int)(((float)textItem.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888);
+                            Bitmap btmText = Bitmap.createBitmap((int)(textItem.getWidth() * 0.5f), (int)(textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
                             addSticker(EditSecondActivity.this, btmText, textItem);
 
                         }
@@ -1165,7 +1165,7 @@ public class EditSecondActivity extends AppCompatActivity implements View.OnClic
                                 }else {
                                     TextItem textItem = new TextItem(edtText.getText().toString());
 
-                                    Bitmap btmText = Bitmap.createBitmap((int)(((float)textItem.getWidth()) * 0.5f), (int)(((float)textItem.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888);
+                                    Bitmap btmText = Bitmap.createBitmap((int)(textItem.getWidth() * 0.5f), (int)(textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
                                     addSticker(EditSecondActivity.this, btmText, textItem);
                                 }
                             }

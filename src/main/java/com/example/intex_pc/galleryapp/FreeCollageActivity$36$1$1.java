@@ -37,7 +37,7 @@ class FreeCollageActivity$36$1$1 implements Runnable {
         } else {
             TextItem textItem = new TextItem(this.this$2.this$1.this$0.edtText.getText().toString());
             // The bitmap is half the TextItem size in each dimension: 400x200 gives 200x100.
-            Bitmap bitmap = Bitmap.createBitmap((int) (((float) textItem.getWidth()) * 0.5f), (int) (((float) textItem.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int) (textItem.getWidth() * 0.5f), (int) (textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
             FreeCollageActivity.tlView.addSticker(this.this$2.this$1.this$0, bitmap, textItem);
         }
     }

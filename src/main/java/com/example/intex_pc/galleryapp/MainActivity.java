@@ -35,7 +35,6 @@ import android.widget.Toast;
 
 import com.example.intex_pc.galleryapp.a_template.CollagePhotoSelector_new;
 import com.example.intex_pc.galleryapp.a_template.model.TemplateFile;
-import com.example.intex_pc.galleryapp.a_template.model.TemplateModel;
 import com.example.intex_pc.galleryapp.activity.Techniques;
 import com.example.intex_pc.galleryapp.activity.YoYo;
 import com.example.intex_pc.galleryapp.adapter.AdsRecylerView;
@@ -151,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
                             Constant.templatesPath = unzipPath;
                             // Only the first template model in index.json is used, so the list
                             // must hold at least one entry.
-                            Constant.templateModel = (TemplateModel) templateFiles.getTemplateModels().get(0);
+                            Constant.templateModel = templateFiles.getTemplateModels().get(0);
                             startActivity(new Intent(this, CollagePhotoSelector_new.class));
 
                         } catch (IOException e) {

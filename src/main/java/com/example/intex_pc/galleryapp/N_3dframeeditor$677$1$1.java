@@ -37,7 +37,7 @@ import sticker.TextSticker;
                     TextItem ti = new TextItem(this.this$2.this$1.this$0.edtText.getText().toString());
                     // The bitmap is half the item's size: 400x120 gives 200x60. Width and height
                     // must be at least 2 so neither truncates to 0, which createBitmap rejects.
-                    Bitmap textBitmap = Bitmap.createBitmap((int)((float)ti.getWidth() * 0.5F), (int)((float)ti.getHeight() * 0.5F), Bitmap.Config.ARGB_8888);
+                    Bitmap textBitmap = Bitmap.createBitmap((int)(ti.getWidth() * 0.5F), (int)(ti.getHeight() * 0.5F), Bitmap.Config.ARGB_8888);
                     this.this$2.this$1.this$0.addSticker(this.this$2.this$1.this$0, textBitmap, ti);
                 }
 

@@ -36,6 +36,6 @@ class N_LenceEditor$600$1$1 implements Runnable {
         // A new sticker starts from a blank bitmap half the item's size, so 400x200 gives 200x100.
         // A side that rounds to 0 makes createBitmap throw.
         TextItem item = new TextItem(this.clickListener.parentListener.editor.edtText.getText().toString());
-        this.clickListener.parentListener.editor.addSticker(this.clickListener.parentListener.editor, Bitmap.createBitmap((int) (((float) item.getWidth()) * 0.5f), (int) (((float) item.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888), item);
+        this.clickListener.parentListener.editor.addSticker(this.clickListener.parentListener.editor, Bitmap.createBitmap((int) (item.getWidth() * 0.5f), (int) (item.getHeight() * 0.5f), Bitmap.Config.ARGB_8888), item);
     }
 }

@@ -42,7 +42,7 @@ class TemplateCollageActivity$34$1$1 implements Runnable {
             TextItem item = new TextItem(parent.parent.activity.edtText.getText().toString());
             // The new sticker's bitmap is half the text item's size in each dimension, truncated
             // to int: 401x200 becomes 200x100.
-            Bitmap bmp = Bitmap.createBitmap((int) (((float) item.getWidth()) * 0.5f), (int) (((float) item.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888);
+            Bitmap bmp = Bitmap.createBitmap((int) (item.getWidth() * 0.5f), (int) (item.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
             TemplateCollageActivity.tlView.addSticker(parent.parent.activity, bmp, item);
         }
     }

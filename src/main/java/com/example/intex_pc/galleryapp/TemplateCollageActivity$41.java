@@ -29,7 +29,7 @@ class TemplateCollageActivity$41 implements View.OnClickListener {
             stickerView.invalidate();
         } else {
             TextItem textItem = new TextItem(activity.edtText.getText().toString());
-            Bitmap bitmap = Bitmap.createBitmap((int) ((float) textItem.getWidth() * 0.5f), (int) ((float) textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int) (textItem.getWidth() * 0.5f), (int) (textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
             TemplateCollageActivity.tlView.addSticker(activity, bitmap, textItem);
         }
     }

@@ -42,7 +42,7 @@ class TemplateCollageFrameActivity$66 implements View.OnClickListener {
         }
         TextItem textItem = new TextItem(activity.edtText.getText().toString());
         // The bitmap is half the item's size. For example, a 400x100 item gives a 200x50 bitmap.
-        Bitmap bitmap = Bitmap.createBitmap((int) (((float) textItem.getWidth()) * 0.5f), (int) (((float) textItem.getHeight()) * 0.5f), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap((int) (textItem.getWidth() * 0.5f), (int) (textItem.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
         TemplateCollageFrameActivity.tlView.addSticker(activity, bitmap, textItem);
     }
 }

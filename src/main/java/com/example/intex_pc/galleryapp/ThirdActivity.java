@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.example.intex_pc.galleryapp.a_template.CollagePhotoSelector_new;
 import com.example.intex_pc.galleryapp.a_template.model.TemplateFile;
-import com.example.intex_pc.galleryapp.a_template.model.TemplateModel;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.google.gson.Gson;
 
@@ -438,7 +437,7 @@ public class ThirdActivity extends AppCompatActivity {
                             Constant.templatesPath = templatePath;
                             // Only the first template model in index.json is used. An empty list
                             // throws IndexOutOfBoundsException, which neither catch below handles.
-                            Constant.templateModel = (TemplateModel) obj.getTemplateModels().get(0);
+                            Constant.templateModel = obj.getTemplateModels().get(0);
                             // The intent is final so that the anonymous ad listener can capture
                             // it. The same intent is started from the close callback and from the
                             // failed callback.

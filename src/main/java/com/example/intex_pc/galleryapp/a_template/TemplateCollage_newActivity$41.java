@@ -40,7 +40,7 @@ class TemplateCollage_newActivity$41 implements View.OnClickListener {
             TextItem textItem = new TextItem(this.activity.edtText.getText().toString());
             // The blank bitmap is half the text item's size: 400 x 100 gives 200 x 50.
             // createBitmap throws if either side truncates to 0.
-            Bitmap bitmap = Bitmap.createBitmap((int)((float)textItem.getWidth() * 0.5F), (int)((float)textItem.getHeight() * 0.5F), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int)(textItem.getWidth() * 0.5F), (int)(textItem.getHeight() * 0.5F), Bitmap.Config.ARGB_8888);
             TemplateCollage_newActivity.tlView.addSticker(this.activity, bitmap, textItem);
         }
 
