@@ -17,8 +17,7 @@ class DragStartLongClickListenerSixth implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        final String str1 = "1.1";
-        ClipData data = ClipData.newPlainText(str1, str1);
+        ClipData data = ClipData.newPlainText("1.1", "1.1");
         View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
         // The view itself is the local state, so drop listeners can cast it back and swap
         // drawables.

@@ -37,7 +37,7 @@ class ImageEditClickListener2 implements View.OnClickListener {
         editor.touchImageView_final = editor.touchImageView_2;
         // The bitmap goes to the editor through this static field, not through the Intent.
         N_LenceEditor.editedBitmap = mSrcBitmap;
-        Intent localIntent = new Intent(editor, N_LenceImageEditor.class);
-        editor.startActivityForResult(localIntent, 56);
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

@@ -41,7 +41,7 @@ class ImageEditClickListener3 implements View.OnClickListener {
         editor.touchImageView_final = editor.touchImageView_1;
         // The bitmap goes to the editor through this static field; the Intent carries no extras.
         N_LenceEditor.editedBitmap = mSrcBitmap;
-        Intent localIntent = new Intent(editor, N_LenceImageEditor.class);
-        editor.startActivityForResult(localIntent, 56);
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

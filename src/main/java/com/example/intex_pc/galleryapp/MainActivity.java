@@ -650,8 +650,8 @@ public class MainActivity extends AppCompatActivity {
                         Constant.isFrame = true;
                         Constant.isSingle = false;
 
-                        Intent i1 = new Intent(MainActivity.this, CollagePhotoSelectorFrame.class);
-                        startActivity(i1);
+                        Intent intent = new Intent(MainActivity.this, CollagePhotoSelectorFrame.class);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -659,8 +659,8 @@ public class MainActivity extends AppCompatActivity {
                         Constant.isFrame = true;
                         Constant.isSingle = false;
 
-                        Intent i1 = new Intent(MainActivity.this, CollagePhotoSelectorFrame.class);
-                        startActivity(i1);
+                        Intent intent = new Intent(MainActivity.this, CollagePhotoSelectorFrame.class);
+                        startActivity(intent);
                     }
 
                     @Override

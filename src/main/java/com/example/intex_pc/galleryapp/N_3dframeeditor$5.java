@@ -8,27 +8,27 @@ import sollebex.nikunj.nikads.view.view.SureExitDialog;
 class N_3dframeeditor$5 implements TemplateTopBar.OnTemplateTopBarListener {
     final N_3dframeeditor editor;
 
-    N_3dframeeditor$5(N_3dframeeditor paramN_3dframeeditor) {
-        this.editor = paramN_3dframeeditor;
+    N_3dframeeditor$5(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
      * Each button type is checked on its own, and only one matches per click.
      */
     @Override
-    public void onTopItemClick(TemplateTopBar.TemplateTopBarType paramTemplateTopBarType) {
+    public void onTopItemClick(TemplateTopBar.TemplateTopBarType templateTopBarType) {
 
-        if (paramTemplateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_BACK) {
+        if (templateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_BACK) {
             new SureExitDialog().createRateDialog(editor).show();
         }
         // The store screen opens only when the "bool" preference is true. A missing preference
         // counts as false.
-        if (paramTemplateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_STORE && editor.preferences.getBoolean("bool", false)) {
+        if (templateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_STORE && editor.preferences.getBoolean("bool", false)) {
             Intent intent = new Intent(editor, NativeAdListActivity.class);
             editor.startActivity(intent);
 
         }
-        if (paramTemplateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_SHARE) {
+        if (templateTopBarType == TemplateTopBar.TemplateTopBarType.TOP_SHARE) {
 
             // The face view is redrawn before the background task starts.
             editor.sfcView_faces.invalidate();

@@ -11,20 +11,20 @@ import android.view.View;
 class N_3dframeeditor$50 implements View.OnDragListener {
     final N_3dframeeditor editor;
 
-    N_3dframeeditor$50(N_3dframeeditor paramN_3dframeeditor) {
-        this.editor = paramN_3dframeeditor;
+    N_3dframeeditor$50(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
-    public boolean onDrag(View paramView, DragEvent paramDragEvent) {
-        Log.e("event 2", paramDragEvent.toString() + ":");
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP. Both the target and the dragged local state must be
         // TouchImageView_3, or the casts throw.
-        if (paramDragEvent.getAction() == DragEvent.ACTION_DROP) {
-            TouchImageView_3 touchImageView_3 = (TouchImageView_3) paramView;
-            paramView = (View) paramDragEvent.getLocalState();
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
+            TouchImageView_3 touchImageView_3 = (TouchImageView_3) view;
+            view = (View) dragEvent.getLocalState();
             Drawable drawable = touchImageView_3.getDrawable();
-            touchImageView_3.setImageDrawable(((TouchImageView_3) paramView).getDrawable());
-            ((TouchImageView_3) paramView).setImageDrawable(drawable);
+            touchImageView_3.setImageDrawable(((TouchImageView_3) view).getDrawable());
+            ((TouchImageView_3) view).setImageDrawable(drawable);
         }
         // Returning true on the drag start keeps this view receiving the later drop.
         return true;

@@ -7,15 +7,15 @@ import android.view.View;
 class N_3dframeeditor$505 implements View.OnClickListener {
     final N_3dframeeditor editor;
 
-    N_3dframeeditor$505(N_3dframeeditor paramN_3dframeeditor) {
-        this.editor = paramN_3dframeeditor;
+    N_3dframeeditor$505(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
      * Records this porter slot among the last two distinct slots clicked, with 0 meaning empty.
      * Every porter flag it sets is true.
      */
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image6;
         N_3dframeeditor.islastporter = true;

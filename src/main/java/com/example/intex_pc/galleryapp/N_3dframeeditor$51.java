@@ -7,15 +7,15 @@ import android.view.View;
 class N_3dframeeditor$51 implements View.OnClickListener {
     final N_3dframeeditor editor;
 
-    N_3dframeeditor$51(N_3dframeeditor paramN_3dframeeditor) {
-        this.editor = paramN_3dframeeditor;
+    N_3dframeeditor$51(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
      * Records this slot among the last two distinct slots clicked, with 0 meaning empty, then
      * opens the image editor on its bitmap.
      */
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = true;

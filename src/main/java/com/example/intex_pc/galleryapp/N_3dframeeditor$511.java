@@ -6,18 +6,18 @@ import android.view.View;
 class N_3dframeeditor$511 implements View.OnLongClickListener {
     final N_3dframeeditor editor;
 
-    N_3dframeeditor$511(N_3dframeeditor paramN_3dframeeditor) {
-        this.editor = paramN_3dframeeditor;
+    N_3dframeeditor$511(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
      * Drags this view with itself as the local state, which drop listeners read back. Returning
      * true consumes the long click.
      */
-    public boolean onLongClick(View paramView) {
+    public boolean onLongClick(View view) {
         ClipData data = ClipData.newPlainText("1.1", "1.1");
-        View.DragShadowBuilder shadow = new View.DragShadowBuilder(paramView);
-        paramView.startDrag(data, shadow, paramView, 0);
+        View.DragShadowBuilder shadow = new View.DragShadowBuilder(view);
+        view.startDrag(data, shadow, view, 0);
         return true;
     }
 }

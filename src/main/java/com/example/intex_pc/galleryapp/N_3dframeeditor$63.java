@@ -46,7 +46,7 @@ class N_3dframeeditor$63
         Bitmap bm = ((BitmapDrawable)editor.touchImageView_1.getDrawable()).getBitmap();
         editor.touchImageView_final = editor.touchImageView_1;
         N_3dframeeditor.editedBitmap = bm;
-        Intent i2 = new Intent(editor, N_3dimageeditor.class);
-        editor.startActivityForResult(i2, 56);
+        Intent intent = new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

@@ -15,10 +15,7 @@ class N_3dframeeditor$AsyncCropListener$48 implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        String str1 = "1";
-        String str2 = "1";
-        String str = str1 + '.' + str2;
-        ClipData clipdata = ClipData.newPlainText(str, str);
+        ClipData clipdata = ClipData.newPlainText("1.1", "1.1");
         View.DragShadowBuilder dsb = new View.DragShadowBuilder(v);
         v.startDrag(clipdata, dsb, v, 0);
         // Returning true consumes the long click.

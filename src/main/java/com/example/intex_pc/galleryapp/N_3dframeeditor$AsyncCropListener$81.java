@@ -10,12 +10,12 @@ class N_3dframeeditor$AsyncCropListener$81
 {
   final N_3dframeeditor.AsyncCropListener listener;
   
-  N_3dframeeditor$AsyncCropListener$81(N_3dframeeditor.AsyncCropListener paramAsyncCropListener)
+  N_3dframeeditor$AsyncCropListener$81(N_3dframeeditor.AsyncCropListener listener)
   {
-    listener = paramAsyncCropListener;
+    this.listener = listener;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     listener.editor.reset();
     N_3dframeeditor.currentid = R.id.iv_Image6;
@@ -51,7 +51,7 @@ class N_3dframeeditor$AsyncCropListener$81
     // The intent carries no extras, so the bitmap is handed over only through this static field,
     // which is set before the launch.
     N_3dframeeditor.editedBitmap = bitmap;
-    Intent localIntent = new Intent(listener.editor, N_3dimageeditor.class);
-    listener.editor.startActivityForResult(localIntent, 56);
+    Intent intent = new Intent(listener.editor, N_3dimageeditor.class);
+    listener.editor.startActivityForResult(intent, 56);
   }
 }

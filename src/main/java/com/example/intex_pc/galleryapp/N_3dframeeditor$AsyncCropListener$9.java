@@ -8,16 +8,16 @@ class N_3dframeeditor$AsyncCropListener$9
 {
   final N_3dframeeditor.AsyncCropListener listener;
   
-  N_3dframeeditor$AsyncCropListener$9(N_3dframeeditor.AsyncCropListener paramAsyncCropListener)
+  N_3dframeeditor$AsyncCropListener$9(N_3dframeeditor.AsyncCropListener listener)
   {
-    listener = paramAsyncCropListener;
+    this.listener = listener;
   }
   
-  public boolean onLongClick(View paramView)
+  public boolean onLongClick(View view)
   {
     // Drop targets get the pressed view itself as local state, and returning true consumes the
     // long press.
-    paramView.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(paramView), paramView, 0);
+    view.startDrag(ClipData.newPlainText("1.1", "1.1"), new View.DragShadowBuilder(view), view, 0);
     return true;
   }
 }

@@ -12,14 +12,14 @@ class N_3dframeeditor$ImageAdapter$1
   final Typeface face;
   final int position;
   
-  N_3dframeeditor$ImageAdapter$1(N_3dframeeditor.ImageAdapter paramImageAdapter, Typeface paramTypeface, int paramInt)
+  N_3dframeeditor$ImageAdapter$1(N_3dframeeditor.ImageAdapter adapter, Typeface face, int position)
   {
-    adapter = paramImageAdapter;
-    face = paramTypeface;
-    position = paramInt;
+    this.adapter = adapter;
+    this.face = face;
+    this.position = position;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Applies this item's typeface to the entered name and overwrites the shared
     // Constant.styleposition with this item's position.

@@ -9,9 +9,9 @@ class N_3dframeeditor$LongOperation$1
 {
   final N_3dframeeditor.LongOperation operation;
   
-  N_3dframeeditor$LongOperation$1(N_3dframeeditor.LongOperation paramLongOperation)
+  N_3dframeeditor$LongOperation$1(N_3dframeeditor.LongOperation operation)
   {
-    operation = paramLongOperation;
+    this.operation = operation;
   }
   
   /**

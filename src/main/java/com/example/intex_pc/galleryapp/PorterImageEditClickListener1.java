@@ -42,7 +42,7 @@ class PorterImageEditClickListener1 implements View.OnClickListener {
         editor.porterShapeImageView_final = editor.porterShapeImageView_1;
         // The bitmap goes to the editor through this static field; the Intent carries no extras.
         N_LenceEditor.editedBitmap = mSrcBitmap;
-        Intent localIntent = new Intent(editor, N_LenceImageEditor.class);
-        editor.startActivityForResult(localIntent, 56);
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

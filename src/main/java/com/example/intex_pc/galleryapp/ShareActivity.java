@@ -101,7 +101,7 @@ public class ShareActivity extends AppCompatActivity {
 
         // home button: close all open editor screens, then show an interstitial and finish
         tvhome.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 // Each editor screen keeps itself in a static field. Finishing it and then setting
                 // the field to null keeps a later check from finishing the same activity again. A
                 // null field means that screen is not open and is skipped.
@@ -172,25 +172,25 @@ public class ShareActivity extends AppCompatActivity {
 
         ///for back page
         back.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 onBackPressed();
 
             }
         });
 
         share_whatsapp.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 boolean bool = ShareActivity.this.appInstalledOrNot("com.whatsapp");
                 // The explicit package means no chooser is shown. Without the install check,
                 // startActivity would have no target.
                 if (bool == true) {
-                    Uri localUri = Uri.fromFile(new File(Constant.path));
-                    Intent localIntent = new Intent();
-                    localIntent.setAction("android.intent.action.SEND");
-                    localIntent.putExtra("android.intent.extra.STREAM", localUri);
-                    localIntent.setType("image/jpeg");
-                    localIntent.setPackage("com.whatsapp");
-                    startActivity(localIntent);
+                    Uri uri = Uri.fromFile(new File(Constant.path));
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.setType("image/jpeg");
+                    intent.setPackage("com.whatsapp");
+                    startActivity(intent);
                 } else {
                     // 1 is Toast.LENGTH_LONG.
                     Toast.makeText(ShareActivity.this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
@@ -200,25 +200,25 @@ public class ShareActivity extends AppCompatActivity {
 
 
         share_facebook.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 ShareActivity.this.initShareIntentFacebook();
             }
         });
 
         share_instagram.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 ShareActivity.this.initShareIntentinstagram();
             }
         });
 
         share_twitter.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 ShareActivity.this.initShareIntenttwitter();
             }
         });
 
         share_pinterest.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 ShareActivity.this.initShareIntentgoogle();
             }
         });
@@ -257,17 +257,17 @@ public class ShareActivity extends AppCompatActivity {
     final void initShareIntentFacebook() {
         boolean bool = ShareActivity.this.appInstalledOrNot("com.facebook.katana");
         if (bool == true) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.SEND");
-            localIntent.setType("text");
-            Uri localUri = Uri.fromFile(new File(Constant.path));
-            localIntent.putExtra("android.intent.extra.STREAM", localUri);
-            localIntent.setType("image/jpeg");
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text");
+            Uri uri = Uri.fromFile(new File(Constant.path));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/jpeg");
             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // attached URI.
-            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            localIntent.setPackage("com.facebook.katana");
-            startActivity(Intent.createChooser(localIntent, "send"));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage("com.facebook.katana");
+            startActivity(Intent.createChooser(intent, "send"));
         } else {
             Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
@@ -276,15 +276,15 @@ public class ShareActivity extends AppCompatActivity {
     final void initShareIntentinstagram() {
         boolean bool = ShareActivity.this.appInstalledOrNot("com.instagram.android");
         if (bool == true) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.SEND");
-            localIntent.setType("text");
-            Uri localUri = Uri.fromFile(new File(Constant.path));
-            localIntent.putExtra("android.intent.extra.STREAM", localUri);
-            localIntent.setType("image/jpeg");
-            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            localIntent.setPackage("com.instagram.android");
-            startActivity(Intent.createChooser(localIntent, "send"));
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text");
+            Uri uri = Uri.fromFile(new File(Constant.path));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/jpeg");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage("com.instagram.android");
+            startActivity(Intent.createChooser(intent, "send"));
         } else {
             Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
@@ -292,18 +292,18 @@ public class ShareActivity extends AppCompatActivity {
     private void initShareIntentskype() {
         boolean bool = ShareActivity.this.appInstalledOrNot("com.skype.raider");
         if (bool == true) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.SEND");
-            localIntent.setType("text");
-            localIntent.putExtra("android.intent.extra.TEXT", "www.google.com");
-            localIntent.putExtra("android.intent.extra.TITLE", "www.google.com");
-            localIntent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
-            Uri localUri = Uri.fromFile(new File(Constant.path));
-            localIntent.putExtra("android.intent.extra.STREAM", localUri);
-            localIntent.setType("image/jpeg");
-            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            localIntent.setPackage("com.skype.raider");
-            startActivity(Intent.createChooser(localIntent, "send"));
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text");
+            intent.putExtra("android.intent.extra.TEXT", "www.google.com");
+            intent.putExtra("android.intent.extra.TITLE", "www.google.com");
+            intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
+            Uri uri = Uri.fromFile(new File(Constant.path));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/jpeg");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage("com.skype.raider");
+            startActivity(Intent.createChooser(intent, "send"));
         } else {
             Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
@@ -312,18 +312,18 @@ public class ShareActivity extends AppCompatActivity {
     private void initShareIntentlinkedin() {
         boolean bool = ShareActivity.this.appInstalledOrNot("com.linkedin.android");
         if (bool == true) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.SEND");
-            localIntent.setType("text");
-            localIntent.putExtra("android.intent.extra.TEXT", "www.google.com");
-            localIntent.putExtra("android.intent.extra.TITLE", "www.google.com");
-            localIntent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
-            Uri localUri = Uri.fromFile(new File(Constant.path));
-            localIntent.putExtra("android.intent.extra.STREAM", localUri);
-            localIntent.setType("image/jpeg");
-            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            localIntent.setPackage("com.linkedin.android");
-            startActivity(Intent.createChooser(localIntent, "send"));
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text");
+            intent.putExtra("android.intent.extra.TEXT", "www.google.com");
+            intent.putExtra("android.intent.extra.TITLE", "www.google.com");
+            intent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
+            Uri uri = Uri.fromFile(new File(Constant.path));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/jpeg");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage("com.linkedin.android");
+            startActivity(Intent.createChooser(intent, "send"));
         } else {
             Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
@@ -332,27 +332,27 @@ public class ShareActivity extends AppCompatActivity {
     final void initShareIntenttwitter() {
         boolean bool = ShareActivity.this.appInstalledOrNot("com.twitter.android");
         if (bool == true) {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.SEND");
-            localIntent.setType("text");
-            Uri localUri = Uri.fromFile(new File(Constant.path));
-            localIntent.putExtra("android.intent.extra.STREAM", localUri);
-            localIntent.setType("image/jpeg");
-            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            localIntent.setPackage("com.twitter.android");
-            startActivity(Intent.createChooser(localIntent, "send"));
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text");
+            Uri uri = Uri.fromFile(new File(Constant.path));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/jpeg");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage("com.twitter.android");
+            startActivity(Intent.createChooser(intent, "send"));
         } else {
             Toast.makeText(this, "Sorry You have No Application Installed", Toast.LENGTH_LONG).show();
         }
     }
 
     final void initShareIntentgoogle() {
-        Intent localIntent = new Intent("android.intent.action.SEND");
-        Uri localUri = Uri.fromFile(new File(Constant.path));
-        localIntent.setType("image/*");
-        localIntent.putExtra("android.intent.extra.STREAM", localUri);
-        localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(localIntent, "Share image using"));
+        Intent intent = new Intent("android.intent.action.SEND");
+        Uri uri = Uri.fromFile(new File(Constant.path));
+        intent.setType("image/*");
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(Intent.createChooser(intent, "Share image using"));
     }
 
     /**

@@ -29,9 +29,9 @@ import sollebex.nikunj.nikads.view.view.SureExitDialog;
                 // as false and the press does nothing.
                 if (editor.preferences.getBoolean("bool", false))
                 {
-                    Intent i1 =
+                    Intent intent =
                             new Intent(editor, NativeAdListActivity.class);
-                    editor.startActivity(i1);
+                    editor.startActivity(intent);
                 }
             }
             if (type == TemplateTopBar.TemplateTopBarType.TOP_SHARE)
