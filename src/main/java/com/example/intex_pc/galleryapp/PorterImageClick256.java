@@ -50,11 +50,11 @@ class PorterImageClick256 implements View.OnClickListener {
         }
         mSrcBitmapsposition=0;
         // Needs a non-null BitmapDrawable, or this throws.
-        Bitmap obj=((BitmapDrawable)n_3dframeeditor.porterShapeImageView_1.getDrawable()).getBitmap();
+        Bitmap bitmap=((BitmapDrawable)n_3dframeeditor.porterShapeImageView_1.getDrawable()).getBitmap();
         n_3dframeeditor.porterShapeImageView_final= n_3dframeeditor.porterShapeImageView_1;
 
         // N_3dimageeditor gets the bitmap through this static field, not the Intent.
-        editedBitmap=obj;
+        editedBitmap=bitmap;
 
         Intent i=new Intent(n_3dframeeditor,N_3dimageeditor.class);
         n_3dframeeditor.startActivityForResult(i,56);

@@ -427,7 +427,7 @@ public class ThirdActivity extends AppCompatActivity {
                             String json1 = inputStreamToString(fileInputStream);
                             fileInputStream.close();
                             // json file string to java object
-                            TemplateFile obj = new Gson().fromJson(json1, TemplateFile.class);
+                            TemplateFile templateFile = new Gson().fromJson(json1, TemplateFile.class);
 
                             // The globals are set before the interstitial, so they already hold
                             // the template state by the time the selector starts from either ad
@@ -437,7 +437,7 @@ public class ThirdActivity extends AppCompatActivity {
                             Constant.templatesPath = templatePath;
                             // Only the first template model in index.json is used. An empty list
                             // throws IndexOutOfBoundsException, which neither catch below handles.
-                            Constant.templateModel = obj.getTemplateModels().get(0);
+                            Constant.templateModel = templateFile.getTemplateModels().get(0);
                             // The intent is final so that the anonymous ad listener can capture
                             // it. The same intent is started from the close callback and from the
                             // failed callback.

@@ -50,10 +50,10 @@ class TouchImageClick247 implements View.OnClickListener {
         }
         mSrcBitmapsposition=0;
         // The drawable must be a non-null BitmapDrawable, or this throws.
-        Bitmap obj=((BitmapDrawable)n_3dframeeditor.touchImageView_4.getDrawable()).getBitmap();
+        Bitmap bitmap=((BitmapDrawable)n_3dframeeditor.touchImageView_4.getDrawable()).getBitmap();
         n_3dframeeditor.touchImageView_final= n_3dframeeditor.touchImageView_4;
 
-        editedBitmap=obj;
+        editedBitmap=bitmap;
 
         Intent i=new Intent(n_3dframeeditor,N_3dimageeditor.class);
         n_3dframeeditor.startActivityForResult(i,56);

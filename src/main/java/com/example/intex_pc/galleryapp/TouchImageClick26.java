@@ -28,11 +28,11 @@ class TouchImageClick26 implements View.OnClickListener {
         islastporter = false;
         mSrcBitmapsposition=0;
         // Needs a non-null BitmapDrawable, or this throws.
-        Bitmap obj=((BitmapDrawable)n_3dframeeditor.touchImageView_1.getDrawable()).getBitmap();
+        Bitmap bitmap=((BitmapDrawable)n_3dframeeditor.touchImageView_1.getDrawable()).getBitmap();
         n_3dframeeditor.touchImageView_final= n_3dframeeditor.touchImageView_1;
 
         // Handed to N_3dimageeditor through this static field, not the Intent.
-        editedBitmap=obj;
+        editedBitmap=bitmap;
 
         Intent i=new Intent(n_3dframeeditor,N_3dimageeditor.class);
         n_3dframeeditor.startActivityForResult(i,56);
