@@ -11,10 +11,10 @@ import android.widget.ImageView;
  * static array, indexed by position.
  */
 class FreeCollageActivity$29 extends BaseAdapter {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$29(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$29(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     public int getCount() {

@@ -4,10 +4,10 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 import android.view.View;
 
 class FreeCollageActivity$3 implements KeyboardVisibilityEventListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$3(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$3(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -15,8 +15,8 @@ class FreeCollageActivity$3 implements KeyboardVisibilityEventListener {
      * GONE). A null or already hidden panel is left alone.
      */
     public void onVisibilityChanged(boolean isOpen) {
-        if (!isOpen && this.this$0.layout_text != null && this.this$0.layout_text.getVisibility() == 0) {
-            this.this$0.layout_text.setVisibility(View.GONE);
+        if (!isOpen && this.activity.layout_text != null && this.activity.layout_text.getVisibility() == 0) {
+            this.activity.layout_text.setVisibility(View.GONE);
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class FreeCollageActivity$30 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$30(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$30(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -17,22 +17,22 @@ class FreeCollageActivity$30 implements AdapterView.OnItemSelectedListener {
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.gridBackground.setVisibility(View.VISIBLE);
-            this.this$0.arrowLayout.setVisibility(View.GONE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+            this.activity.frameFunction.setVisibility(View.VISIBLE);
+            this.activity.gridBackground.setVisibility(View.VISIBLE);
+            this.activity.arrowLayout.setVisibility(View.GONE);
+            this.activity.shadowblurSeekbar.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.arrowLayout.setVisibility(View.VISIBLE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
-            this.this$0.gridBackground.setVisibility(View.GONE);
+            this.activity.frameFunction.setVisibility(View.VISIBLE);
+            this.activity.arrowLayout.setVisibility(View.VISIBLE);
+            this.activity.shadowblurSeekbar.setVisibility(View.GONE);
+            this.activity.gridBackground.setVisibility(View.GONE);
         }
         if (i == 2) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.VISIBLE);
-            this.this$0.gridBackground.setVisibility(View.GONE);
-            this.this$0.arrowLayout.setVisibility(View.GONE);
+            this.activity.frameFunction.setVisibility(View.VISIBLE);
+            this.activity.shadowblurSeekbar.setVisibility(View.VISIBLE);
+            this.activity.gridBackground.setVisibility(View.GONE);
+            this.activity.arrowLayout.setVisibility(View.GONE);
         }
     }
 

@@ -7,10 +7,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$31 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$31(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$31(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -9,10 +9,10 @@ import sticker.TextSticker;
 import android.graphics.Color;
 
 class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$32(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$32(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -21,18 +21,18 @@ class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.picker.setVisibility(View.VISIBLE);
-            this.this$0.texture.setVisibility(View.GONE);
-            this.this$0.Gredient.setVisibility(View.GONE);
+            this.activity.picker.setVisibility(View.VISIBLE);
+            this.activity.texture.setVisibility(View.GONE);
+            this.activity.Gredient.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.picker.setVisibility(View.GONE);
-            this.this$0.texture.setVisibility(View.GONE);
-            this.this$0.Gredient.setVisibility(View.VISIBLE);
+            this.activity.picker.setVisibility(View.GONE);
+            this.activity.texture.setVisibility(View.GONE);
+            this.activity.Gredient.setVisibility(View.VISIBLE);
             // Choosing gradient resets it to opaque black to white. The two swatches are painted
             // to match what is applied to the current sticker.
-            this.this$0.firstColor.setBackgroundColor(Color.BLACK);
-            this.this$0.secondColor.setBackgroundColor(Color.WHITE);
+            this.activity.firstColor.setBackgroundColor(Color.BLACK);
+            this.activity.secondColor.setBackgroundColor(Color.WHITE);
             Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
             if (!(currentSticker instanceof TextSticker)) {
                 return;
@@ -46,9 +46,9 @@ class FreeCollageActivity$32 implements AdapterView.OnItemSelectedListener {
             currentStickerView.invalidate();
         }
         if (i == 2) {
-            this.this$0.picker.setVisibility(View.GONE);
-            this.this$0.texture.setVisibility(View.VISIBLE);
-            this.this$0.Gredient.setVisibility(View.GONE);
+            this.activity.picker.setVisibility(View.GONE);
+            this.activity.texture.setVisibility(View.VISIBLE);
+            this.activity.Gredient.setVisibility(View.GONE);
         }
     }
 

@@ -9,10 +9,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$33 implements AdapterView.OnItemClickListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$33(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$33(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -23,7 +23,7 @@ class FreeCollageActivity$33 implements AdapterView.OnItemClickListener {
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
         if (currentSticker instanceof TextSticker) {
-            ((TextSticker) currentSticker).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[i]));
+            ((TextSticker) currentSticker).setshader(BitmapFactory.decodeResource(this.activity.getResources(), this.activity.pattern_texture[i]));
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
         }

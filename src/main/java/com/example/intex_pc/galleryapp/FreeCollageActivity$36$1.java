@@ -7,14 +7,14 @@ import sticker.Sticker;
 import sticker.StickerView;
 
 class FreeCollageActivity$36$1 implements View.OnClickListener {
-    final /* synthetic */ FreeCollageActivity$36 this$1;
-    final /* synthetic */ Sticker val$sticker;
-    final /* synthetic */ StickerView val$stickerView;
+    final FreeCollageActivity$36 parent;
+    final Sticker sticker;
+    final StickerView stickerView;
 
-    FreeCollageActivity$36$1(FreeCollageActivity$36 this$1, StickerView stickerView, Sticker sticker) {
-        this.this$1 = this$1;
-        this.val$stickerView = stickerView;
-        this.val$sticker = sticker;
+    FreeCollageActivity$36$1(FreeCollageActivity$36 parent, StickerView stickerView, Sticker sticker) {
+        this.parent = parent;
+        this.stickerView = stickerView;
+        this.sticker = sticker;
     }
 
     /**
@@ -22,7 +22,7 @@ class FreeCollageActivity$36$1 implements View.OnClickListener {
      * Panel changes therefore follow the hide request.
      */
     public void onClick(View view) {
-        FreeCollageActivity.hideKeyboard(this.this$1.this$0);
+        FreeCollageActivity.hideKeyboard(this.parent.activity);
         new Handler().postDelayed(new FreeCollageActivity$36$1$1(this), 200);
     }
 }

@@ -9,14 +9,14 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$36$2 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ FreeCollageActivity$36 this$1;
-    final /* synthetic */ Sticker val$sticker;
-    final /* synthetic */ StickerView val$stickerView;
+    final FreeCollageActivity$36 parent;
+    final Sticker sticker;
+    final StickerView stickerView;
 
-    FreeCollageActivity$36$2(FreeCollageActivity$36 this$1, Sticker sticker, StickerView stickerView) {
-        this.this$1 = this$1;
-        this.val$sticker = sticker;
-        this.val$stickerView = stickerView;
+    FreeCollageActivity$36$2(FreeCollageActivity$36 parent, Sticker sticker, StickerView stickerView) {
+        this.parent = parent;
+        this.sticker = sticker;
+        this.stickerView = stickerView;
     }
 
     /**
@@ -24,11 +24,11 @@ class FreeCollageActivity$36$2 implements AdapterView.OnItemSelectedListener {
      * whichever sticker is current now. The typeface is created anew on each selection.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Typeface typeface = Typeface.createFromAsset(this.this$1.this$0.getAssets(), this.this$1.this$0.style1[i]);
-        ((TextSticker) this.val$sticker).setTypeface(typeface);
-        ((TextSticker) this.val$sticker).resizeText();
-        this.val$stickerView.replace(this.val$sticker);
-        this.val$stickerView.invalidate();
+        Typeface typeface = Typeface.createFromAsset(this.parent.activity.getAssets(), this.parent.activity.style1[i]);
+        ((TextSticker) this.sticker).setTypeface(typeface);
+        ((TextSticker) this.sticker).resizeText();
+        this.stickerView.replace(this.sticker);
+        this.stickerView.invalidate();
     }
 
     public void onNothingSelected(AdapterView<?> adapterView) {

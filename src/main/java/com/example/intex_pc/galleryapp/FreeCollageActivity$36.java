@@ -8,10 +8,10 @@ import sticker.StickerView;
 import android.view.View;
 
 class FreeCollageActivity$36 implements FreeView.EditClickListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$36(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$36(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -20,15 +20,15 @@ class FreeCollageActivity$36 implements FreeView.EditClickListener {
      * set by earlier edits.
      */
     public void edit(String text, Sticker sticker, StickerView stickerView) {
-        this.this$0.viewTemplateTopBar.setEnabled(false);
+        this.activity.viewTemplateTopBar.setEnabled(false);
         Log.e("srttrtrt", text + "...");
-        this.this$0.layout_text.setVisibility(View.VISIBLE);
-        this.this$0.edtText.setFocusable(true);
-        this.this$0.edtText.requestFocus();
-        ((InputMethodManager) this.this$0.getSystemService("input_method")).showSoftInput(this.this$0.edtText, 1);
-        this.this$0.edtText.setText(text);
-        FreeCollageActivity.tlView.replace(this.this$0.edtText.getText().toString());
-        this.this$0.txtDone.setOnClickListener(new FreeCollageActivity$36$1(this, stickerView, sticker));
-        this.this$0.gridFont.setOnItemSelectedListener(new FreeCollageActivity$36$2(this, sticker, stickerView));
+        this.activity.layout_text.setVisibility(View.VISIBLE);
+        this.activity.edtText.setFocusable(true);
+        this.activity.edtText.requestFocus();
+        ((InputMethodManager) this.activity.getSystemService("input_method")).showSoftInput(this.activity.edtText, 1);
+        this.activity.edtText.setText(text);
+        FreeCollageActivity.tlView.replace(this.activity.edtText.getText().toString());
+        this.activity.txtDone.setOnClickListener(new FreeCollageActivity$36$1(this, stickerView, sticker));
+        this.activity.gridFont.setOnItemSelectedListener(new FreeCollageActivity$36$2(this, sticker, stickerView));
     }
 }

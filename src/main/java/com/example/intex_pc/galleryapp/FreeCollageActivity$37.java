@@ -9,10 +9,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$37 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$37(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$37(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -21,7 +21,7 @@ class FreeCollageActivity$37 implements AdapterView.OnItemSelectedListener {
      * glyphs.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Typeface typeface = Typeface.createFromAsset(this.this$0.getAssets(), this.this$0.style1[i]);
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), this.activity.style1[i]);
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         StickerView currentStickerView = FreeCollageActivity.tlView.getcurrentStickerView();
         if (currentSticker instanceof TextSticker) {

@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.content.DialogInterface;
 
 class FreeCollageActivity$38$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ FreeCollageActivity$38 this$1;
+    final FreeCollageActivity$38 parent;
 
-    FreeCollageActivity$38$1(FreeCollageActivity$38 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$38$1(FreeCollageActivity$38 parent) {
+        this.parent = parent;
     }
 
     /**

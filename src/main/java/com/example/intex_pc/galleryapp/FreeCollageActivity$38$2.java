@@ -9,10 +9,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$38$2 implements ColorPickerClickListener {
-    final /* synthetic */ FreeCollageActivity$38 this$1;
+    final FreeCollageActivity$38 parent;
 
-    FreeCollageActivity$38$2(FreeCollageActivity$38 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$38$2(FreeCollageActivity$38 parent) {
+        this.parent = parent;
     }
 
     /**
@@ -20,7 +20,7 @@ class FreeCollageActivity$38$2 implements ColorPickerClickListener {
      * sticker so it is kept. The swatch is updated to match.
      */
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-        this.this$1.this$0.firstColor.setBackgroundColor(selectedColor);
+        this.parent.activity.firstColor.setBackgroundColor(selectedColor);
         Sticker currentSticker = FreeCollageActivity.tlView.getcurrentSticker();
         if (!(currentSticker instanceof TextSticker)) {
             return;

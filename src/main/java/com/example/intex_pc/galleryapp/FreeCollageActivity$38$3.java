@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class FreeCollageActivity$38$3 implements OnColorSelectedListener {
-    final /* synthetic */ FreeCollageActivity$38 this$1;
+    final FreeCollageActivity$38 parent;
 
-    FreeCollageActivity$38$3(FreeCollageActivity$38 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$38$3(FreeCollageActivity$38 parent) {
+        this.parent = parent;
     }
 
     /**

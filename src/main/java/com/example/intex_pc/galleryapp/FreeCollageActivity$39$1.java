@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.content.DialogInterface;
 
 class FreeCollageActivity$39$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ FreeCollageActivity$39 this$1;
+    final FreeCollageActivity$39 parent;
 
-    FreeCollageActivity$39$1(FreeCollageActivity$39 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$39$1(FreeCollageActivity$39 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class FreeCollageActivity$39$3 implements OnColorSelectedListener {
-    final /* synthetic */ FreeCollageActivity$39 this$1;
+    final FreeCollageActivity$39 parent;
 
-    FreeCollageActivity$39$3(FreeCollageActivity$39 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$39$3(FreeCollageActivity$39 parent) {
+        this.parent = parent;
     }
 
     /**

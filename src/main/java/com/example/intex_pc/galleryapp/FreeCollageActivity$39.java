@@ -7,10 +7,10 @@ import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 class FreeCollageActivity$39 implements View.OnClickListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$39(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$39(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -18,6 +18,6 @@ class FreeCollageActivity$39 implements View.OnClickListener {
      * current color. Results arrive only through the OK listener.
      */
     public void onClick(View v) {
-        ColorPickerDialogBuilder.with(this.this$0).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new FreeCollageActivity$39$3(this)).setPositiveButton("ok", new FreeCollageActivity$39$2(this)).setNegativeButton("cancel", new FreeCollageActivity$39$1(this)).build().show();
+        ColorPickerDialogBuilder.with(this.activity).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new FreeCollageActivity$39$3(this)).setPositiveButton("ok", new FreeCollageActivity$39$2(this)).setNegativeButton("cancel", new FreeCollageActivity$39$1(this)).build().show();
     }
 }

@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 
 class FreeCollageActivity$4 implements View.OnClickListener {
-    final /* synthetic */ FreeCollageActivity this$0;
+    final FreeCollageActivity activity;
 
-    FreeCollageActivity$4(FreeCollageActivity this$0) {
-        this.this$0 = this$0;
+    FreeCollageActivity$4(FreeCollageActivity activity) {
+        this.activity = activity;
     }
 
     /**

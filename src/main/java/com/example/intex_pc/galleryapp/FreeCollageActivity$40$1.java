@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.content.DialogInterface;
 
 class FreeCollageActivity$40$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ FreeCollageActivity$40 this$1;
+    final FreeCollageActivity$40 parent;
 
-    FreeCollageActivity$40$1(FreeCollageActivity$40 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$40$1(FreeCollageActivity$40 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -9,10 +9,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class FreeCollageActivity$40$2 implements ColorPickerClickListener {
-    final /* synthetic */ FreeCollageActivity$40 this$1;
+    final FreeCollageActivity$40 parent;
 
-    FreeCollageActivity$40$2(FreeCollageActivity$40 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$40$2(FreeCollageActivity$40 parent) {
+        this.parent = parent;
     }
 
     /**

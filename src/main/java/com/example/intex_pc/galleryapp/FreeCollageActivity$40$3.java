@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class FreeCollageActivity$40$3 implements OnColorSelectedListener {
-    final /* synthetic */ FreeCollageActivity$40 this$1;
+    final FreeCollageActivity$40 parent;
 
-    FreeCollageActivity$40$3(FreeCollageActivity$40 this$1) {
-        this.this$1 = this$1;
+    FreeCollageActivity$40$3(FreeCollageActivity$40 parent) {
+        this.parent = parent;
     }
 
     /**

@@ -11,15 +11,15 @@ import sollebex.nikunj.nikads.view.i.InterstialListner;
 class FreeCollageActivity$EditAction$1 implements InterstialListner{
     @Override
     public void onAdCloseClick() {
-        Intent intent = new Intent(owner.this$0, EditSecondActivity.class);
-        owner.this$0.startActivity(intent);
+        Intent intent = new Intent(owner.activity, EditSecondActivity.class);
+        owner.activity.startActivity(intent);
 
     }
 
     @Override
     public void onAdFailedClick() {
-        Intent intent = new Intent(owner.this$0, EditSecondActivity.class);
-        owner.this$0.startActivity(intent);
+        Intent intent = new Intent(owner.activity, EditSecondActivity.class);
+        owner.activity.startActivity(intent);
     }
 
     @Override

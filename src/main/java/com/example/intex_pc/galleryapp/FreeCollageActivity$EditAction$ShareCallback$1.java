@@ -12,18 +12,18 @@ import sollebex.nikunj.nikads.view.i.InterstialListner;
 class FreeCollageActivity$EditAction$ShareCallback$1 implements InterstialListner {
     @Override
     public void onAdCloseClick() {
-        Intent intent = new Intent(owner.this$1.this$0, ShareActivity.class);
+        Intent intent = new Intent(owner.action.activity, ShareActivity.class);
         intent.putExtra("uri", fileUri.toString());
-        owner.this$1.this$0.startActivity(intent);
+        owner.action.activity.startActivity(intent);
 
     }
 
     @Override
     public void onAdFailedClick() {
 
-        Intent intent = new Intent(owner.this$1.this$0, ShareActivity.class);
+        Intent intent = new Intent(owner.action.activity, ShareActivity.class);
         intent.putExtra("uri", fileUri.toString());
-        owner.this$1.this$0.startActivity(intent);
+        owner.action.activity.startActivity(intent);
     }
 
     @Override

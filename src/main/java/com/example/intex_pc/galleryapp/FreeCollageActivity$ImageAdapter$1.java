@@ -12,7 +12,7 @@ import com.example.intex_pc.galleryapp.util.Constant;
 class FreeCollageActivity$ImageAdapter$1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        owner.this$0.tvEnteredname.setTypeface(face);
+        owner.activity.tvEnteredname.setTypeface(face);
         Constant.styleposition = this.position;
     }
 

@@ -553,64 +553,64 @@ public class FreeCollageActivity extends CollageEditorActivity {
 
     /** Save and share: the collage goes to EditSecondActivity, or to a file and ShareActivity. */
     static class EditAction {
-        final FreeCollageActivity this$0;
+        final FreeCollageActivity activity;
 
         EditAction(FreeCollageActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         /** The collage becomes Constant.finalImage; EditSecondActivity opens after the ad. */
         void edit() {
-            this$0.finishEditing();
+            activity.finishEditing();
             Constant.finalImage = tlView.getOutputBitmap();
-            this$0.base_am_interstial_new.ShowInterstial(new FreeCollageActivity$EditAction$1(this));
+            activity.base_am_interstial_new.ShowInterstial(new FreeCollageActivity$EditAction$1(this));
         }
 
         /** The collage is written to a file; ShareActivity opens with it after the ad. */
         void share() {
-            this$0.finishEditing();
+            activity.finishEditing();
             Bitmap out = tlView.getOutputBitmap();
             Constant.finalImage = out;
-            this$0.saveToFile(out, new ShareCallback(this));
+            activity.saveToFile(out, new ShareCallback(this));
         }
 
         /** Told where the shared picture was written. */
         static class ShareCallback implements SaveDoneListener {
-            final EditAction this$1;
+            final EditAction action;
 
             ShareCallback(EditAction action) {
-                this.this$1 = action;
+                this.action = action;
             }
 
             @Override
             public void onSaveDone(String path, Uri uri) {
                 Constant.path = path;
-                this$1.this$0.base_am_interstial_new.ShowInterstial(new FreeCollageActivity$EditAction$ShareCallback$1(this, uri));
+                action.activity.base_am_interstial_new.ShowInterstial(new FreeCollageActivity$EditAction$ShareCallback$1(this, uri));
             }
 
             @Override
             public void onSavingException(Exception e) {
-                Toast.makeText(this$1.this$0, "Save failed !", Toast.LENGTH_LONG).show();
+                Toast.makeText(action.activity, "Save failed !", Toast.LENGTH_LONG).show();
             }
         }
     }
 
     /** The fonts of the text entry, each shown as a sample; a tap previews it on the entry. */
     static class ImageAdapter extends BaseAdapter {
-        final FreeCollageActivity this$0;
+        final FreeCollageActivity activity;
 
         ImageAdapter(FreeCollageActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public int getCount() {
-            return this$0.style1.length;
+            return activity.style1.length;
         }
 
         @Override
         public Object getItem(int position) {
-            return this$0.style1[position];
+            return activity.style1[position];
         }
 
         @Override
@@ -620,14 +620,14 @@ public class FreeCollageActivity extends CollageEditorActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            TextView item = convertView instanceof TextView ? (TextView) convertView : new TextView(this$0);
+            TextView item = convertView instanceof TextView ? (TextView) convertView : new TextView(activity);
             Typeface face;
             try {
-                face = Typeface.createFromAsset(this$0.getAssets(), this$0.style1[position]);
+                face = Typeface.createFromAsset(activity.getAssets(), activity.style1[position]);
             } catch (RuntimeException e) {
                 face = Typeface.DEFAULT;
             }
-            int pad = ScreenInfoUtil.dip2px(this$0, 10);
+            int pad = ScreenInfoUtil.dip2px(activity, 10);
             item.setPadding(pad, pad, pad, pad);
             item.setGravity(Gravity.CENTER);
             item.setTextColor(0xFFFFFFFF);

@@ -7,10 +7,10 @@ import android.view.View;
  * source list.
  */
 class LibCollageViewSelectorFilterFrame$1 implements View.OnClickListener {
-    final LibCollageViewSelectorFilterFrame this$0;
+    final LibCollageViewSelectorFilterFrame filter;
 
-    LibCollageViewSelectorFilterFrame$1(LibCollageViewSelectorFilterFrame this$0) {
-        this.this$0 = this$0;
+    LibCollageViewSelectorFilterFrame$1(LibCollageViewSelectorFilterFrame filter) {
+        this.filter = filter;
     }
     public void onClick(View view) {
         TemplateCollageFrameActivity.bottomSubFunctions.setVisibility(View.VISIBLE);

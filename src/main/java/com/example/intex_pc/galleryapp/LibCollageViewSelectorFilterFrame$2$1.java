@@ -6,17 +6,17 @@ import android.view.View;
  * Per-row click handler that holds the row position it was built for.
  */
 class LibCollageViewSelectorFilterFrame$2$1 implements View.OnClickListener {
-    final LibCollageViewSelectorFilterFrame$2 this$1;
-    final int val$position;
+    final LibCollageViewSelectorFilterFrame$2 parent;
+    final int position;
 
-    LibCollageViewSelectorFilterFrame$2$1(LibCollageViewSelectorFilterFrame$2 this$1, int i) {
-            this.this$1 = this$1;
-            this.val$position = i;
+    LibCollageViewSelectorFilterFrame$2$1(LibCollageViewSelectorFilterFrame$2 parent, int i) {
+            this.parent = parent;
+            this.position = i;
         }
 
     public void onClick(View view) {
             // The flag is set before effect_apply runs.
             LibCollageViewSelectorFilterFrame.isClicked = true;
-        TemplateCollageFrameActivity.tlView.effect_apply(this.val$position);
+        TemplateCollageFrameActivity.tlView.effect_apply(this.position);
         }
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
  * Adapter for the filter picker; one row per entry in ImageIds.
  */
 class LibCollageViewSelectorFilterFrame$2 extends BaseAdapter {
-    final LibCollageViewSelectorFilterFrame this$0;
+    final LibCollageViewSelectorFilterFrame filter;
 
 
-    LibCollageViewSelectorFilterFrame$2(LibCollageViewSelectorFilterFrame this$0) {
-        this.this$0 = this$0;
+    LibCollageViewSelectorFilterFrame$2(LibCollageViewSelectorFilterFrame filter) {
+        this.filter = filter;
     }
     public int getCount() {
         // effectName is indexed with the same position, so it needs at least this many entries or
@@ -36,7 +36,7 @@ class LibCollageViewSelectorFilterFrame$2 extends BaseAdapter {
         // Inflates a fresh row on every call and ignores the recycled view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.filter_item, null);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.imageView_filter);
-        ((TextView) inflate.findViewById(R.id.effect_name)).setText(this.this$0.effectName[i]);
+        ((TextView) inflate.findViewById(R.id.effect_name)).setText(this.filter.effectName[i]);
         imageView.setImageResource(LibCollageViewSelectorFilterFrame.ImageIds[i]);
         // Each row gets its own listener holding its position, so clicks apply the effect at that
         // index.

@@ -10,10 +10,10 @@ import com.example.intex_pc.galleryapp.a_template.TemplateView_new;
  * edited bitmap into the source list.
  */
 class LibCollageViewSelectorFiltertemplate$1 implements android.view.View.OnClickListener {
-    final LibCollageViewSelectorFiltertemplate this$0;
+    final LibCollageViewSelectorFiltertemplate filter;
 
-    LibCollageViewSelectorFiltertemplate$1(LibCollageViewSelectorFiltertemplate this$0) {
-        this.this$0 = this$0;
+    LibCollageViewSelectorFiltertemplate$1(LibCollageViewSelectorFiltertemplate filter) {
+        this.filter = filter;
     }
 
     public void onClick(View v) {

@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.intex_pc.galleryapp.a_template.TemplateCollage_newActivity;
 
 class LibCollageViewSelectorFiltertemplate$2$1 implements android.view.View.OnClickListener {
-    final /* synthetic */ LibCollageViewSelectorFiltertemplate$2 this$1;
-    final /* synthetic */ int val$position;
+    final LibCollageViewSelectorFiltertemplate$2 parent;
+    final int position;
 
-    LibCollageViewSelectorFiltertemplate$2$1(LibCollageViewSelectorFiltertemplate$2 this$1, int i) {
-        this.this$1 = this$1;
-        this.val$position = i;
+    LibCollageViewSelectorFiltertemplate$2$1(LibCollageViewSelectorFiltertemplate$2 parent, int i) {
+        this.parent = parent;
+        this.position = i;
     }
 
     /**
@@ -19,6 +19,6 @@ class LibCollageViewSelectorFiltertemplate$2$1 implements android.view.View.OnCl
      */
     public void onClick(View arg0) {
         LibCollageViewSelectorFiltertemplate.isClicked = true;
-        TemplateCollage_newActivity.tlView.effect_apply(val$position);
+        TemplateCollage_newActivity.tlView.effect_apply(position);
     }
 }

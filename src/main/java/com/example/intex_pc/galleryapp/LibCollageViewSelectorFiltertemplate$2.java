@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 class LibCollageViewSelectorFiltertemplate$2 extends BaseAdapter {
-    final LibCollageViewSelectorFiltertemplate this$0;
+    final LibCollageViewSelectorFiltertemplate filter;
 
-    LibCollageViewSelectorFiltertemplate$2(LibCollageViewSelectorFiltertemplate this$0) {
-        this.this$0 = this$0;
+    LibCollageViewSelectorFiltertemplate$2(LibCollageViewSelectorFiltertemplate filter) {
+        this.filter = filter;
     }
 
     /**
@@ -41,7 +41,7 @@ class LibCollageViewSelectorFiltertemplate$2 extends BaseAdapter {
         view = inflater.inflate(R.layout.filter_item, null);
         ImageView imageView    =    (ImageView)    view.findViewById(R.id.imageView_filter);
         TextView textView    =    (TextView)    view.findViewById(R.id.effect_name);
-        textView.setText(this$0.effectName[position]);
+        textView.setText(filter.effectName[position]);
         imageView.setImageResource(LibCollageViewSelectorFiltertemplate.ImageIds[position]);
         view.setOnClickListener(new LibCollageViewSelectorFiltertemplate$2$1(this, position));
         return view;

@@ -8,11 +8,11 @@ import android.view.View;
 class N_3dframeeditor$175
   implements View.OnDragListener
 {
-  final N_3dframeeditor this$0;
+  final N_3dframeeditor editor;
   
   N_3dframeeditor$175(N_3dframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public boolean onDrag(View view, DragEvent event)

@@ -8,48 +8,48 @@ import android.view.View;
 class N_3dframeeditor$176
   implements View.OnClickListener
 {
-  final N_3dframeeditor this$0;
+  final N_3dframeeditor editor;
   
   N_3dframeeditor$176(N_3dframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public void onClick(View view)
   {
-    this.this$0.reset();
-    this.this$0.currentid = R.id.iv_Image1;
-    this.this$0.islastporter = true;
+    this.editor.reset();
+    this.editor.currentid = R.id.iv_Image1;
+    this.editor.islastporter = true;
     // Track the last two distinct views that were clicked
-    if (this.this$0.clickfirst == 0)
+    if (this.editor.clickfirst == 0)
     {
-      this.this$0.isfirstporter = true;
-      this.this$0.clickfirst = R.id.iv_Image1;
+      this.editor.isfirstporter = true;
+      this.editor.clickfirst = R.id.iv_Image1;
     }
-    else if (this.this$0.clicksecond == 0)
+    else if (this.editor.clicksecond == 0)
     {
       // A repeat click on the first view leaves the pair unchanged.
-      if (this.this$0.clickfirst != R.id.iv_Image1)
+      if (this.editor.clickfirst != R.id.iv_Image1)
       {
-        this.this$0.issecondporter = true;
-        this.this$0.clicksecond = R.id.iv_Image1;
+        this.editor.issecondporter = true;
+        this.editor.clicksecond = R.id.iv_Image1;
       }
     }
-    else if (this.this$0.clickfirst != R.id.iv_Image1 && this.this$0.clicksecond != R.id.iv_Image1)
+    else if (this.editor.clickfirst != R.id.iv_Image1 && this.editor.clicksecond != R.id.iv_Image1)
     {
       // Both slots full: the older entry drops out and this click becomes second.
-      this.this$0.clickfirst = this.this$0.clicksecond;
-      this.this$0.isfirstporter = this.this$0.issecondporter;
-      this.this$0.issecondporter = true;
-      this.this$0.clicksecond = R.id.iv_Image1;
+      this.editor.clickfirst = this.editor.clicksecond;
+      this.editor.isfirstporter = this.editor.issecondporter;
+      this.editor.issecondporter = true;
+      this.editor.clicksecond = R.id.iv_Image1;
     }
-    this.this$0.mSrcBitmapsposition = 0;
+    this.editor.mSrcBitmapsposition = 0;
     // Fails if the drawable is null or not a BitmapDrawable.
-    Bitmap bitmap = ((BitmapDrawable)this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-    this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
-    this.this$0.editedBitmap = bitmap;
+    Bitmap bitmap = ((BitmapDrawable)this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+    this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
+    this.editor.editedBitmap = bitmap;
     // No extras are sent; 56 identifies the result when it returns.
-    Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
-    this.this$0.startActivityForResult(intent, 56);
+    Intent intent = new Intent(this.editor, N_3dimageeditor.class);
+    this.editor.startActivityForResult(intent, 56);
   }
 }

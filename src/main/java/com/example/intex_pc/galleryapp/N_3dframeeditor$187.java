@@ -8,48 +8,48 @@ import android.view.View;
 class N_3dframeeditor$187
   implements View.OnClickListener
 {
-  final N_3dframeeditor this$0;
+  final N_3dframeeditor editor;
   
   N_3dframeeditor$187(N_3dframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public void onClick(View view)
   {
-    this.this$0.reset();
-    this.this$0.currentid = R.id.iv_Image3;
+    this.editor.reset();
+    this.editor.currentid = R.id.iv_Image3;
     // False marks a touch view here, where the porter handlers set true.
-    this.this$0.islastporter = false;
+    this.editor.islastporter = false;
     // Track the last two distinct views that were clicked
-    if (this.this$0.clickfirst == 0)
+    if (this.editor.clickfirst == 0)
     {
-      this.this$0.isfirstporter = false;
-      this.this$0.clickfirst = R.id.iv_Image3;
+      this.editor.isfirstporter = false;
+      this.editor.clickfirst = R.id.iv_Image3;
     }
-    else if (this.this$0.clicksecond == 0)
+    else if (this.editor.clicksecond == 0)
     {
       // A repeat click on the first view leaves the pair unchanged.
-      if (this.this$0.clickfirst != R.id.iv_Image3)
+      if (this.editor.clickfirst != R.id.iv_Image3)
       {
-        this.this$0.issecondporter = false;
-        this.this$0.clicksecond = R.id.iv_Image3;
+        this.editor.issecondporter = false;
+        this.editor.clicksecond = R.id.iv_Image3;
       }
     }
-    else if (this.this$0.clickfirst != R.id.iv_Image3 && this.this$0.clicksecond != R.id.iv_Image3)
+    else if (this.editor.clickfirst != R.id.iv_Image3 && this.editor.clicksecond != R.id.iv_Image3)
     {
       // Both slots full: the older entry drops out and this click becomes second.
-      this.this$0.clickfirst = this.this$0.clicksecond;
-      this.this$0.isfirstporter = this.this$0.issecondporter;
-      this.this$0.issecondporter = false;
-      this.this$0.clicksecond = R.id.iv_Image3;
+      this.editor.clickfirst = this.editor.clicksecond;
+      this.editor.isfirstporter = this.editor.issecondporter;
+      this.editor.issecondporter = false;
+      this.editor.clicksecond = R.id.iv_Image3;
     }
-    this.this$0.mSrcBitmapsposition = 0;
+    this.editor.mSrcBitmapsposition = 0;
     // Fails if the drawable is null or not a BitmapDrawable.
-    Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_3.getDrawable()).getBitmap();
-    this.this$0.touchImageView_final = this.this$0.touchImageView_3;
-    this.this$0.editedBitmap = bitmap;
-    Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
-    this.this$0.startActivityForResult(intent, 56);
+    Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView_3.getDrawable()).getBitmap();
+    this.editor.touchImageView_final = this.editor.touchImageView_3;
+    this.editor.editedBitmap = bitmap;
+    Intent intent = new Intent(this.editor, N_3dimageeditor.class);
+    this.editor.startActivityForResult(intent, 56);
   }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 class N_3dframeeditor$189
   implements View.OnLongClickListener
 {
-  final N_3dframeeditor this$0;
+  final N_3dframeeditor editor;
   
   N_3dframeeditor$189(N_3dframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public boolean onLongClick(View view)

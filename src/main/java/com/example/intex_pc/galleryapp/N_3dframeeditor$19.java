@@ -8,25 +8,25 @@ import android.view.View;
 class N_3dframeeditor$19
   implements View.OnClickListener
 {
-  final N_3dframeeditor this$0;
+  final N_3dframeeditor editor;
   
   N_3dframeeditor$19(N_3dframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public void onClick(View view)
   {
-    this.this$0.reset();
-    this.this$0.currentid = R.id.iv_Image1;
+    this.editor.reset();
+    this.editor.currentid = R.id.iv_Image1;
     // Unlike the tracking handlers, this one leaves clickfirst and clicksecond untouched.
-    this.this$0.islastporter = false;
-    this.this$0.mSrcBitmapsposition = 0;
+    this.editor.islastporter = false;
+    this.editor.mSrcBitmapsposition = 0;
     // Fails if the drawable is null or not a BitmapDrawable.
-    Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_1.getDrawable()).getBitmap();
-    this.this$0.touchImageView_final = this.this$0.touchImageView_1;
-    this.this$0.editedBitmap = bitmap;
-    Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
-    this.this$0.startActivityForResult(intent, 56);
+    Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView_1.getDrawable()).getBitmap();
+    this.editor.touchImageView_final = this.editor.touchImageView_1;
+    this.editor.editedBitmap = bitmap;
+    Intent intent = new Intent(this.editor, N_3dimageeditor.class);
+    this.editor.startActivityForResult(intent, 56);
   }
 }

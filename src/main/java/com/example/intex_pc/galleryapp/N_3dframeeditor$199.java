@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$199 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$199(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$199(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image4;
         N_3dframeeditor.islastporter = false;
         // clickfirst and clicksecond keep the last two distinct views tapped; 0 means empty.
@@ -34,11 +34,11 @@ class N_3dframeeditor$199 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws if the drawable is null or not a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_4.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_4;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_4.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_4;
         // Passed through a static field; the Intent carries no extras.
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent ep = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(ep, 56);
+        Intent ep = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(ep, 56);
     }
 }

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_3dframeeditor$207 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$207(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$207(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

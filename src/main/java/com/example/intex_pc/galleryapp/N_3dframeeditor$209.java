@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$209 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$209(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$209(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         // Porter views set the porter flags true; the touch-view handlers set them false.
         N_3dframeeditor.islastporter = true;
@@ -35,10 +35,10 @@ class N_3dframeeditor$209 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws if the drawable is null or not a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_2.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_2;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent ep = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(ep, 56);
+        Intent ep = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(ep, 56);
     }
 }

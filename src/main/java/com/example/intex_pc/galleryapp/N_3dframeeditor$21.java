@@ -6,26 +6,26 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$21 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$21(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$21(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
         // Unlike the other image-1 click handler, this leaves clickfirst and clicksecond
         // untouched.
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = false;
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws if the drawable is null or not a BitmapDrawable; the bitmap reaches the editor
         // via a static field.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent ep = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(ep, 56);
+        Intent ep = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(ep, 56);
     }
 }

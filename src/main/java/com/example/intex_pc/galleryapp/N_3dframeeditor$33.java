@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$33 implements View.OnClickListener {
-    final  N_3dframeeditor this$0;
+    final  N_3dframeeditor editor;
 
-    N_3dframeeditor$33(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$33(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -17,7 +17,7 @@ class N_3dframeeditor$33 implements View.OnClickListener {
      * the editor on touchImageView_1.
      */
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = false;
         if (N_3dframeeditor.clickfirst == 0) {
@@ -37,10 +37,10 @@ class N_3dframeeditor$33 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        Bitmap originalBitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_3dframeeditor.editedBitmap = originalBitmap;
-        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent  intent = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,17 +6,17 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$330 implements View.OnClickListener {
-    final  N_3dframeeditor this$0;
+    final  N_3dframeeditor editor;
 
-    N_3dframeeditor$330(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$330(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
      * Records iv_Image3 as a porter pick in the two-slot history, where 0 marks an empty slot.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image3;
         N_3dframeeditor.islastporter = true;
         if (N_3dframeeditor.clickfirst == 0) {
@@ -35,11 +35,11 @@ class N_3dframeeditor$330 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_3.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_3;
+        Bitmap originalBitmap = ((BitmapDrawable) this.editor.porterShapeImageView_3.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_3;
         N_3dframeeditor.editedBitmap = originalBitmap;
         // The bitmap goes through static editedBitmap, not the Intent.
-        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent  intent = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

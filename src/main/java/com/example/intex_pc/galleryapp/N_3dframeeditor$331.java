@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$331 implements View.OnClickListener {
-    final  N_3dframeeditor this$0;
+    final  N_3dframeeditor editor;
 
-    N_3dframeeditor$331(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$331(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -17,7 +17,7 @@ class N_3dframeeditor$331 implements View.OnClickListener {
      * editor.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image4;
         N_3dframeeditor.islastporter = true;
         if (N_3dframeeditor.clickfirst == 0) {
@@ -36,11 +36,11 @@ class N_3dframeeditor$331 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_4.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_4;
+        Bitmap originalBitmap = ((BitmapDrawable) this.editor.porterShapeImageView_4.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_4;
         N_3dframeeditor.editedBitmap = originalBitmap;
-        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
+        Intent  intent = new Intent(this.editor, N_3dimageeditor.class);
         // Result returns with request code 56.
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_3dframeeditor$332 implements View.OnLongClickListener {
-    final  N_3dframeeditor this$0;
+    final  N_3dframeeditor editor;
 
-    N_3dframeeditor$332(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$332(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     public boolean onLongClick(View view) {

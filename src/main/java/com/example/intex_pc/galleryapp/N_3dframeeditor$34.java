@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$34 implements View.OnClickListener {
-    final  N_3dframeeditor this$0;
+    final  N_3dframeeditor editor;
 
-    N_3dframeeditor$34(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$34(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -17,7 +17,7 @@ class N_3dframeeditor$34 implements View.OnClickListener {
      * porter flags keep their previous values.
      */
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         N_3dframeeditor.islastporter = false;
         if (N_3dframeeditor.clickfirst == 0) {
@@ -36,11 +36,11 @@ class N_3dframeeditor$34 implements View.OnClickListener {
         // Position 1 here, where the other picks use 0.
         N_3dframeeditor.mSrcBitmapsposition = 1;
         // Throws unless touchImageView_2 holds a BitmapDrawable.
-        Bitmap originalBitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        Bitmap originalBitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
         N_3dframeeditor.editedBitmap = originalBitmap;
         // The bitmap reaches the editor through static editedBitmap.
-        Intent  intent = new Intent(this.this$0, N_3dimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent  intent = new Intent(this.editor, N_3dimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

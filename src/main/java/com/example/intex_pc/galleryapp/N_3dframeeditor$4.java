@@ -7,8 +7,8 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 class N_3dframeeditor$4 implements KeyboardVisibilityEventListener {
     final N_3dframeeditor activity;
 
-    N_3dframeeditor$4(N_3dframeeditor this$0) {
-        this.activity = this$0;
+    N_3dframeeditor$4(N_3dframeeditor editor) {
+        this.activity = editor;
     }
 
     public void onVisibilityChanged(boolean isOpen) {

@@ -8,8 +8,8 @@ import android.view.View;
 class N_3dframeeditor$40 implements View.OnClickListener {
     final N_3dframeeditor activity;
 
-    N_3dframeeditor$40(N_3dframeeditor this$0) {
-        this.activity = this$0;
+    N_3dframeeditor$40(N_3dframeeditor editor) {
+        this.activity = editor;
     }
 
     public void onClick(View v) {

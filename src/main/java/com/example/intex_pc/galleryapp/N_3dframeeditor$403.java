@@ -8,8 +8,8 @@ import android.view.View;
 class N_3dframeeditor$403 implements View.OnClickListener {
     final N_3dframeeditor activity;
 
-    N_3dframeeditor$403(N_3dframeeditor this$0) {
-        this.activity = this$0;
+    N_3dframeeditor$403(N_3dframeeditor editor) {
+        this.activity = editor;
     }
 
     public void onClick(View v) {

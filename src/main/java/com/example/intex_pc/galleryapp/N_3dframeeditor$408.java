@@ -6,8 +6,8 @@ import android.view.View;
 class N_3dframeeditor$408 implements View.OnLongClickListener {
     final N_3dframeeditor activity;
 
-    N_3dframeeditor$408(N_3dframeeditor this$0) {
-        this.activity = this$0;
+    N_3dframeeditor$408(N_3dframeeditor editor) {
+        this.activity = editor;
     }
 
     public boolean onLongClick(View v) {

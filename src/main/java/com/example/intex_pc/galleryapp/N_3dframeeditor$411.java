@@ -8,8 +8,8 @@ import android.view.View;
 class N_3dframeeditor$411 implements View.OnDragListener {
     final N_3dframeeditor activity;
 
-    N_3dframeeditor$411(N_3dframeeditor this$0) {
-        this.activity = this$0;
+    N_3dframeeditor$411(N_3dframeeditor editor) {
+        this.activity = editor;
     }
 
     public boolean onDrag(View dropTarget, DragEvent event) {

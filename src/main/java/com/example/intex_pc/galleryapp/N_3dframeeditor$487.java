@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$487 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$487(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image6;
         N_3dframeeditor.islastporter = true;
         // Zero marks an empty slot. The first click fills clickfirst and a different image then
@@ -36,9 +36,9 @@ class N_3dframeeditor$487 implements View.OnClickListener {
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The view must hold a BitmapDrawable. The bitmap reaches N_3dimageeditor through a static
         // field, not through the Intent.
-        Bitmap src = ((BitmapDrawable) this.this$0.porterShapeImageView_6.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_6;
+        Bitmap src = ((BitmapDrawable) this.editor.porterShapeImageView_6.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_6;
         N_3dframeeditor.editedBitmap = src;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_3dimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
     }
 }

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_3dframeeditor$596 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$596(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
 
     /**

@@ -10,14 +10,14 @@ import android.view.View;
      * static fields.
      */
     class N_3dframeeditor$663 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$663(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void onClick(View v) {
-            this.this$0.reset();
+            this.editor.reset();
             com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image3;
             com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
             // 0 marks an empty slot. Clicks fill first, then second; clicking the image already in
@@ -40,11 +40,11 @@ import android.view.View;
             }
 
             com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
-            Bitmap sc = ((BitmapDrawable)this.this$0.touchImageView_3.getDrawable()).getBitmap();
-            this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+            Bitmap sc = ((BitmapDrawable)this.editor.touchImageView_3.getDrawable()).getBitmap();
+            this.editor.touchImageView_final = this.editor.touchImageView_3;
             com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
-            Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
+            Intent intent = new Intent(this.editor, N_3dimageeditor.class);
             // The result comes back under request code 56.
-            this.this$0.startActivityForResult(intent, 56);
+            this.editor.startActivityForResult(intent, 56);
         }
     }

@@ -10,14 +10,14 @@ import android.view.View;
      * history.
      */
     class N_3dframeeditor$664 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$664(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void onClick(View v) {
-            this.this$0.reset();
+            this.editor.reset();
             com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image4;
             com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
             // 0 marks an empty slot. The first slot fills first; a repeat click on the image
@@ -41,10 +41,10 @@ import android.view.View;
 
             com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
             // The view must hold a BitmapDrawable, or this cast fails.
-            Bitmap sc = ((BitmapDrawable)this.this$0.touchImageView_4.getDrawable()).getBitmap();
-            this.this$0.touchImageView_final = this.this$0.touchImageView_4;
+            Bitmap sc = ((BitmapDrawable)this.editor.touchImageView_4.getDrawable()).getBitmap();
+            this.editor.touchImageView_final = this.editor.touchImageView_4;
             com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
-            Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
-            this.this$0.startActivityForResult(intent, 56);
+            Intent intent = new Intent(this.editor, N_3dimageeditor.class);
+            this.editor.startActivityForResult(intent, 56);
         }
     }

@@ -10,14 +10,14 @@ import android.view.View;
      * static fields.
      */
     class N_3dframeeditor$667 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$667(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void onClick(View v) {
-            this.this$0.reset();
+            this.editor.reset();
             com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image7;
             com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
             // 0 means empty. The first slot fills before the second; repeating the image already
@@ -41,11 +41,11 @@ import android.view.View;
             }
 
             com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
-            Bitmap sc = ((BitmapDrawable)this.this$0.touchImageView_7.getDrawable()).getBitmap();
-            this.this$0.touchImageView_final = this.this$0.touchImageView_7;
+            Bitmap sc = ((BitmapDrawable)this.editor.touchImageView_7.getDrawable()).getBitmap();
+            this.editor.touchImageView_final = this.editor.touchImageView_7;
             com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
-            Intent intent = new Intent(this.this$0, N_3dimageeditor.class);
+            Intent intent = new Intent(this.editor, N_3dimageeditor.class);
             // The result arrives under request code 56.
-            this.this$0.startActivityForResult(intent, 56);
+            this.editor.startActivityForResult(intent, 56);
         }
     }

@@ -6,10 +6,10 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 
     class N_3dframeeditor$669 implements ColorPickerClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$669(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -18,9 +18,9 @@ import com.flask.colorpicker.builder.ColorPickerClickListener;
          */
         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
             Constant.color = selectedColor;
-            this.this$0.tvEnteredname.setTextColor(selectedColor);
-            this.this$0.tvEnteredname.setTextColor(selectedColor);
-            this.this$0.tvEnteredname.setHintTextColor(selectedColor);
+            this.editor.tvEnteredname.setTextColor(selectedColor);
+            this.editor.tvEnteredname.setTextColor(selectedColor);
+            this.editor.tvEnteredname.setHintTextColor(selectedColor);
             // allColors may be null, and null entries are skipped. -65536 is written as
             // "#FFFF0000"; the builder is created only once a non-null color is found.
             if(allColors != null) {

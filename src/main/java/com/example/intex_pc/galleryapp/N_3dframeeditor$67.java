@@ -10,10 +10,10 @@ import android.view.View;
      * the drag through to the drop.
      */
     class N_3dframeeditor$67 implements View.OnDragListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$67(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public boolean onDrag(View layoutview, DragEvent dragevent) {

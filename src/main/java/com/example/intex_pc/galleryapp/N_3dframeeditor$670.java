@@ -6,10 +6,10 @@ import com.flask.colorpicker.OnColorSelectedListener;
      * Color-selection callback that takes no action; only the confirmed pick applies a color.
      */
     class N_3dframeeditor$670 implements OnColorSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$670(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void onColorSelected(int selectedColor) {

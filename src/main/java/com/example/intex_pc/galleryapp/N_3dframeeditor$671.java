@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
     class N_3dframeeditor$671 implements AdapterView.OnItemSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$671(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -16,24 +16,24 @@ import android.widget.AdapterView;
          */
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if(position == 0) {
-                this.this$0.frameFunction.setVisibility(View.VISIBLE);
-                this.this$0.gridBackground.setVisibility(View.VISIBLE);
-                this.this$0.arrowLayout.setVisibility(View.GONE);
-                this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+                this.editor.frameFunction.setVisibility(View.VISIBLE);
+                this.editor.gridBackground.setVisibility(View.VISIBLE);
+                this.editor.arrowLayout.setVisibility(View.GONE);
+                this.editor.shadowblurSeekbar.setVisibility(View.GONE);
             }
 
             if(position == 1) {
-                this.this$0.frameFunction.setVisibility(View.VISIBLE);
-                this.this$0.arrowLayout.setVisibility(View.VISIBLE);
-                this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
-                this.this$0.gridBackground.setVisibility(View.GONE);
+                this.editor.frameFunction.setVisibility(View.VISIBLE);
+                this.editor.arrowLayout.setVisibility(View.VISIBLE);
+                this.editor.shadowblurSeekbar.setVisibility(View.GONE);
+                this.editor.gridBackground.setVisibility(View.GONE);
             }
 
             if(position == 2) {
-                this.this$0.frameFunction.setVisibility(View.VISIBLE);
-                this.this$0.shadowblurSeekbar.setVisibility(View.VISIBLE);
-                this.this$0.gridBackground.setVisibility(View.GONE);
-                this.this$0.arrowLayout.setVisibility(View.GONE);
+                this.editor.frameFunction.setVisibility(View.VISIBLE);
+                this.editor.shadowblurSeekbar.setVisibility(View.VISIBLE);
+                this.editor.gridBackground.setVisibility(View.GONE);
+                this.editor.arrowLayout.setVisibility(View.GONE);
             }
 
         }

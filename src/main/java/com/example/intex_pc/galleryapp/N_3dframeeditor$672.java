@@ -7,10 +7,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
     class N_3dframeeditor$672 implements SeekBar.OnSeekBarChangeListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$672(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -18,11 +18,11 @@ import sticker.TextSticker;
          * stay as they were. Does nothing unless a TextSticker is selected.
          */
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            Sticker sticker = this.this$0.getcurrentSticker();
+            Sticker sticker = this.editor.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {
                 return;
             }
-            StickerView stickerView = this.this$0.getcurrentStickerView();
+            StickerView stickerView = this.editor.getcurrentStickerView();
             ((TextSticker)sticker).setShadow(progress + 1.0F, ((TextSticker)sticker).getDx(), ((TextSticker)sticker).getDy(), ((TextSticker)sticker).getColor());
             ((TextSticker)sticker).resizeText();
             stickerView.replace(sticker);

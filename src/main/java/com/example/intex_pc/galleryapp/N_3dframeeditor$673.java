@@ -9,10 +9,10 @@ import sticker.TextSticker;
 import android.graphics.Color;
 
     class N_3dframeeditor$673 implements AdapterView.OnItemSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$673(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -21,22 +21,22 @@ import android.graphics.Color;
          */
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if(position == 0) {
-                this.this$0.picker.setVisibility(View.VISIBLE);
-                this.this$0.texture.setVisibility(View.GONE);
-                this.this$0.Gredient.setVisibility(View.GONE);
+                this.editor.picker.setVisibility(View.VISIBLE);
+                this.editor.texture.setVisibility(View.GONE);
+                this.editor.Gredient.setVisibility(View.GONE);
             }
 
             if(position == 1) {
-                this.this$0.picker.setVisibility(View.GONE);
-                this.this$0.texture.setVisibility(View.GONE);
-                this.this$0.Gredient.setVisibility(View.VISIBLE);
+                this.editor.picker.setVisibility(View.GONE);
+                this.editor.texture.setVisibility(View.GONE);
+                this.editor.Gredient.setVisibility(View.VISIBLE);
                 // Choosing the gradient resets both swatches to black and white. It also applies
                 // the same black-to-white gradient to the current text sticker, so the swatches
                 // and the text match.
-                this.this$0.firstColor.setBackgroundColor(Color.BLACK);
-                this.this$0.secondColor.setBackgroundColor(Color.WHITE);
-                Sticker vstick = this.this$0.getcurrentSticker();
-                StickerView stickerView = this.this$0.getcurrentStickerView();
+                this.editor.firstColor.setBackgroundColor(Color.BLACK);
+                this.editor.secondColor.setBackgroundColor(Color.WHITE);
+                Sticker vstick = this.editor.getcurrentSticker();
+                StickerView stickerView = this.editor.getcurrentStickerView();
                 if (vstick instanceof TextSticker) {
                     ((TextSticker)vstick).setshaderGreident(Color.BLACK, Color.WHITE);
                     ((TextSticker)vstick).resizeText();
@@ -46,9 +46,9 @@ import android.graphics.Color;
             }
 
             if(position == 2) {
-                this.this$0.picker.setVisibility(View.GONE);
-                this.this$0.texture.setVisibility(View.VISIBLE);
-                this.this$0.Gredient.setVisibility(View.GONE);
+                this.editor.picker.setVisibility(View.GONE);
+                this.editor.texture.setVisibility(View.VISIBLE);
+                this.editor.Gredient.setVisibility(View.GONE);
             }
 
         }

@@ -9,10 +9,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
     class N_3dframeeditor$674 implements AdapterView.OnItemClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$674(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -20,10 +20,10 @@ import sticker.TextSticker;
          * item. Does nothing unless a TextSticker is selected.
          */
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Sticker vstick = this.this$0.getcurrentSticker();
-            StickerView stickerView = this.this$0.getcurrentStickerView();
+            Sticker vstick = this.editor.getcurrentSticker();
+            StickerView stickerView = this.editor.getcurrentStickerView();
             if(vstick instanceof TextSticker) {
-                ((TextSticker)vstick).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[position]));
+                ((TextSticker)vstick).setshader(BitmapFactory.decodeResource(this.editor.getResources(), this.editor.pattern_texture[position]));
                 stickerView.replace(vstick);
                 stickerView.invalidate();
             }

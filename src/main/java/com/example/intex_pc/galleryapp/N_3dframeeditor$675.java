@@ -6,13 +6,13 @@ import android.view.View;
      * Only reveals the opacity bar; this handler never hides it again.
      */
     class N_3dframeeditor$675 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$675(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void onClick(View v) {
-            this.this$0.seekbar_opacity.setVisibility(View.VISIBLE);
+            this.editor.seekbar_opacity.setVisibility(View.VISIBLE);
         }
     }

@@ -7,10 +7,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
     class N_3dframeeditor$676 implements SeekBar.OnSeekBarChangeListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$676(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         /**
@@ -18,8 +18,8 @@ import sticker.TextSticker;
          * alpha is about 0.502. Does nothing unless a TextSticker is selected.
          */
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            Sticker vstick = this.this$0.getcurrentSticker();
-            StickerView stickerView = this.this$0.getcurrentStickerView();
+            Sticker vstick = this.editor.getcurrentSticker();
+            StickerView stickerView = this.editor.getcurrentStickerView();
             if(vstick instanceof TextSticker) {
                 ((TextSticker)vstick).setAlpha((float)progress / ((float)seekBar.getMax() * 1.0F));
                 stickerView.replace(vstick);

@@ -10,18 +10,18 @@ import sticker.StickerView;
      * Done handler bound to the sticker being edited.
      */
     class N_3dframeeditor$677$1 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor$677 this$1;
-        final StickerView val$stickerView;
-        final Sticker val$sticker;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor$677 parent;
+        final StickerView stickerView;
+        final Sticker sticker;
 
         N_3dframeeditor$677$1(com.example.intex_pc.galleryapp.N_3dframeeditor$677 listener, StickerView stickerView, Sticker sticker) {
-            this.this$1 = listener;
-            this.val$stickerView = stickerView;
-            this.val$sticker = sticker;
+            this.parent = listener;
+            this.stickerView = stickerView;
+            this.sticker = sticker;
         }
 
         public void onClick(View v) {
-            com.example.intex_pc.galleryapp.N_3dframeeditor.hideKeyboard(this.this$1.this$0);
+            com.example.intex_pc.galleryapp.N_3dframeeditor.hideKeyboard(this.parent.editor);
             (new Handler()).postDelayed(new com.example.intex_pc.galleryapp.N_3dframeeditor$677$1$1(this), 200L);
         }
     }

@@ -11,26 +11,26 @@ import sticker.StickerView;
      * Opens the text editor for an existing sticker.
      */
     class N_3dframeeditor$677 implements N_3dframeeditor.EditClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor this$0;
+        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
 
         N_3dframeeditor$677(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
-            this.this$0 = editor;
+            this.editor = editor;
         }
 
         public void edit(String text, Sticker sticker, StickerView stickerView) {
-            this.this$0.viewTemplateTopBar.setEnabled(false);
+            this.editor.viewTemplateTopBar.setEnabled(false);
             Log.e("srttrtrt", text + "...");
-            this.this$0.layout_text.setVisibility(View.VISIBLE);
-            this.this$0.edtText.setFocusable(true);
-            this.this$0.edtText.requestFocus();
-            InputMethodManager imm = (InputMethodManager)this.this$0.getSystemService("input_method");
-            imm.showSoftInput(this.this$0.edtText, 1);
+            this.editor.layout_text.setVisibility(View.VISIBLE);
+            this.editor.edtText.setFocusable(true);
+            this.editor.edtText.requestFocus();
+            InputMethodManager imm = (InputMethodManager)this.editor.getSystemService("input_method");
+            imm.showSoftInput(this.editor.edtText, 1);
             // The text is set before replace, so replace receives the sticker's current text.
-            this.this$0.edtText.setText(text);
-            this.this$0.replace(this.this$0.edtText.getText().toString());
+            this.editor.edtText.setText(text);
+            this.editor.replace(this.editor.edtText.getText().toString());
             // Both listeners are replaced on each edit. Done and font changes therefore always act
             // on the sticker passed here, not an earlier one.
-            this.this$0.txtDone.setOnClickListener(new N_3dframeeditor$677$1(this, stickerView, sticker));
-            this.this$0.gridFont.setOnItemSelectedListener(new N_3dframeeditor$677$2(this, sticker, stickerView));
+            this.editor.txtDone.setOnClickListener(new N_3dframeeditor$677$1(this, stickerView, sticker));
+            this.editor.gridFont.setOnItemSelectedListener(new N_3dframeeditor$677$2(this, sticker, stickerView));
         }
     }

@@ -13,21 +13,21 @@ import sticker.TextSticker;
  * style1, which must hold an asset font path for every spinner entry.
  */
 class N_3dframeeditor$678 implements AdapterView.OnItemSelectedListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$678(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position,
                                long id) {
 
-        Typeface typeFace = Typeface.createFromAsset(this.this$0.getAssets(),
-                this.this$0.style1[position]);
+        Typeface typeFace = Typeface.createFromAsset(this.editor.getAssets(),
+                this.editor.style1[position]);
 
-        Sticker sticker = this.this$0.getcurrentSticker();
-        StickerView stickerView = this.this$0.getcurrentStickerView();
+        Sticker sticker = this.editor.getcurrentSticker();
+        StickerView stickerView = this.editor.getcurrentStickerView();
 
         // Unless a TextSticker is selected the font is loaded but not used.
         if (sticker instanceof TextSticker) {

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Cancel button of the first gradient colour picker; leaves sticker and swatch unchanged.
  */
 class N_3dframeeditor$679$1 implements DialogInterface.OnClickListener {
-    final N_3dframeeditor$679 this$1;
+    final N_3dframeeditor$679 parent;
     
     N_3dframeeditor$679$1(N_3dframeeditor$679 n_3dframeeditor$679) {
-        this.this$1 = n_3dframeeditor$679;
+        this.parent = n_3dframeeditor$679;
     }
     
     @Override

@@ -13,21 +13,21 @@ import sticker.TextSticker;
  * keeping the sticker's current second colour.
  */
 class N_3dframeeditor$679$2 implements ColorPickerClickListener {
-    final N_3dframeeditor$679 this$1;
+    final N_3dframeeditor$679 parent;
     
     N_3dframeeditor$679$2(N_3dframeeditor$679 n_3dframeeditor$679) {
-        this.this$1 = n_3dframeeditor$679;
+        this.parent = n_3dframeeditor$679;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int lastSelectedColor,
                         Integer[] allColors) {
-        this.this$1.this$0.firstColor.setBackgroundColor(lastSelectedColor);
-        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        this.parent.editor.firstColor.setBackgroundColor(lastSelectedColor);
+        Sticker sticker = this.parent.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
+        StickerView sticker1 = this.parent.editor.getcurrentStickerView();
         int firstColor = lastSelectedColor;
         // The second colour is read back so only the first end changes.
         int seceondColors = ((TextSticker) sticker).getSecondColor();

@@ -10,10 +10,10 @@ import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
  * Opens the picker for the first gradient colour. The choice is applied only by the OK handler.
  */
 class N_3dframeeditor$679 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$679(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override
@@ -21,7 +21,7 @@ class N_3dframeeditor$679 implements View.OnClickListener {
         // Each opening starts from the same fixed colour, not from the sticker's current first
         // colour.
         ColorPickerDialogBuilder
-                .with(this.this$0)
+                .with(this.editor)
                 .setTitle("Choose color")
                 .initialColor(Color.parseColor("#FF007F"))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)

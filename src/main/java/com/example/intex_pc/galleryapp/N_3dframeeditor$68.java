@@ -9,10 +9,10 @@ import android.view.View;
  * Drag listener for TouchImageView_3 tiles: dropping one tile on another swaps their images.
  */
 class N_3dframeeditor$68 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$68(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Cancel button of the second gradient colour picker; leaves sticker and swatch unchanged.
  */
 class N_3dframeeditor$680$1 implements DialogInterface.OnClickListener {
-    final N_3dframeeditor$680 this$1;
+    final N_3dframeeditor$680 parent;
     
     N_3dframeeditor$680$1(N_3dframeeditor$680 n_3dframeeditor$680) {
-        this.this$1 = n_3dframeeditor$680;
+        this.parent = n_3dframeeditor$680;
     }
     
     @Override

@@ -13,21 +13,21 @@ import sticker.TextSticker;
  * keeping the sticker's current first colour.
  */
 class N_3dframeeditor$680$2 implements ColorPickerClickListener {
-    final N_3dframeeditor$680 this$1;
+    final N_3dframeeditor$680 parent;
     
     N_3dframeeditor$680$2(N_3dframeeditor$680 n_3dframeeditor$680) {
-        this.this$1 = n_3dframeeditor$680;
+        this.parent = n_3dframeeditor$680;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int lastSelectedColor,
                         Integer[] allColors) {
-        this.this$1.this$0.secondColor.setBackgroundColor(lastSelectedColor);
-        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        this.parent.editor.secondColor.setBackgroundColor(lastSelectedColor);
+        Sticker sticker = this.parent.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
+        StickerView sticker1 = this.parent.editor.getcurrentStickerView();
         // The first colour is read back so only the second end changes.
         int firstColor = ((TextSticker) sticker).getFirstColor();
         int seceondColors = lastSelectedColor;

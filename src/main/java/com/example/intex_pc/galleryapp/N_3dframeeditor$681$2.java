@@ -13,21 +13,21 @@ import sticker.TextSticker;
  * as they were.
  */
 class N_3dframeeditor$681$2 implements ColorPickerClickListener {
-    final N_3dframeeditor$681 this$1;
+    final N_3dframeeditor$681 parent;
     
     N_3dframeeditor$681$2(N_3dframeeditor$681 n_3dframeeditor$681) {
-        this.this$1 = n_3dframeeditor$681;
+        this.parent = n_3dframeeditor$681;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int lastSelectedColor,
                         Integer[] allColors) {
 
-        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        Sticker sticker = this.parent.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
+        StickerView sticker1 = this.parent.editor.getcurrentStickerView();
 
         // All three values are read back because setShadow takes radius, offsets and colour
         // together.

@@ -16,10 +16,10 @@ import sticker.TextSticker;
  * once.
  */
 class N_3dframeeditor$681 implements AdapterView.OnItemClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$681(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override
@@ -30,7 +30,7 @@ class N_3dframeeditor$681 implements AdapterView.OnItemClickListener {
         if (pos == 0) {
 
             ColorPickerDialogBuilder
-                    .with(this.this$0)
+                    .with(this.editor)
                     .setTitle("Choose color")
                     .initialColor(Color.parseColor("#FF007F"))
                     .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
@@ -41,11 +41,11 @@ class N_3dframeeditor$681 implements AdapterView.OnItemClickListener {
 
         } else {
 
-            Sticker sticker = this.this$0.getcurrentSticker();
+            Sticker sticker = this.editor.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {
                 return;
             }
-            StickerView sticker1 = this.this$0.getcurrentStickerView();
+            StickerView sticker1 = this.editor.getcurrentStickerView();
 
             // The existing radius and offsets are kept so a palette tap changes only the shadow
             // colour.

@@ -13,21 +13,21 @@ import sticker.TextSticker;
  * shadow handlers it does not call resizeText.
  */
 class N_3dframeeditor$682$2 implements ColorPickerClickListener {
-    final N_3dframeeditor$682 this$1;
+    final N_3dframeeditor$682 parent;
     
     N_3dframeeditor$682$2(N_3dframeeditor$682 n_3dframeeditor$682) {
-        this.this$1 = n_3dframeeditor$682;
+        this.parent = n_3dframeeditor$682;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int lastSelectedColor,
                         Integer[] allColors) {
 
-        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        Sticker sticker = this.parent.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView sticker1 = this.this$1.this$0.getcurrentStickerView();
+        StickerView sticker1 = this.parent.editor.getcurrentStickerView();
         ((TextSticker) sticker).setTextColor(lastSelectedColor);
         sticker1.replace(sticker);
         sticker1.invalidate();

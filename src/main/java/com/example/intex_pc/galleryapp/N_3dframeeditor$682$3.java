@@ -6,10 +6,10 @@ import com.flask.colorpicker.OnColorSelectedListener;
  * Live colour changes are ignored; nothing is applied until OK is pressed.
  */
 class N_3dframeeditor$682$3 implements OnColorSelectedListener {
-    final N_3dframeeditor$682 this$1;
+    final N_3dframeeditor$682 parent;
     
     N_3dframeeditor$682$3(N_3dframeeditor$682 n_3dframeeditor$682) {
-        this.this$1 = n_3dframeeditor$682;
+        this.parent = n_3dframeeditor$682;
     }
     
     @Override

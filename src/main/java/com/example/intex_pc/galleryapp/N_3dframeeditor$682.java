@@ -16,10 +16,10 @@ import sticker.TextSticker;
  * text colour.
  */
 class N_3dframeeditor$682 implements AdapterView.OnItemClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$682(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override
@@ -29,7 +29,7 @@ class N_3dframeeditor$682 implements AdapterView.OnItemClickListener {
 
             // The picker result is applied later by the OK handler, not here.
             ColorPickerDialogBuilder
-                    .with(this.this$0)
+                    .with(this.editor)
                     .setTitle("Choose color")
                     .initialColor(Color.parseColor("#FF007F"))
                     .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12)
@@ -40,11 +40,11 @@ class N_3dframeeditor$682 implements AdapterView.OnItemClickListener {
 
         } else {
 
-            Sticker sticker = this.this$0.getcurrentSticker();
+            Sticker sticker = this.editor.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {
                 return;
             }
-            StickerView sticker1 = this.this$0.getcurrentStickerView();
+            StickerView sticker1 = this.editor.getcurrentStickerView();
             if (pos != 0) {
                 // The entry is parsed on each tap, so every mcolors entry past 0 must be a string
                 // Color.parseColor accepts.

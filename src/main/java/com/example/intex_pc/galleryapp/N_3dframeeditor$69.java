@@ -10,16 +10,16 @@ import android.view.View;
  * its bitmap with request code 56.
  */
 class N_3dframeeditor$69 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$69(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override
     public void onClick(View v) {
 
-        this.this$0.reset();
+        this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = false;
         // clickfirst and clicksecond hold recent image ids, and 0 means the slot is empty. Tapping
@@ -48,17 +48,17 @@ class N_3dframeeditor$69 implements View.OnClickListener {
 
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable for this cast.
-        Bitmap mBitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable())
+        Bitmap mBitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable())
                 .getBitmap();
 
-        this.this$0.touchImageView_final  = this.this$0.touchImageView_1;
+        this.editor.touchImageView_final  = this.editor.touchImageView_1;
 
         N_3dframeeditor.editedBitmap = mBitmap;
 
         Intent intent = null;
 
-        intent = new Intent(this.this$0, N_3dimageeditor.class);
+        intent = new Intent(this.editor, N_3dimageeditor.class);
 
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * Long press starts a drag whose local state is the pressed view itself.
  */
 class N_3dframeeditor$72 implements View.OnLongClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
     
     N_3dframeeditor$72(N_3dframeeditor n_3dframeeditor) {
-        this.this$0 = n_3dframeeditor;
+        this.editor = n_3dframeeditor;
     }
     
     @Override

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$77 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$77(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public void onClick(View v) {
-        this$0.reset();
+        editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = true;
         // clickfirst and clicksecond hold the last two distinct image ids tapped, and 0 means the
@@ -35,11 +35,11 @@ class N_3dframeeditor$77 implements View.OnClickListener {
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable or the cast throws. The bitmap reaches the editor
         // through a static field, not the intent.
-        Bitmap bitmap = ((BitmapDrawable) this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        editor.porterShapeImageView_final = editor.porterShapeImageView_1;
         N_3dframeeditor.editedBitmap = bitmap;
         // The editor's result comes back with request code 56.
-        Intent i = new Intent(this$0, N_3dimageeditor.class);
-        this$0.startActivityForResult(i, 56);
+        Intent i = new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(i, 56);
     }
 }

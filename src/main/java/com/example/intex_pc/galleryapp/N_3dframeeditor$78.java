@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$78 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$78(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public void onClick(View v) {
-        this$0.reset();
+        editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         N_3dframeeditor.islastporter = true;
         // The first tap fills clickfirst. Retapping that same id leaves both slots unchanged.
@@ -33,11 +33,11 @@ class N_3dframeeditor$78 implements View.OnClickListener {
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The cast throws if slot 2 does not hold a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this$0.porterShapeImageView_2.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) editor.porterShapeImageView_2.getDrawable()).getBitmap();
         // Remembers which view was sent for editing.
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_2;
+        editor.porterShapeImageView_final = editor.porterShapeImageView_2;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent i = new Intent(this$0, N_3dimageeditor.class);
-        this$0.startActivityForResult(i, 56);
+        Intent i = new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(i, 56);
     }
 }

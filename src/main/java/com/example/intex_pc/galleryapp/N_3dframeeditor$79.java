@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$79 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$79(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public void onClick(View v) {
-        this$0.reset();
+        editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image3;
         N_3dframeeditor.islastporter = true;
         // A zero id means no tap has been recorded in that slot.
@@ -34,11 +34,11 @@ class N_3dframeeditor$79 implements View.OnClickListener {
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable. The bitmap is shared through a static field
         // rather than the intent.
-        Bitmap bitmap = ((BitmapDrawable) this$0.porterShapeImageView_3.getDrawable()).getBitmap();
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) editor.porterShapeImageView_3.getDrawable()).getBitmap();
+        editor.porterShapeImageView_final = editor.porterShapeImageView_3;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent i = new Intent(this$0, N_3dimageeditor.class);
+        Intent i = new Intent(editor, N_3dimageeditor.class);
         // Request code 56 identifies this editor result.
-        this$0.startActivityForResult(i, 56);
+        editor.startActivityForResult(i, 56);
     }
 }

@@ -10,20 +10,20 @@ import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
  * unopened.
  */
 class N_3dframeeditor$8$1 implements InterstialListner {
-    final N_3dframeeditor$8 this$1;
+    final N_3dframeeditor$8 parent;
 
-    N_3dframeeditor$8$1(N_3dframeeditor$8 this$1) {
-        this.this$1 = this$1;
+    N_3dframeeditor$8$1(N_3dframeeditor$8 parent) {
+        this.parent = parent;
     }
 
     public void onAdInstallClick() {
     }
 
     public void onAdFailedClick() {
-        this$1.this$0.startActivityForResult(new Intent(this$1.this$0, StickerManagerActivity.class), 0);
+        parent.editor.startActivityForResult(new Intent(parent.editor, StickerManagerActivity.class), 0);
     }
 
     public void onAdCloseClick() {
-        this$1.this$0.startActivityForResult(new Intent(this$1.this$0, StickerManagerActivity.class), 0);
+        parent.editor.startActivityForResult(new Intent(parent.editor, StickerManagerActivity.class), 0);
     }
 }

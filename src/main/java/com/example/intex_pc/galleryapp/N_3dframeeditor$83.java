@@ -10,10 +10,10 @@ import android.view.View;
  * ACTION_DROP.
  */
 class N_3dframeeditor$83 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$83(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public boolean onDrag(View v, DragEvent event) {

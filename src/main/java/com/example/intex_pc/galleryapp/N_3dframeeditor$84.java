@@ -9,10 +9,10 @@ import android.view.View;
  * Drop listener for an image slot; it swaps drawables with the dragged view.
  */
 class N_3dframeeditor$84 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$84(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public boolean onDrag(View v, DragEvent event) {

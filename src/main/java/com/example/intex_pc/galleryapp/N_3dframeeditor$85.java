@@ -9,10 +9,10 @@ import android.view.View;
  * Swaps drawables between the drop target and the dragged slot.
  */
 class N_3dframeeditor$85 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$85(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public boolean onDrag(View v, DragEvent event) {

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$86 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$86(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public void onClick(View v) {
-        this$0.reset();
+        editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = true;
         // The two slots record the last two distinct ids tapped. A retap of clickfirst changes
@@ -35,10 +35,10 @@ class N_3dframeeditor$86 implements View.OnClickListener {
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // This throws unless the drawable is a BitmapDrawable. The bitmap reaches the editor via a
         // static field.
-        Bitmap bitmap = ((BitmapDrawable) this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        editor.porterShapeImageView_final = editor.porterShapeImageView_1;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent i = new Intent(this$0, N_3dimageeditor.class);
-        this$0.startActivityForResult(i, 56);
+        Intent i = new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(i, 56);
     }
 }

@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_3dframeeditor$90 implements View.OnLongClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$90(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public boolean onLongClick(View v) {

@@ -9,10 +9,10 @@ import android.view.View;
  * Drop listener for an image slot; action 3 is DragEvent.ACTION_DROP.
  */
 class N_3dframeeditor$93 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
     N_3dframeeditor$93(N_3dframeeditor n_3dframeeditor) {
-        this$0 = n_3dframeeditor;
+        editor = n_3dframeeditor;
     }
 
     public boolean onDrag(View v, DragEvent event) {

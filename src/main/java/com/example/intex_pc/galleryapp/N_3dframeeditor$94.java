@@ -10,10 +10,10 @@ import android.view.View;
  * another type.
  */
 class N_3dframeeditor$94 implements View.OnDragListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$94(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$94(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

@@ -7,15 +7,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 class N_3dframeeditor$96 implements View.OnClickListener {
-    final N_3dframeeditor this$0;
+    final N_3dframeeditor editor;
 
-    N_3dframeeditor$96(N_3dframeeditor this$0) {
-        this.this$0 = this$0;
+    N_3dframeeditor$96(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View v) {
-        this$0.reset();
+        editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         N_3dframeeditor.islastporter = true;
         // The first cell clicked claims clickfirst, and the next distinct cell fills clicksecond.
@@ -36,13 +36,13 @@ class N_3dframeeditor$96 implements View.OnClickListener {
             N_3dframeeditor.clicksecond = R.id.iv_Image2;
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
-        Drawable drawable = this$0.porterShapeImageView_2.getDrawable();
+        Drawable drawable = editor.porterShapeImageView_2.getDrawable();
         // Throws NullPointerException if the cell is empty, and ClassCastException if it holds a
         // non-bitmap drawable.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_2;
+        editor.porterShapeImageView_final = editor.porterShapeImageView_2;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent editor = new Intent(this$0, N_3dimageeditor.class);
-        this$0.startActivityForResult(editor, 56);
+        Intent intent = new Intent(editor, N_3dimageeditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,26 +6,26 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$1 implements View.OnClickListener {
-    final N_3dframeeditor.AsyncCropListener this$1;
+    final N_3dframeeditor.AsyncCropListener listener;
 
-    N_3dframeeditor$AsyncCropListener$1(N_3dframeeditor.AsyncCropListener this$1) {
-        this.this$1 = this$1;
+    N_3dframeeditor$AsyncCropListener$1(N_3dframeeditor.AsyncCropListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onClick(View v) {
-        this.this$1.this$0.reset();
+        this.listener.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         // Unlike the porter cells, this sets islastporter false and leaves the clickfirst and
         // clicksecond history untouched.
         N_3dframeeditor.islastporter = false;
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // The cast and getBitmap fail if touchImageView_1 holds no BitmapDrawable.
-        BitmapDrawable drawable = (BitmapDrawable) this.this$1.this$0.touchImageView_1.getDrawable();
+        BitmapDrawable drawable = (BitmapDrawable) this.listener.editor.touchImageView_1.getDrawable();
         Bitmap bitmap = drawable.getBitmap();
-        this.this$1.this$0.touchImageView_final = this.this$1.this$0.touchImageView_1;
+        this.listener.editor.touchImageView_final = this.listener.editor.touchImageView_1;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent editor = new Intent(this.this$1.this$0, N_3dimageeditor.class);
-        this.this$1.this$0.startActivityForResult(editor, 56);
+        Intent intent = new Intent(this.listener.editor, N_3dimageeditor.class);
+        this.listener.editor.startActivityForResult(intent, 56);
     }
 }

@@ -10,10 +10,10 @@ import android.view.View;
  * another type.
  */
 class N_3dframeeditor$AsyncCropListener$11 implements View.OnDragListener {
-    final N_3dframeeditor.AsyncCropListener this$1;
+    final N_3dframeeditor.AsyncCropListener listener;
 
-    N_3dframeeditor$AsyncCropListener$11(N_3dframeeditor.AsyncCropListener this$1) {
-        this.this$1 = this$1;
+    N_3dframeeditor$AsyncCropListener$11(N_3dframeeditor.AsyncCropListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -7,15 +7,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$16 implements View.OnClickListener {
-    final N_3dframeeditor.AsyncCropListener this$1;
+    final N_3dframeeditor.AsyncCropListener listener;
 
-    N_3dframeeditor$AsyncCropListener$16(N_3dframeeditor.AsyncCropListener this$1) {
-        this.this$1 = this$1;
+    N_3dframeeditor$AsyncCropListener$16(N_3dframeeditor.AsyncCropListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onClick(View v) {
-        this.this$1.this$0.reset();
+        this.listener.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image3;
         N_3dframeeditor.islastporter = true;
         // The first cell clicked claims clickfirst, and the next distinct cell fills clicksecond.
@@ -36,13 +36,13 @@ class N_3dframeeditor$AsyncCropListener$16 implements View.OnClickListener {
             N_3dframeeditor.clicksecond = R.id.iv_Image3;
         }
         N_3dframeeditor.mSrcBitmapsposition = 0;
-        Drawable drawable = this.this$1.this$0.porterShapeImageView_3.getDrawable();
+        Drawable drawable = this.listener.editor.porterShapeImageView_3.getDrawable();
         // Throws NullPointerException if the cell has no drawable, and ClassCastException if the
         // drawable is not a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        this.this$1.this$0.porterShapeImageView_final = this.this$1.this$0.porterShapeImageView_3;
+        this.listener.editor.porterShapeImageView_final = this.listener.editor.porterShapeImageView_3;
         N_3dframeeditor.editedBitmap = bitmap;
-        Intent editor = new Intent(this.this$1.this$0, N_3dimageeditor.class);
-        this.this$1.this$0.startActivityForResult(editor, 56);
+        Intent intent = new Intent(this.listener.editor, N_3dimageeditor.class);
+        this.listener.editor.startActivityForResult(intent, 56);
     }
 }

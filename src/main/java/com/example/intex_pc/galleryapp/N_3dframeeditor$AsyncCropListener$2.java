@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$2 implements View.OnLongClickListener {
-    final N_3dframeeditor.AsyncCropListener this$1;
+    final N_3dframeeditor.AsyncCropListener listener;
 
-    N_3dframeeditor$AsyncCropListener$2(N_3dframeeditor.AsyncCropListener this$1) {
-        this.this$1 = this$1;
+    N_3dframeeditor$AsyncCropListener$2(N_3dframeeditor.AsyncCropListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -7,17 +7,17 @@ import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$27 implements View.OnClickListener
 {
-  final N_3dframeeditor.AsyncCropListener this$1;
+  final N_3dframeeditor.AsyncCropListener listener;
 
   N_3dframeeditor$AsyncCropListener$27(N_3dframeeditor.AsyncCropListener listener)
   {
-    this$1 = listener;
+    this.listener = listener;
   }
   
   @Override
   public void onClick(View view)
   {
-    this$1.this$0.reset();
+    listener.editor.reset();
     N_3dframeeditor.currentid = R.id.iv_Image3;
     N_3dframeeditor.islastporter = false;
     // Keep track of the last two selected image slots
@@ -47,10 +47,10 @@ class N_3dframeeditor$AsyncCropListener$27 implements View.OnClickListener
     N_3dframeeditor.mSrcBitmapsposition = 0;
     // Reads the bitmap shown now, which a drag swap may have brought from another slot. A missing
     // or non-bitmap drawable throws here.
-    Bitmap bitmap = ((BitmapDrawable)this$1.this$0.touchImageView_3.getDrawable()).getBitmap();
-    this$1.this$0.touchImageView_final = this$1.this$0.touchImageView_3;
+    Bitmap bitmap = ((BitmapDrawable)listener.editor.touchImageView_3.getDrawable()).getBitmap();
+    listener.editor.touchImageView_final = listener.editor.touchImageView_3;
     N_3dframeeditor.editedBitmap = bitmap;
-    Intent intent = new Intent(this$1.this$0, N_3dimageeditor.class);
-    this$1.this$0.startActivityForResult(intent, 56);
+    Intent intent = new Intent(listener.editor, N_3dimageeditor.class);
+    listener.editor.startActivityForResult(intent, 56);
   }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$32 implements View.OnLongClickListener
 {
-  final N_3dframeeditor.AsyncCropListener this$1;
+  final N_3dframeeditor.AsyncCropListener listener;
 
   N_3dframeeditor$AsyncCropListener$32(N_3dframeeditor.AsyncCropListener listener)
   {
-    this$1 = listener;
+    this.listener = listener;
   }
   
   @Override

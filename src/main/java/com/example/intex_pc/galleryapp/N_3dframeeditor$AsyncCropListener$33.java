@@ -5,11 +5,11 @@ import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$33 implements View.OnLongClickListener
 {
-  final N_3dframeeditor.AsyncCropListener this$1;
+  final N_3dframeeditor.AsyncCropListener listener;
 
   N_3dframeeditor$AsyncCropListener$33(N_3dframeeditor.AsyncCropListener listener)
   {
-    this$1 = listener;
+    this.listener = listener;
   }
   
   @Override

@@ -7,11 +7,11 @@ import android.view.View;
 
 class N_3dframeeditor$AsyncCropListener$4 implements View.OnDragListener
 {
-  final N_3dframeeditor.AsyncCropListener this$1;
+  final N_3dframeeditor.AsyncCropListener listener;
 
   N_3dframeeditor$AsyncCropListener$4(N_3dframeeditor.AsyncCropListener listener)
   {
-    this$1 = listener;
+    this.listener = listener;
   }
   
   @Override

@@ -798,7 +798,6 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
      */
     class AsyncCropListener implements AsyncBitmapsCrop.OnBitmapCropListener {
         final N_3dframeeditor editor = N_3dframeeditor.this;
-        final N_3dframeeditor this$0 = N_3dframeeditor.this;
         final N_3dframeeditor frameEditor = N_3dframeeditor.this;
 
         @Override

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_LenceEditor$178 implements View.OnDragListener {
-    final /* synthetic */ N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$178(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$178(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     /**

@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 class N_LenceEditor$18 implements View.OnClickListener {
-    final /* synthetic */ N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$18(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$18(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -18,18 +18,18 @@ class N_LenceEditor$18 implements View.OnClickListener {
      * carries no extras.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         N_LenceEditor.mSrcBitmapsposition = 0;
-        Drawable _drawable = this.this$0.touchImageView_1.getDrawable();
+        Drawable _drawable = this.editor.touchImageView_1.getDrawable();
         // The drawable must be a BitmapDrawable for this cast.
         Bitmap bitmap = ((BitmapDrawable) _drawable).getBitmap();
-        N_LenceEditor n_LenceEditor = this.this$0;
+        N_LenceEditor n_LenceEditor = this.editor;
         n_LenceEditor.touchImageView_final = n_LenceEditor.touchImageView_1;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
         // Request code 56 brings the result back to this activity's onActivityResult.
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_LenceEditor$180 implements View.OnClickListener {
-    final /* synthetic */ N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$180(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$180(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -17,7 +17,7 @@ class N_LenceEditor$180 implements View.OnClickListener {
      * then opens the editor on this view's bitmap.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = true;
         if (N_LenceEditor.clickfirst == 0) {
@@ -38,11 +38,11 @@ class N_LenceEditor$180 implements View.OnClickListener {
             N_LenceEditor.clicksecond = R.id.iv_Image1;
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        N_LenceEditor n_LenceEditor = this.this$0;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        N_LenceEditor n_LenceEditor = this.editor;
         n_LenceEditor.porterShapeImageView_final = n_LenceEditor.porterShapeImageView_1;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

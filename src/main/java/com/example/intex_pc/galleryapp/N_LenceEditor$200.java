@@ -6,16 +6,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_LenceEditor$200 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$200(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$200(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View v) {
         // clickfirst and clicksecond hold up to two view ids, with 0 meaning empty. Each flag
         // records whether its slot came from a porter view.
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image3;
         N_LenceEditor.islastporter = true;
         if (N_LenceEditor.clickfirst == 0) {
@@ -36,10 +36,10 @@ class N_LenceEditor$200 implements View.OnClickListener {
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable, or the cast throws. The bitmap reaches the editor
         // through a static field.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_3.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_3.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_3;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,16 +6,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_LenceEditor$209 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$209(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$209(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View v) {
         // This handler follows the same slot rules as the porter clicks, but false flags record
         // that the slot holds a touch view.
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image3;
         N_LenceEditor.islastporter = false;
         if (N_LenceEditor.clickfirst == 0) {
@@ -36,10 +36,10 @@ class N_LenceEditor$209 implements View.OnClickListener {
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable, or the cast throws. The bitmap reaches the editor
         // through a static field.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_3.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_3;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_LenceImageEditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

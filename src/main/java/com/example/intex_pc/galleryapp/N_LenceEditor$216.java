@@ -9,14 +9,14 @@ import android.view.View;
  * N_LenceImageEditor on its bitmap.
  */
 class N_LenceEditor$216 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$216(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         // 0 marks an empty slot. An empty first slot takes this image. An empty second slot takes
@@ -38,9 +38,9 @@ class N_LenceEditor$216 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The view's drawable must be a BitmapDrawable, or this cast throws.
-        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         // Request code 56 is the code the result comes back with.
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }

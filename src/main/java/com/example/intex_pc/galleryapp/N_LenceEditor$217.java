@@ -9,14 +9,14 @@ import android.view.View;
  * editor on this view's bitmap.
  */
 class N_LenceEditor$217 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$217(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image2;
         N_LenceEditor.islastporter = false;
         // 0 means empty. First slot fills first. The second slot never repeats the first. When
@@ -37,8 +37,8 @@ class N_LenceEditor$217 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The cast throws unless the drawable is a BitmapDrawable.
-        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }

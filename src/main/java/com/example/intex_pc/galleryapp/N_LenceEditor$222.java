@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_LenceEditor$222 implements View.OnDragListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$222(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public boolean onDrag(View v, DragEvent event) {

@@ -9,14 +9,14 @@ import android.view.View;
  * touchImageView_2's bitmap.
  */
 class N_LenceEditor$226 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$226(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image2;
         N_LenceEditor.islastporter = false;
         // An empty first slot (0) takes this image. Otherwise an empty second slot takes it unless
@@ -38,8 +38,8 @@ class N_LenceEditor$226 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // Throws unless the drawable is a BitmapDrawable.
-        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }

@@ -9,14 +9,14 @@ import android.view.View;
  * touchImageView_3's bitmap.
  */
 class N_LenceEditor$227 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$227(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image3;
         N_LenceEditor.islastporter = false;
         // 0 means unset. The first slot is filled first. The second slot rejects a repeat of
@@ -37,8 +37,8 @@ class N_LenceEditor$227 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable, or the cast throws.
-        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_3.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_3;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }

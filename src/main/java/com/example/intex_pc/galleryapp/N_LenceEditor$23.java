@@ -5,10 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_LenceEditor$23 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$23(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     /**
@@ -16,13 +16,13 @@ class N_LenceEditor$23 implements View.OnClickListener {
      * Result returns with code 56.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         N_LenceEditor.mSrcBitmapsposition = 0;
         // Throws when the drawable is not a BitmapDrawable.
-        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_LenceImageEditor.class), 56);
+        N_LenceEditor.editedBitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }

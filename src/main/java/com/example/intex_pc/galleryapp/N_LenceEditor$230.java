@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_LenceEditor$230 implements View.OnLongClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     N_LenceEditor$230(N_LenceEditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     public boolean onLongClick(View view) {

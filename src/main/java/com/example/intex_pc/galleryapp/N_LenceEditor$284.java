@@ -6,8 +6,8 @@ import android.view.View;
 class N_LenceEditor$284 implements View.OnLongClickListener {
     final N_LenceEditor editor;
 
-    N_LenceEditor$284(N_LenceEditor this$0) {
-        this.editor = this$0;
+    N_LenceEditor$284(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     @Override

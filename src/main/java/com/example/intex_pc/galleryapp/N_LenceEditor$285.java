@@ -8,8 +8,8 @@ import android.view.View;
 class N_LenceEditor$285 implements View.OnDragListener {
     final N_LenceEditor editor;
 
-    N_LenceEditor$285(N_LenceEditor this$0) {
-        this.editor = this$0;
+    N_LenceEditor$285(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_LenceEditor$358 implements View.OnLongClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$358(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$358(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     /**

@@ -10,14 +10,14 @@ import android.view.View;
  * slots picked.
  */
 class N_LenceEditor$37 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
-    N_LenceEditor$37(N_LenceEditor this$0) {
-        this.this$0 = this$0;
+    N_LenceEditor$37(N_LenceEditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = true;
         Intent intent;
@@ -29,11 +29,11 @@ class N_LenceEditor$37 implements View.OnClickListener {
             N_LenceEditor.isfirstporter = true;
             N_LenceEditor.clickfirst = R.id.iv_Image1;
             N_LenceEditor.mSrcBitmapsposition = 0;
-            editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-            this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
+            editedBitmap = ((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+            this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
             N_LenceEditor.editedBitmap = editedBitmap;
-            intent = new Intent(this.this$0, N_LenceImageEditor.class);
-            this.this$0.startActivityForResult(intent, 56);
+            intent = new Intent(this.editor, N_LenceImageEditor.class);
+            this.editor.startActivityForResult(intent, 56);
             return;
         } else if (N_LenceEditor.clicksecond == 0) {
             // If slot 1 is already first, the pair stays as it is and the shared tail below still
@@ -42,11 +42,11 @@ class N_LenceEditor$37 implements View.OnClickListener {
                 N_LenceEditor.issecondporter = true;
                 N_LenceEditor.clicksecond = R.id.iv_Image1;
                 N_LenceEditor.mSrcBitmapsposition = 0;
-                editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-                this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
+                editedBitmap = ((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+                this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
                 N_LenceEditor.editedBitmap = editedBitmap;
-                intent = new Intent(this.this$0, N_LenceImageEditor.class);
-                this.this$0.startActivityForResult(intent, 56);
+                intent = new Intent(this.editor, N_LenceImageEditor.class);
+                this.editor.startActivityForResult(intent, 56);
                 return;
             }
         } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
@@ -60,11 +60,11 @@ class N_LenceEditor$37 implements View.OnClickListener {
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable. Any other type fails the cast, and null fails at
         // getBitmap.
-        editedBitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
+        editedBitmap = ((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
         N_LenceEditor.editedBitmap = editedBitmap;
-        intent = new Intent(this.this$0, N_LenceImageEditor.class);
+        intent = new Intent(this.editor, N_LenceImageEditor.class);
         // Every path ends with this same launch using request code 56.
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

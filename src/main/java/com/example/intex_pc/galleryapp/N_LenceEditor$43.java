@@ -6,11 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class  N_LenceEditor$43 implements View.OnClickListener {
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     public void onClick(View view)
     {
-        this$0.reset();
+        editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = true;
         // clickfirst and clicksecond hold the last two distinct image ids tapped, with 0 meaning
@@ -38,16 +38,16 @@ class  N_LenceEditor$43 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // The view must hold a BitmapDrawable, otherwise the cast or getBitmap throws.
-        Bitmap bitmap = ((BitmapDrawable)this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this$0.porterShapeImageView_final = this$0.porterShapeImageView_1;
+        Bitmap bitmap = ((BitmapDrawable)editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        editor.porterShapeImageView_final = editor.porterShapeImageView_1;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this$0, N_LenceImageEditor.class);
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
         // The result comes back to this activity's onActivityResult with request code 56.
-        this$0.startActivityForResult(intent, 56);
+        editor.startActivityForResult(intent, 56);
     }
 
     N_LenceEditor$43(N_LenceEditor editor)
     {
-        this$0 = editor;
+        this.editor = editor;
     }
 }

@@ -9,7 +9,7 @@ class N_LenceEditor$433
     implements android.view.View.OnDragListener
 {
 
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     /**
      * Returns true for every event, because without true on drag start the framework sends this
@@ -34,6 +34,6 @@ class N_LenceEditor$433
 
     N_LenceEditor$433(N_LenceEditor editor)
     {
-        this$0 = editor;
+        this.editor = editor;
     }
 }

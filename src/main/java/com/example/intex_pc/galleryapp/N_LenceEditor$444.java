@@ -7,7 +7,7 @@ class N_LenceEditor$444
     implements android.view.View.OnLongClickListener
 {
 
-    final N_LenceEditor this$0;
+    final N_LenceEditor editor;
 
     public boolean onLongClick(View view)
     {
@@ -20,6 +20,6 @@ class N_LenceEditor$444
 
     N_LenceEditor$444(N_LenceEditor editor)
     {
-        this$0 = editor;
+        this.editor = editor;
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_LenceEditor$CropFailureListener$Image1ClickListener implements View.OnClickListener {
-    final N_LenceEditor.CropFailureListener this$1;
+    final N_LenceEditor.CropFailureListener listener;
 
     N_LenceEditor$CropFailureListener$Image1ClickListener(N_LenceEditor.CropFailureListener cropFailureListener) {
-        this$1 = cropFailureListener;
+        listener = cropFailureListener;
     }
 
     public void onClick(View v) {
-        this$1.this$0.reset();
+        listener.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         // A zero slot means empty, so the first two distinct taps fill clickfirst, then
@@ -36,10 +36,10 @@ class N_LenceEditor$CropFailureListener$Image1ClickListener implements View.OnCl
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // Assumes the drawable is a BitmapDrawable; any other type throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable) this$1.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this$1.this$0.touchImageView_final = this$1.this$0.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.touchImageView_1.getDrawable()).getBitmap();
+        listener.editor.touchImageView_final = listener.editor.touchImageView_1;
         N_LenceEditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this$1.this$0, N_LenceImageEditor.class);
-        this$1.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(listener.editor, N_LenceImageEditor.class);
+        listener.editor.startActivityForResult(intent, 56);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import sollebex.nikunj.nikads.view.i.InterstialListner;
 
 class N_LenceEditor$LongOperation$InterstitialCloseListener implements InterstialListner {
-    final N_LenceEditor.LongOperation this$1;
+    final N_LenceEditor.LongOperation operation;
 
     N_LenceEditor$LongOperation$InterstitialCloseListener(N_LenceEditor.LongOperation longOperation) {
-        this$1 = longOperation;
+        operation = longOperation;
     }
 
     /**
@@ -16,13 +16,13 @@ class N_LenceEditor$LongOperation$InterstitialCloseListener implements Interstia
      * click opens nothing.
      */
     public void onAdCloseClick() {
-        this$1.this$0.startActivity(new Intent(this$1.this$0, EditSecondActivity.class));
+        operation.editor.startActivity(new Intent(operation.editor, EditSecondActivity.class));
     }
 
     public void onAdInstallClick() {
     }
 
     public void onAdFailedClick() {
-        this$1.this$0.startActivity(new Intent(this$1.this$0, EditSecondActivity.class));
+        operation.editor.startActivity(new Intent(operation.editor, EditSecondActivity.class));
     }
 }

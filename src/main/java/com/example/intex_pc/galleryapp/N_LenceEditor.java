@@ -574,7 +574,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
     /** Font strip of the text tools: each item shows its font's name in that font. */
     class ImageAdapter extends BaseAdapter {
-        final N_LenceEditor this$0 = N_LenceEditor.this;
+        final N_LenceEditor editor = N_LenceEditor.this;
 
         public int getCount() {
             return style1.length;
@@ -632,7 +632,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
      * interstitial, shown or not) opens EditSecondActivity.
      */
     class LongOperation extends AsyncTask<String, Void, String> {
-        final N_LenceEditor this$0 = N_LenceEditor.this;
+        final N_LenceEditor editor = N_LenceEditor.this;
 
         @Override
         protected void onPreExecute() {
@@ -658,7 +658,6 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
      */
     class CropFailureListener implements AsyncBitmapsCrop.OnBitmapCropListener {
         final N_LenceEditor editor = N_LenceEditor.this;
-        final N_LenceEditor this$0 = N_LenceEditor.this;
 
         public void onBitmapCropStart() {
         }

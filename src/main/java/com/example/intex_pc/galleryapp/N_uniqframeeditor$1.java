@@ -4,22 +4,22 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 class N_uniqframeeditor$1 implements MediaScannerConnection.MediaScannerConnectionClient {
-    final N_uniqframeeditor this$0;
-    final String val$imageFileName;
+    final N_uniqframeeditor editor;
+    final String imageFileName;
 
-    N_uniqframeeditor$1(N_uniqframeeditor this$0, String str) {
-        this.this$0 = this$0;
-        this.val$imageFileName = str;
+    N_uniqframeeditor$1(N_uniqframeeditor editor, String str) {
+        this.editor = editor;
+        this.imageFileName = str;
     }
 
     public void onMediaScannerConnected() {
         // Scanning can start only once connected; a null MIME type lets the file extension decide
         // the type.
-        this.this$0.msConn.scanFile(this.val$imageFileName, null);
+        this.editor.msConn.scanFile(this.imageFileName, null);
     }
 
     public void onScanCompleted(String path, Uri uri) {
         // Each connection scans one file, so it is released once that scan completes.
-        this.this$0.msConn.disconnect();
+        this.editor.msConn.disconnect();
     }
 }

@@ -7,10 +7,10 @@ import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStick
 import com.example.intex_pc.galleryapp.a_template.model.StickerItem;
 
 class N_uniqframeeditor$11 implements ClickLisetnerSubStickerView {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$11(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$11(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public int hashCode() {
@@ -22,17 +22,17 @@ class N_uniqframeeditor$11 implements ClickLisetnerSubStickerView {
         int resultHeight;
         // Fits the mulX:mulY ratio with the longer side at screenWidth, so 1080 with a 0.75 ratio
         // gives 1080x810; equal values take the else branch and give a square.
-        if (this.this$0.mulX > this.this$0.mulY) {
-            resultWidth = this.this$0.screenWidth;
-            resultHeight = (int) (this.this$0.screenWidth * (this.this$0.mulY / this.this$0.mulX));
+        if (this.editor.mulX > this.editor.mulY) {
+            resultWidth = this.editor.screenWidth;
+            resultHeight = (int) (this.editor.screenWidth * (this.editor.mulY / this.editor.mulX));
         } else {
-            resultWidth = (int) (this.this$0.screenWidth * (this.this$0.mulX / this.this$0.mulY));
-            resultHeight = this.this$0.screenWidth;
+            resultWidth = (int) (this.editor.screenWidth * (this.editor.mulX / this.editor.mulY));
+            resultHeight = this.editor.screenWidth;
         }
         StickerItem stickerItem = new StickerItem("stick1_tmp5", 0.5f, 0.5f, 0.4f, 0.4f);
         // Sticker size is 0.4 of each result side, so 432x324 for 1080x810; decodeFile yields null
         // for an unreadable path.
         Bitmap sticker = N_uniqframeeditor.resize(BitmapFactory.decodeFile(stickerPath), (int) (resultWidth * stickerItem.getWidth()), (int) (resultHeight * stickerItem.getHeight()));
-        this.this$0.addStickerFromTemplate(sticker, resultWidth, resultHeight, 0, 0, stickerItem.getXpos(), stickerItem.getYpos(), 0.0f);
+        this.editor.addStickerFromTemplate(sticker, resultWidth, resultHeight, 0, 0, stickerItem.getXpos(), stickerItem.getYpos(), 0.0f);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$114 implements android.view.View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$114(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$114(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         // clickfirst and clicksecond hold the last two distinct images tapped, with 0 meaning
@@ -34,10 +34,10 @@ class N_uniqframeeditor$114 implements android.view.View.OnClickListener {
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // The drawable must be a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
         // Set before the editor starts; the Intent itself carries no image.
         N_uniqframeeditor.editedBitmap = bitmap;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

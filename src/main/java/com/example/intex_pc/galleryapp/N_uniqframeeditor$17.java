@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_uniqframeeditor$17 implements View.OnLongClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$17(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$17(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public boolean onLongClick(View v) {

@@ -10,14 +10,14 @@ import android.view.View;
  * editor on its bitmap.
  */
 class N_uniqframeeditor$176 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$176(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$176(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         N_uniqframeeditor.islastporter = false;
         // The slots hold the last two distinct taps, with 0 as empty. A, B, C gives first=B,
@@ -38,10 +38,10 @@ class N_uniqframeeditor$176 implements View.OnClickListener {
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Needs a BitmapDrawable in the view, otherwise the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

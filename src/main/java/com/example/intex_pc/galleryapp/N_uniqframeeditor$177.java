@@ -10,14 +10,14 @@ import android.view.View;
  * on its bitmap.
  */
 class N_uniqframeeditor$177 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$177(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$177(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         // A 0 slot is empty. Taps A, B, C shift the slots to first=B, second=C, and the flags
@@ -38,10 +38,10 @@ class N_uniqframeeditor$177 implements View.OnClickListener {
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // The cast fails unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_2.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_2;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_2.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_2;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

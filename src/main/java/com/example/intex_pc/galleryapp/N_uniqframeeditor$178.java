@@ -10,14 +10,14 @@ import android.view.View;
  * sets islastporter true.
  */
 class N_uniqframeeditor$178 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$178(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$178(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         N_uniqframeeditor.islastporter = false;
         // The two slots track the last two distinct taps: A, B, C leaves first=B, second=C. 0
@@ -38,10 +38,10 @@ class N_uniqframeeditor$178 implements View.OnClickListener {
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_3.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_3.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_3;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

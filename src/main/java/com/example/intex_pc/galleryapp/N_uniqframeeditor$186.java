@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_uniqframeeditor$186 implements View.OnDragListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$186(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$186(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public boolean onDrag(View view, DragEvent event) {

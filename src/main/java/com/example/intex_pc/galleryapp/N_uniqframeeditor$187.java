@@ -10,14 +10,14 @@ import android.view.View;
  * its bitmap.
  */
 class N_uniqframeeditor$187 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$187(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$187(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         N_uniqframeeditor.islastporter = false;
         // The two slots keep the last two distinct taps, 0 meaning empty. A, B, C gives first=B,
@@ -38,10 +38,10 @@ class N_uniqframeeditor$187 implements View.OnClickListener {
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Needs a BitmapDrawable in the view, otherwise the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$468 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$468(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         N_uniqframeeditor.islastporter = false;
         // remember the last two selected images
@@ -39,12 +39,12 @@ class N_uniqframeeditor$468 implements View.OnClickListener {
 
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws if the drawable is null or not a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_uniqframeeditor.editedBitmap = bitmap;
         // The bitmap is handed over through the static field, because the intent carries no
         // extras.
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -6,16 +6,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$469 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$469(N_uniqframeeditor editor) {
 
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         // 0 marks an empty slot; the first click fills clickfirst and the next distinct click
@@ -39,11 +39,11 @@ class N_uniqframeeditor$469 implements View.OnClickListener {
 
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // This cast throws if the drawable is not a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
         // Request code 56 identifies this return in onActivityResult.
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

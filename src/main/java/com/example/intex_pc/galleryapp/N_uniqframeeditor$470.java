@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$470 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$470(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         // Each porter flag is cleared for the slot this image takes, so the flag follows its id.
         N_uniqframeeditor.islastporter = false;
@@ -37,12 +37,12 @@ class N_uniqframeeditor$470 implements View.OnClickListener {
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws ClassCastException unless the drawable is a BitmapDrawable; a null drawable
         // throws NullPointerException.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_3.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_3;
         // The bitmap is shared through this static field, set before the launch; the intent
         // carries no extras.
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

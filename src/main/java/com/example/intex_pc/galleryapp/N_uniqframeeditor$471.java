@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$471 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$471(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image4;
         N_uniqframeeditor.islastporter = false;
         // clickfirst and clicksecond hold the last two distinct images clicked; 0 means the slot
@@ -38,13 +38,13 @@ class N_uniqframeeditor$471 implements View.OnClickListener {
         }
 
         N_uniqframeeditor.mSrcBitmapsposition = 0;
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_4.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_4.getDrawable()).getBitmap();
         // touchImageView_final points at the view that was opened for editing.
-        this.this$0.touchImageView_final = this.this$0.touchImageView_4;
+        this.editor.touchImageView_final = this.editor.touchImageView_4;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
         // Request code 56 identifies this return in onActivityResult.
-        this.this$0.startActivityForResult(intent, 56);
+        this.editor.startActivityForResult(intent, 56);
     }
 
 }

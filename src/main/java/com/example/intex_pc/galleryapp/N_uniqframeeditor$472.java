@@ -7,15 +7,15 @@ import android.view.View;
 
 
 class N_uniqframeeditor$472 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$472(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image5;
         N_uniqframeeditor.islastporter = false;
         if (N_uniqframeeditor.clickfirst == 0) {
@@ -38,12 +38,12 @@ class N_uniqframeeditor$472 implements View.OnClickListener {
 
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // This cast throws if the view holds no BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.touchImageView_5.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_5;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView_5.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_5;
         // The bitmap is shared through a static field, set before the launch; the intent itself
         // carries no extras.
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class N_uniqframeeditor$476 implements View.OnLongClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$476(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 class N_uniqframeeditor$479 implements View.OnDragListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$479(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_uniqframeeditor$48 implements View.OnDragListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$48(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
 
     @Override

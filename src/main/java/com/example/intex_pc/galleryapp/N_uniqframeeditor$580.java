@@ -6,17 +6,17 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$580 implements View.OnClickListener {
-    final  N_uniqframeeditor this$0;
+    final  N_uniqframeeditor editor;
     
     N_uniqframeeditor$580(N_uniqframeeditor editor) {
-        this.this$0 = editor;
+        this.editor = editor;
     }
     
     /**
      * Marks image 6 as current and opens N_uniqimageeditor for it under request code 56.
      */
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image6;
         N_uniqframeeditor.islastporter = false;
         // clickfirst and clicksecond keep two picked ids, with 0 meaning empty. Holding A and B,
@@ -40,10 +40,10 @@ class N_uniqframeeditor$580 implements View.OnClickListener {
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Needs a BitmapDrawable. The bitmap goes over in a static field, as the intent carries no
         // extras.
-        Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_6.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_6;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView_6.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_6;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

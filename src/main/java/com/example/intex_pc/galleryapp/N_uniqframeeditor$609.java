@@ -7,11 +7,11 @@ import android.view.View;
 
 class N_uniqframeeditor$609 implements View.OnDragListener
 {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$609(N_uniqframeeditor n_uniqframeeditor)
     {
-        this$0 = n_uniqframeeditor;
+        editor = n_uniqframeeditor;
     }
 
     /**

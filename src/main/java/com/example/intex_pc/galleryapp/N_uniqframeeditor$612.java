@@ -7,11 +7,11 @@ import android.view.View;
 
 class N_uniqframeeditor$612 implements View.OnClickListener
 {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$612(N_uniqframeeditor n_uniqframeeditor)
     {
-        this$0 = n_uniqframeeditor;
+        editor = n_uniqframeeditor;
     }
 
     /**
@@ -20,7 +20,7 @@ class N_uniqframeeditor$612 implements View.OnClickListener
      */
     public void onClick(View view)
     {
-        this$0.reset();
+        editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         // remember the last two distinct images that were clicked
@@ -48,10 +48,10 @@ class N_uniqframeeditor$612 implements View.OnClickListener
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view's drawable is a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable)this$0.touchImageView_2.getDrawable()).getBitmap();
-        this$0.touchImageView_final = this$0.touchImageView_2;
+        Bitmap bitmap = ((BitmapDrawable)editor.touchImageView_2.getDrawable()).getBitmap();
+        editor.touchImageView_final = editor.touchImageView_2;
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(this$0, N_uniqimageeditor.class);
-        this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(editor, N_uniqimageeditor.class);
+        editor.startActivityForResult(intent, 56);
     }
 }

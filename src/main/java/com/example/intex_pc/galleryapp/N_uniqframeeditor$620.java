@@ -5,11 +5,11 @@ import android.view.View;
 
 class N_uniqframeeditor$620 implements View.OnLongClickListener
 {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$620(N_uniqframeeditor n_uniqframeeditor)
     {
-        this$0 = n_uniqframeeditor;
+        editor = n_uniqframeeditor;
     }
 
     public boolean onLongClick(View view)

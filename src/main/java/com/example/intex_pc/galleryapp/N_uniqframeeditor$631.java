@@ -8,16 +8,16 @@ import android.view.View;
 class N_uniqframeeditor$631
   implements View.OnClickListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
   
   N_uniqframeeditor$631(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public void onClick(View view)
   {
-    this.this$0.reset();
+    this.editor.reset();
     N_uniqframeeditor.currentid = R.id.iv_Image3;
     N_uniqframeeditor.islastporter = false;
     // Tracks the two latest distinct taps, where zero means empty. It fills clickfirst, then
@@ -45,10 +45,10 @@ class N_uniqframeeditor$631
     }
     N_uniqframeeditor.mSrcBitmapsposition = 0;
     // Throws ClassCastException unless this frame currently shows a BitmapDrawable.
-    Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_3.getDrawable()).getBitmap();
-    this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+    Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView_3.getDrawable()).getBitmap();
+    this.editor.touchImageView_final = this.editor.touchImageView_3;
     N_uniqframeeditor.editedBitmap = bitmap;
-    Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-    this.this$0.startActivityForResult(intent, 56);
+    Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+    this.editor.startActivityForResult(intent, 56);
   }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 class N_uniqframeeditor$64
   implements View.OnLongClickListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
   
   N_uniqframeeditor$64(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   public boolean onLongClick(View view)

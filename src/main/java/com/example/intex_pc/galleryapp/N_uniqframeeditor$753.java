@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class N_uniqframeeditor$753 implements View.OnDragListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$753(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public boolean onDrag(View view, DragEvent event) {

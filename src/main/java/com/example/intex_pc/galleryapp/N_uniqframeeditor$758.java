@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$758 implements View.OnClickListener {
-    final  N_uniqframeeditor this$0;
+    final  N_uniqframeeditor editor;
 
     N_uniqframeeditor$758(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         N_uniqframeeditor.islastporter = false;
         // clickfirst and clicksecond hold the last two tapped image ids, and 0 means empty. Once
@@ -36,9 +36,9 @@ class N_uniqframeeditor$758 implements View.OnClickListener {
         // The cast throws unless the view holds a BitmapDrawable. The bitmap is handed over
         // through the static editedBitmap. touchImageView_final marks the view that gets request
         // 56's result.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_1.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_1;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_1.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$759 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$759(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
         // The ids form a two-slot history with 0 as empty. Tapping the image already in the first
@@ -36,9 +36,9 @@ class N_uniqframeeditor$759 implements View.OnClickListener {
         // Fails unless touchImageView_2 holds a BitmapDrawable. The static editedBitmap passes the
         // bitmap to the editor. touchImageView_final records which view the result of request 56
         // goes back to.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_2.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_2;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_2.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_2;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$760 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$760(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         N_uniqframeeditor.islastporter = false;
         // Two-slot history of tapped image ids, where 0 means empty. When both slots are full, the
@@ -36,9 +36,9 @@ class N_uniqframeeditor$760 implements View.OnClickListener {
         // Needs a BitmapDrawable in touchImageView_3, or the cast throws. The static editedBitmap
         // carries the bitmap. touchImageView_final tells the request 56 result which view to
         // update.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_3.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_3.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_3;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$761 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$761(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image4;
         N_uniqframeeditor.islastporter = false;
         // clickfirst and clicksecond keep the two most recent distinct image taps, with 0 for an
@@ -36,9 +36,9 @@ class N_uniqframeeditor$761 implements View.OnClickListener {
         // The cast requires a BitmapDrawable. The editor reads the static editedBitmap.
         // touchImageView_final marks touchImageView_4 as the view that receives request 56's
         // result.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_4.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_4;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_4.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_4;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

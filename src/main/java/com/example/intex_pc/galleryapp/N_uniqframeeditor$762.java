@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$762 implements View.OnClickListener {
-    final  N_uniqframeeditor this$0;
+    final  N_uniqframeeditor editor;
 
     N_uniqframeeditor$762(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image5;
         N_uniqframeeditor.islastporter = false;
         // Two-slot tap history, where 0 means empty. Repeating the image already in the first slot
@@ -36,9 +36,9 @@ class N_uniqframeeditor$762 implements View.OnClickListener {
         // Throws unless touchImageView_5 holds a BitmapDrawable. The bitmap travels through the
         // static editedBitmap. touchImageView_final picks the view that request 56's result
         // updates.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_5.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_5;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_5.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_5;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$764 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$764(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image7;
         N_uniqframeeditor.islastporter = false;
         // Tap history of two image ids, where 0 means empty. Once full, a new image pushes the
@@ -35,9 +35,9 @@ class N_uniqframeeditor$764 implements View.OnClickListener {
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws unless touchImageView_7 holds a BitmapDrawable. The static editedBitmap carries
         // the bitmap. touchImageView_final marks the view updated by request 56's result.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_7.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_7;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_7.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_7;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$765 implements View.OnClickListener {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
     N_uniqframeeditor$765(N_uniqframeeditor n_uniqframeeditor) {
-        this.this$0 = n_uniqframeeditor;
+        this.editor = n_uniqframeeditor;
     }
 
     public void onClick(View v) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image6;
         N_uniqframeeditor.islastporter = false;
         // This records iv_Image6 in the two-slot history, where 0 means empty. A full history
@@ -35,9 +35,9 @@ class N_uniqframeeditor$765 implements View.OnClickListener {
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // This reads touchImageView_6, which must hold a BitmapDrawable. editedBitmap passes the
         // bitmap on. touchImageView_final marks the view that receives request 56's result.
-        Bitmap editedbit = ((BitmapDrawable) this.this$0.touchImageView_6.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_6;
+        Bitmap editedbit = ((BitmapDrawable) this.editor.touchImageView_6.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_6;
         N_uniqframeeditor.editedBitmap = editedbit;
-        this.this$0.startActivityForResult(new Intent(this.this$0, N_uniqimageeditor.class), 56);
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditor$766 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$766(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$766(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image7;
         N_uniqframeeditor.islastporter = false;
         if (N_uniqframeeditor.clickfirst == 0) {
@@ -31,10 +31,10 @@ class N_uniqframeeditor$766 implements View.OnClickListener {
             N_uniqframeeditor.clicksecond = R.id.iv_Image7;
         }
         N_uniqframeeditor.mSrcBitmapsposition = 0;
-        Bitmap bit = ((BitmapDrawable) this.this$0.touchImageView_7.getDrawable()).getBitmap();
-        this.this$0.touchImageView_final = this.this$0.touchImageView_7;
+        Bitmap bit = ((BitmapDrawable) this.editor.touchImageView_7.getDrawable()).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_7;
         N_uniqframeeditor.editedBitmap = bit;
-        Intent editor = new Intent(this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(editor, 56);
+        Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intent, 56);
     }
 }

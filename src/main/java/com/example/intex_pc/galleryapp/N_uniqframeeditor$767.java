@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.content.DialogInterface;
 
 class N_uniqframeeditor$767 implements DialogInterface.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$767(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$767(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(DialogInterface dialog, int which) {

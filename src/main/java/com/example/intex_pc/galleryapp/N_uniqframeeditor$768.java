@@ -6,17 +6,17 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 class N_uniqframeeditor$768 implements ColorPickerClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$768(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$768(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(DialogInterface dialogInterface, int selectedColor, Integer[] allColors) {
         Constant.color = selectedColor;
-        this.this$0.tvEnteredname.setTextColor(selectedColor);
-        this.this$0.tvEnteredname.setTextColor(selectedColor);
-        this.this$0.tvEnteredname.setHintTextColor(selectedColor);
+        this.editor.tvEnteredname.setTextColor(selectedColor);
+        this.editor.tvEnteredname.setTextColor(selectedColor);
+        this.editor.tvEnteredname.setHintTextColor(selectedColor);
         if (allColors != null) {
             StringBuilder colors = null;
             for (Integer color : allColors) {

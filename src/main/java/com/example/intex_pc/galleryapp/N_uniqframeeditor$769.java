@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class N_uniqframeeditor$769 implements OnColorSelectedListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$769(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$769(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onColorSelected(int selectedColor) {

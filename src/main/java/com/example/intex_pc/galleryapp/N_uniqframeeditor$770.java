@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class N_uniqframeeditor$770 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$770(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$770(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onNothingSelected(AdapterView<?> adapterView) {
@@ -15,22 +15,22 @@ class N_uniqframeeditor$770 implements AdapterView.OnItemSelectedListener {
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.gridBackground.setVisibility(View.VISIBLE);
-            this.this$0.arrowLayout.setVisibility(View.GONE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
+            this.editor.frameFunction.setVisibility(View.VISIBLE);
+            this.editor.gridBackground.setVisibility(View.VISIBLE);
+            this.editor.arrowLayout.setVisibility(View.GONE);
+            this.editor.shadowblurSeekbar.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.arrowLayout.setVisibility(View.VISIBLE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.GONE);
-            this.this$0.gridBackground.setVisibility(View.GONE);
+            this.editor.frameFunction.setVisibility(View.VISIBLE);
+            this.editor.arrowLayout.setVisibility(View.VISIBLE);
+            this.editor.shadowblurSeekbar.setVisibility(View.GONE);
+            this.editor.gridBackground.setVisibility(View.GONE);
         }
         if (i == 2) {
-            this.this$0.frameFunction.setVisibility(View.VISIBLE);
-            this.this$0.shadowblurSeekbar.setVisibility(View.VISIBLE);
-            this.this$0.gridBackground.setVisibility(View.GONE);
-            this.this$0.arrowLayout.setVisibility(View.GONE);
+            this.editor.frameFunction.setVisibility(View.VISIBLE);
+            this.editor.shadowblurSeekbar.setVisibility(View.VISIBLE);
+            this.editor.gridBackground.setVisibility(View.GONE);
+            this.editor.arrowLayout.setVisibility(View.GONE);
         }
     }
 }

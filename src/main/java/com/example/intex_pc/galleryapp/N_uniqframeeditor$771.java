@@ -7,10 +7,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$771 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$771(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$771(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {
@@ -20,11 +20,11 @@ class N_uniqframeeditor$771 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        Sticker sticker = this.this$0.getcurrentSticker();
+        Sticker sticker = this.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView stickerView = this.this$0.getcurrentStickerView();
+        StickerView stickerView = this.editor.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
         textSticker.setShadow(i + 1.0f, textSticker.getDx(), textSticker.getDy(), textSticker.getColor());
         textSticker.resizeText();

@@ -9,10 +9,10 @@ import sticker.TextSticker;
 import android.graphics.Color;
 
 class N_uniqframeeditor$772 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$772(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$772(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onNothingSelected(AdapterView<?> adapterView) {
@@ -20,21 +20,21 @@ class N_uniqframeeditor$772 implements AdapterView.OnItemSelectedListener {
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            this.this$0.picker.setVisibility(View.VISIBLE);
-            this.this$0.texture.setVisibility(View.GONE);
-            this.this$0.Gredient.setVisibility(View.GONE);
+            this.editor.picker.setVisibility(View.VISIBLE);
+            this.editor.texture.setVisibility(View.GONE);
+            this.editor.Gredient.setVisibility(View.GONE);
         }
         if (i == 1) {
-            this.this$0.picker.setVisibility(View.GONE);
-            this.this$0.texture.setVisibility(View.GONE);
-            this.this$0.Gredient.setVisibility(View.VISIBLE);
-            this.this$0.firstColor.setBackgroundColor(Color.BLACK);
-            this.this$0.secondColor.setBackgroundColor(Color.WHITE);
-            Sticker sticker = this.this$0.getcurrentSticker();
+            this.editor.picker.setVisibility(View.GONE);
+            this.editor.texture.setVisibility(View.GONE);
+            this.editor.Gredient.setVisibility(View.VISIBLE);
+            this.editor.firstColor.setBackgroundColor(Color.BLACK);
+            this.editor.secondColor.setBackgroundColor(Color.WHITE);
+            Sticker sticker = this.editor.getcurrentSticker();
             if (!(sticker instanceof TextSticker)) {
                 return;
             }
-            StickerView stickerView = this.this$0.getcurrentStickerView();
+            StickerView stickerView = this.editor.getcurrentStickerView();
             TextSticker textSticker = (TextSticker) sticker;
             textSticker.setshaderGreident(Color.BLACK, Color.WHITE);
             textSticker.resizeText();
@@ -42,9 +42,9 @@ class N_uniqframeeditor$772 implements AdapterView.OnItemSelectedListener {
             stickerView.invalidate();
         }
         if (i == 2) {
-            this.this$0.picker.setVisibility(View.GONE);
-            this.this$0.texture.setVisibility(View.VISIBLE);
-            this.this$0.Gredient.setVisibility(View.GONE);
+            this.editor.picker.setVisibility(View.GONE);
+            this.editor.texture.setVisibility(View.VISIBLE);
+            this.editor.Gredient.setVisibility(View.GONE);
         }
     }
 }

@@ -9,17 +9,17 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$773 implements AdapterView.OnItemClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$773(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$773(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Sticker sticker = this.this$0.getcurrentSticker();
-        StickerView stickerView = this.this$0.getcurrentStickerView();
+        Sticker sticker = this.editor.getcurrentSticker();
+        StickerView stickerView = this.editor.getcurrentStickerView();
         if (sticker instanceof TextSticker) {
-            ((TextSticker) sticker).setshader(BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.pattern_texture[i]));
+            ((TextSticker) sticker).setshader(BitmapFactory.decodeResource(this.editor.getResources(), this.editor.pattern_texture[i]));
             stickerView.replace(sticker);
             stickerView.invalidate();
         }

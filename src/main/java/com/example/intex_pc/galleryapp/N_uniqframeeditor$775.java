@@ -7,10 +7,10 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$775 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$775(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$775(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {
@@ -20,8 +20,8 @@ class N_uniqframeeditor$775 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        Sticker sticker = this.this$0.getcurrentSticker();
-        StickerView stickerView = this.this$0.getcurrentStickerView();
+        Sticker sticker = this.editor.getcurrentSticker();
+        StickerView stickerView = this.editor.getcurrentStickerView();
         if (sticker instanceof TextSticker) {
             float alpha = ((float) i) / (((float) seekBar.getMax()) * 1.0f);
             TextSticker textSticker = (TextSticker) sticker;

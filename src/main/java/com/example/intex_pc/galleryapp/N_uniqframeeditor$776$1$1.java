@@ -8,31 +8,31 @@ import sticker.TextSticker;
 import android.view.View;
 
 class N_uniqframeeditor$776$1$1 implements Runnable {
-    final /* synthetic */ N_uniqframeeditor$776$1 this$2;
+    final N_uniqframeeditor$776$1 parent;
 
-    N_uniqframeeditor$776$1$1(N_uniqframeeditor$776$1 this$2) {
-        this.this$2 = this$2;
+    N_uniqframeeditor$776$1$1(N_uniqframeeditor$776$1 parent) {
+        this.parent = parent;
     }
 
     public void run() {
-        this.this$2.this$1.this$0.layout_text.setVisibility(View.GONE);
-        this.this$2.this$1.this$0.viewTemplateTopBar.setEnabled(false);
+        this.parent.parent.editor.layout_text.setVisibility(View.GONE);
+        this.parent.parent.editor.viewTemplateTopBar.setEnabled(false);
         N_uniqframeeditor.bottomtextfunction.setVisibility(View.VISIBLE);
-        this.this$2.this$1.this$0.layout_mainTextborder.setVisibility(View.VISIBLE);
-        this.this$2.this$1.this$0.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
-        if (this.this$2.this$1.this$0.edtText.getText().toString().trim().length() == 0) {
+        this.parent.parent.editor.layout_mainTextborder.setVisibility(View.VISIBLE);
+        this.parent.parent.editor.fg_editor_text_control_rl.setVisibility(View.VISIBLE);
+        if (this.parent.parent.editor.edtText.getText().toString().trim().length() == 0) {
             N_uniqframeeditor.bottomtextfunction.setVisibility(View.GONE);
             return;
         }
-        if (this.this$2.val$stickerView != null) {
-            ((TextSticker) this.this$2.val$sticker).setText(this.this$2.this$1.this$0.edtText.getText().toString());
-            ((TextSticker) this.this$2.val$sticker).resizeText();
-            this.this$2.val$stickerView.replace(this.this$2.val$sticker);
-            this.this$2.val$stickerView.invalidate();
+        if (this.parent.stickerView != null) {
+            ((TextSticker) this.parent.sticker).setText(this.parent.parent.editor.edtText.getText().toString());
+            ((TextSticker) this.parent.sticker).resizeText();
+            this.parent.stickerView.replace(this.parent.sticker);
+            this.parent.stickerView.invalidate();
             return;
         }
-        TextItem item = new TextItem(this.this$2.this$1.this$0.edtText.getText().toString());
+        TextItem item = new TextItem(this.parent.parent.editor.edtText.getText().toString());
         Bitmap bitmap = Bitmap.createBitmap((int) (item.getWidth() * 0.5f), (int) (item.getHeight() * 0.5f), Bitmap.Config.ARGB_8888);
-        this.this$2.this$1.this$0.addSticker(this.this$2.this$1.this$0, bitmap, item);
+        this.parent.parent.editor.addSticker(this.parent.parent.editor, bitmap, item);
     }
 }

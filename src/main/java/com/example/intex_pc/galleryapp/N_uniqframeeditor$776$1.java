@@ -7,18 +7,18 @@ import sticker.Sticker;
 import sticker.StickerView;
 
 class N_uniqframeeditor$776$1 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor$776 this$1;
-    final /* synthetic */ Sticker val$sticker;
-    final /* synthetic */ StickerView val$stickerView;
+    final N_uniqframeeditor$776 parent;
+    final Sticker sticker;
+    final StickerView stickerView;
 
-    N_uniqframeeditor$776$1(N_uniqframeeditor$776 this$1, StickerView stickerView, Sticker sticker) {
-        this.this$1 = this$1;
-        this.val$stickerView = stickerView;
-        this.val$sticker = sticker;
+    N_uniqframeeditor$776$1(N_uniqframeeditor$776 parent, StickerView stickerView, Sticker sticker) {
+        this.parent = parent;
+        this.stickerView = stickerView;
+        this.sticker = sticker;
     }
 
     public void onClick(View v) {
-        N_uniqframeeditor.hideKeyboard(this$1.this$0);
+        N_uniqframeeditor.hideKeyboard(parent.editor);
         new Handler().postDelayed(new N_uniqframeeditor$776$1$1(this), 200);
     }
 }

@@ -9,23 +9,23 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$776$2 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ N_uniqframeeditor$776 this$1;
-    final /* synthetic */ Sticker val$sticker;
-    final /* synthetic */ StickerView val$stickerView;
+    final N_uniqframeeditor$776 parent;
+    final Sticker sticker;
+    final StickerView stickerView;
 
-    N_uniqframeeditor$776$2(N_uniqframeeditor$776 this$1, Sticker sticker, StickerView stickerView) {
-        this.this$1 = this$1;
-        this.val$sticker = sticker;
-        this.val$stickerView = stickerView;
+    N_uniqframeeditor$776$2(N_uniqframeeditor$776 parent, Sticker sticker, StickerView stickerView) {
+        this.parent = parent;
+        this.sticker = sticker;
+        this.stickerView = stickerView;
     }
 
     public void onNothingSelected(AdapterView<?> adapterView) {
     }
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        ((TextSticker) this.val$sticker).setTypeface(Typeface.createFromAsset(this.this$1.this$0.getAssets(), this.this$1.this$0.style1[i]));
-        ((TextSticker) this.val$sticker).resizeText();
-        this.val$stickerView.replace(this.val$sticker);
-        this.val$stickerView.invalidate();
+        ((TextSticker) this.sticker).setTypeface(Typeface.createFromAsset(this.parent.editor.getAssets(), this.parent.editor.style1[i]));
+        ((TextSticker) this.sticker).resizeText();
+        this.stickerView.replace(this.sticker);
+        this.stickerView.invalidate();
     }
 }

@@ -9,19 +9,19 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$777 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$777(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$777(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onNothingSelected(AdapterView<?> adapterView) {
     }
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Typeface myTypeface = Typeface.createFromAsset(this.this$0.getAssets(), this.this$0.style1[i]);
-        Sticker sticker = this.this$0.getcurrentSticker();
-        StickerView stickerView = this.this$0.getcurrentStickerView();
+        Typeface myTypeface = Typeface.createFromAsset(this.editor.getAssets(), this.editor.style1[i]);
+        Sticker sticker = this.editor.getcurrentSticker();
+        StickerView stickerView = this.editor.getcurrentStickerView();
         if (sticker instanceof TextSticker) {
             TextSticker textSticker = (TextSticker) sticker;
             textSticker.setTypeface(myTypeface);

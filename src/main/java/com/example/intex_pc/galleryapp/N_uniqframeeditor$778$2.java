@@ -9,19 +9,19 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class N_uniqframeeditor$778$2 implements ColorPickerClickListener {
-    final /* synthetic */ N_uniqframeeditor$778 this$1;
+    final N_uniqframeeditor$778 parent;
 
-    N_uniqframeeditor$778$2(N_uniqframeeditor$778 this$1) {
-        this.this$1 = this$1;
+    N_uniqframeeditor$778$2(N_uniqframeeditor$778 parent) {
+        this.parent = parent;
     }
 
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
-        this.this$1.this$0.firstColor.setBackgroundColor(selectedColor);
-        Sticker sticker = this.this$1.this$0.getcurrentSticker();
+        this.parent.editor.firstColor.setBackgroundColor(selectedColor);
+        Sticker sticker = this.parent.editor.getcurrentSticker();
         if (!(sticker instanceof TextSticker)) {
             return;
         }
-        StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
+        StickerView stickerView = this.parent.editor.getcurrentStickerView();
         TextSticker textSticker = (TextSticker) sticker;
         textSticker.setshaderGreident(selectedColor, textSticker.getSecondColor());
         textSticker.resizeText();

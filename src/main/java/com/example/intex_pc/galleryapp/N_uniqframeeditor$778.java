@@ -7,14 +7,14 @@ import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 class N_uniqframeeditor$778 implements View.OnClickListener {
-    final /* synthetic */ N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$778(N_uniqframeeditor this$0) {
-        this.this$0 = this$0;
+    N_uniqframeeditor$778(N_uniqframeeditor editor) {
+        this.editor = editor;
     }
 
     public void onClick(View view) {
-        ColorPickerDialogBuilder.with(this.this$0)
+        ColorPickerDialogBuilder.with(this.editor)
                 .setTitle("Choose color")
                 .initialColor(Color.parseColor("#FF007F"))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)

@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class N_uniqframeeditor$779$3 implements OnColorSelectedListener {
-    final /* synthetic */ N_uniqframeeditor$779 this$1;
+    final N_uniqframeeditor$779 parent;
 
-    N_uniqframeeditor$779$3(N_uniqframeeditor$779 this$1) {
-        this.this$1 = this$1;
+    N_uniqframeeditor$779$3(N_uniqframeeditor$779 parent) {
+        this.parent = parent;
     }
 
     public void onColorSelected(int selectedColor) {

@@ -9,11 +9,11 @@ import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 class N_uniqframeeditor$779
   implements View.OnClickListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
 
   N_uniqframeeditor$779(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   @Override
@@ -21,6 +21,6 @@ class N_uniqframeeditor$779
   {
     // Opens a colour wheel starting at a fixed colour. What happens on a live pick, on ok and on
     // cancel is left to the three listener classes passed in.
-    ColorPickerDialogBuilder.with(this.this$0).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new N_uniqframeeditor$779$3(this)).setPositiveButton("ok", new N_uniqframeeditor$779$2(this)).setNegativeButton("cancel", new N_uniqframeeditor$779$1(this)).build().show();
+    ColorPickerDialogBuilder.with(this.editor).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new N_uniqframeeditor$779$3(this)).setPositiveButton("ok", new N_uniqframeeditor$779$2(this)).setNegativeButton("cancel", new N_uniqframeeditor$779$1(this)).build().show();
   }
 }

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 class N_uniqframeeditor$780$1
   implements DialogInterface.OnClickListener
 {
-  final N_uniqframeeditor$780 this$1;
+  final N_uniqframeeditor$780 parent;
 
   N_uniqframeeditor$780$1(N_uniqframeeditor$780 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   /**

@@ -11,11 +11,11 @@ import sticker.TextSticker;
 class N_uniqframeeditor$780$2
   implements ColorPickerClickListener
 {
-  final N_uniqframeeditor$780 this$1;
+  final N_uniqframeeditor$780 parent;
 
   N_uniqframeeditor$780$2(N_uniqframeeditor$780 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   /**
@@ -25,11 +25,11 @@ class N_uniqframeeditor$780$2
   @Override
   public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors)
   {
-    Sticker sticker = this.this$1.this$0.getcurrentSticker();
+    Sticker sticker = this.parent.editor.getcurrentSticker();
     if (!(sticker instanceof TextSticker)) {
       return;
     }
-    StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
+    StickerView stickerView = this.parent.editor.getcurrentStickerView();
     TextSticker textSticker = (TextSticker)sticker;
     textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy(), selectedColor);
     // The text is resized after the shadow change, then replaced and invalidated so the view

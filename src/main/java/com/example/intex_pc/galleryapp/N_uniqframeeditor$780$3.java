@@ -5,11 +5,11 @@ import com.flask.colorpicker.OnColorSelectedListener;
 class N_uniqframeeditor$780$3
   implements OnColorSelectedListener
 {
-  final N_uniqframeeditor$780 this$1;
+  final N_uniqframeeditor$780 parent;
 
   N_uniqframeeditor$780$3(N_uniqframeeditor$780 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   /**

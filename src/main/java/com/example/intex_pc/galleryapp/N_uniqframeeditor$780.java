@@ -14,11 +14,11 @@ import sticker.TextSticker;
 class N_uniqframeeditor$780
   implements AdapterView.OnItemClickListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
 
   N_uniqframeeditor$780(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   @Override
@@ -27,15 +27,15 @@ class N_uniqframeeditor$780
     // Position 0 opens the custom colour wheel. Every other position uses the preset in mcolors,
     // which needs an entry at each list position.
     if (position == 0) {
-      ColorPickerDialogBuilder.with(this.this$0).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new N_uniqframeeditor$780$3(this)).setPositiveButton("ok", new N_uniqframeeditor$780$2(this)).setNegativeButton("cancel", new N_uniqframeeditor$780$1(this)).build().show();
+      ColorPickerDialogBuilder.with(this.editor).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new N_uniqframeeditor$780$3(this)).setPositiveButton("ok", new N_uniqframeeditor$780$2(this)).setNegativeButton("cancel", new N_uniqframeeditor$780$1(this)).build().show();
     }
     else
     {
-      Sticker sticker = this.this$0.getcurrentSticker();
+      Sticker sticker = this.editor.getcurrentSticker();
       if (!(sticker instanceof TextSticker)) {
         return;
       }
-      StickerView stickerView = this.this$0.getcurrentStickerView();
+      StickerView stickerView = this.editor.getcurrentStickerView();
       TextSticker textSticker = (TextSticker)sticker;
       // Radius and offsets stay the same. Color.parseColor throws IllegalArgumentException on a
       // malformed entry.

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 class N_uniqframeeditor$781$1
   implements DialogInterface.OnClickListener
 {
-  final N_uniqframeeditor$781 this$1;
+  final N_uniqframeeditor$781 parent;
 
   N_uniqframeeditor$781$1(N_uniqframeeditor$781 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   /**

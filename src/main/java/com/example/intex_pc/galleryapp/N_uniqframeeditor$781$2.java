@@ -11,11 +11,11 @@ import sticker.TextSticker;
 class N_uniqframeeditor$781$2
   implements ColorPickerClickListener
 {
-  final N_uniqframeeditor$781 this$1;
+  final N_uniqframeeditor$781 parent;
 
   N_uniqframeeditor$781$2(N_uniqframeeditor$781 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   @Override
@@ -23,11 +23,11 @@ class N_uniqframeeditor$781$2
   {
     // This sets the chosen colour as the text colour of the current sticker, and does nothing
     // unless it is a TextSticker. Replace and invalidate make the view redraw it.
-    Sticker sticker = this.this$1.this$0.getcurrentSticker();
+    Sticker sticker = this.parent.editor.getcurrentSticker();
     if (!(sticker instanceof TextSticker)) {
       return;
     }
-    StickerView stickerView = this.this$1.this$0.getcurrentStickerView();
+    StickerView stickerView = this.parent.editor.getcurrentStickerView();
     ((TextSticker)sticker).setTextColor(selectedColor);
     stickerView.replace(sticker);
     stickerView.invalidate();

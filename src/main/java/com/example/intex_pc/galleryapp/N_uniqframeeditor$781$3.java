@@ -5,11 +5,11 @@ import com.flask.colorpicker.OnColorSelectedListener;
 class N_uniqframeeditor$781$3
   implements OnColorSelectedListener
 {
-  final N_uniqframeeditor$781 this$1;
+  final N_uniqframeeditor$781 parent;
 
   N_uniqframeeditor$781$3(N_uniqframeeditor$781 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   /**

@@ -5,18 +5,18 @@ import android.view.View;
 class N_uniqframeeditor$782$1
   implements Runnable
 {
-  final N_uniqframeeditor$782 this$1;
+  final N_uniqframeeditor$782 parent;
 
   N_uniqframeeditor$782$1(N_uniqframeeditor$782 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   @Override
   public void run()
   {
-    this.this$1.this$0.viewTemplateTopBar.setEnabled(true);
+    this.parent.editor.viewTemplateTopBar.setEnabled(true);
     // 8 is View.GONE, so the text panel stops taking layout space.
-    this.this$1.this$0.layout_text.setVisibility(View.GONE);
+    this.parent.editor.layout_text.setVisibility(View.GONE);
   }
 }

@@ -11,23 +11,23 @@ import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 class N_uniqframeeditor$8$1
   implements InterstialListner
 {
-  final N_uniqframeeditor$8 this$1;
+  final N_uniqframeeditor$8 parent;
 
   N_uniqframeeditor$8$1(N_uniqframeeditor$8 outer)
   {
-    this.this$1 = outer;
+    this.parent = outer;
   }
   
   @Override
   public void onAdCloseClick()
   {
-    this.this$1.this$0.startActivityForResult(new Intent(this.this$1.this$0, StickerManagerActivity.class), 0);
+    this.parent.editor.startActivityForResult(new Intent(this.parent.editor, StickerManagerActivity.class), 0);
   }
   
   @Override
   public void onAdFailedClick()
   {
-    this.this$1.this$0.startActivityForResult(new Intent(this.this$1.this$0, StickerManagerActivity.class), 0);
+    this.parent.editor.startActivityForResult(new Intent(this.parent.editor, StickerManagerActivity.class), 0);
   }
   
   @Override

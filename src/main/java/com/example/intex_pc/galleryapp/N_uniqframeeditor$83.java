@@ -8,11 +8,11 @@ import android.view.View;
 class N_uniqframeeditor$83
   implements View.OnDragListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
 
   N_uniqframeeditor$83(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   @Override

@@ -6,11 +6,11 @@ import android.view.View;
 class N_uniqframeeditor$91
   implements View.OnLongClickListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
 
   N_uniqframeeditor$91(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   @Override

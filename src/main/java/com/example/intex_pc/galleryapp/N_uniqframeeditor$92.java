@@ -11,11 +11,11 @@ import android.view.View;
 class N_uniqframeeditor$92
   implements View.OnDragListener
 {
-  final N_uniqframeeditor this$0;
+  final N_uniqframeeditor editor;
 
   N_uniqframeeditor$92(N_uniqframeeditor editor)
   {
-    this.this$0 = editor;
+    this.editor = editor;
   }
   
   @Override

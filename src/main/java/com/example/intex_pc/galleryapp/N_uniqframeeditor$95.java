@@ -11,17 +11,17 @@ import android.view.View;
  */
 class N_uniqframeeditor$95 implements View.OnClickListener
 {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$95(N_uniqframeeditor this$0)
+    N_uniqframeeditor$95(N_uniqframeeditor editor)
     {
-        this.this$0 = this$0;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View v)
     {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         // This is true here and false in the touchImageView handlers. Each slot keeps its own copy
         // of the flag.
@@ -51,12 +51,12 @@ class N_uniqframeeditor$95 implements View.OnClickListener
         N_uniqframeeditor.mSrcBitmapsposition = 0;
 
         // The drawable must be a BitmapDrawable, or the cast throws.
-        Bitmap bitmap  =((BitmapDrawable) this.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_1;
+        Bitmap bitmap  =((BitmapDrawable) this.editor.porterShapeImageView_1.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_1;
         N_uniqframeeditor.editedBitmap = bitmap;
 
       Intent intentImageEditor = new Intent(
-              this.this$0, N_uniqimageeditor.class);
-      this.this$0.startActivityForResult(intentImageEditor, 56);
+              this.editor, N_uniqimageeditor.class);
+      this.editor.startActivityForResult(intentImageEditor, 56);
     }
 }

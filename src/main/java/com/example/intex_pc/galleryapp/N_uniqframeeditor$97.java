@@ -11,17 +11,17 @@ import android.view.View;
  */
 class N_uniqframeeditor$97 implements View.OnClickListener
 {
-    final N_uniqframeeditor this$0;
+    final N_uniqframeeditor editor;
 
-    N_uniqframeeditor$97(N_uniqframeeditor this$0)
+    N_uniqframeeditor$97(N_uniqframeeditor editor)
     {
-        this.this$0 = this$0;
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View v)
     {
-        this.this$0.reset();
+        this.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         N_uniqframeeditor.islastporter = true;
         // Track the last two distinct images that were clicked
@@ -49,12 +49,12 @@ class N_uniqframeeditor$97 implements View.OnClickListener
 
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // The cast throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.this$0.porterShapeImageView_3.getDrawable()).getBitmap();
-        this.this$0.porterShapeImageView_final = this.this$0.porterShapeImageView_3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_3.getDrawable()).getBitmap();
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_3;
         N_uniqframeeditor.editedBitmap = bitmap;
 
         Intent intentImageEditor = new Intent(
-                this.this$0, N_uniqimageeditor.class);
-        this.this$0.startActivityForResult(intentImageEditor, 56);
+                this.editor, N_uniqimageeditor.class);
+        this.editor.startActivityForResult(intentImageEditor, 56);
     }
 }

@@ -12,30 +12,30 @@ import android.view.View;
 class N_uniqframeeditor$BitmapCropSuccessListener$1
         implements View.OnClickListener
 {
-    final N_uniqframeeditor.BitmapCropSuccessListener this$1;
+    final N_uniqframeeditor.BitmapCropSuccessListener listener;
 
     N_uniqframeeditor$BitmapCropSuccessListener$1(N_uniqframeeditor.BitmapCropSuccessListener listener)
     {
-        this.this$1 = listener;
+        this.listener = listener;
     }
 
     @Override
     public void onClick(View view)
     {
-        this.this$1.this$0.reset();
+        this.listener.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         N_uniqframeeditor.islastporter = false;
         N_uniqframeeditor.mSrcBitmapsposition = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = (((BitmapDrawable)this.this$1.this$0.touchImageView_1.getDrawable()).getBitmap());
+        Bitmap bitmap = (((BitmapDrawable)this.listener.editor.touchImageView_1.getDrawable()).getBitmap());
 
-        this.this$1.this$0.touchImageView_final = this.this$1.this$0.touchImageView_1;
+        this.listener.editor.touchImageView_final = this.listener.editor.touchImageView_1;
         N_uniqframeeditor.editedBitmap = bitmap;
 
         Intent intentImageEditor = new Intent(
-                this.this$1.this$0, N_uniqimageeditor.class);
+                this.listener.editor, N_uniqimageeditor.class);
         // The intent carries no extras; the bitmap is left in the static editedBitmap.
-        this.this$1.this$0.startActivityForResult(intentImageEditor, 56);
+        this.listener.editor.startActivityForResult(intentImageEditor, 56);
 
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 class N_uniqframeeditor$BitmapCropSuccessListener$10
   implements View.OnLongClickListener
 {
-  final N_uniqframeeditor.BitmapCropSuccessListener this$1;
+  final N_uniqframeeditor.BitmapCropSuccessListener listener;
 
   N_uniqframeeditor$BitmapCropSuccessListener$10(N_uniqframeeditor.BitmapCropSuccessListener listener)
   {
-    this.this$1 = listener;
+    this.listener = listener;
   }
   
   @Override

@@ -14,7 +14,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$15 implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        listener.this$0.reset();
+        listener.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter=false;
         // remember the last two selected image slots
@@ -41,15 +41,15 @@ class N_uniqframeeditor$BitmapCropSuccessListener$15 implements View.OnClickList
         N_uniqframeeditor.mSrcBitmapsposition=0;
 
         // the slot must hold a BitmapDrawable, otherwise this cast throws ClassCastException
-        Bitmap bitmap = ((BitmapDrawable) listener.this$0.touchImageView_2.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.touchImageView_2.getDrawable()).getBitmap();
 
-        listener.this$0.touchImageView_final = listener.this$0.touchImageView_2;
+        listener.editor.touchImageView_final = listener.editor.touchImageView_2;
         // the bitmap reaches N_uniqimageeditor through this static field; the Intent carries no
         // extras
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(listener.this$0, N_uniqimageeditor.class);
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
         // the result comes back to onActivityResult with request code 56
-        listener.this$0.startActivityForResult(intent, 56);
+        listener.editor.startActivityForResult(intent, 56);
 
     }
 

@@ -14,7 +14,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$16 implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        listener.this$0.reset();
+        listener.editor.reset();
         // same flow as the other slots, here for iv_Image3 with its porter flag false
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         N_uniqframeeditor.islastporter=false;
@@ -41,13 +41,13 @@ class N_uniqframeeditor$BitmapCropSuccessListener$16 implements View.OnClickList
         N_uniqframeeditor.mSrcBitmapsposition=0;
 
         // throws ClassCastException unless the slot holds a BitmapDrawable
-        Bitmap bitmap = ((BitmapDrawable) listener.this$0.touchImageView_3.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.touchImageView_3.getDrawable()).getBitmap();
 
-        listener.this$0.touchImageView_final = listener.this$0.touchImageView_3;
+        listener.editor.touchImageView_final = listener.editor.touchImageView_3;
         // handed over through a static field because the Intent has no extras
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(listener.this$0, N_uniqimageeditor.class);
-        listener.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
+        listener.editor.startActivityForResult(intent, 56);
 
     }
 }

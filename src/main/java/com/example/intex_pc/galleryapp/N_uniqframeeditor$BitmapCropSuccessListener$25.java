@@ -14,7 +14,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$25 implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        listener.this$0.reset();
+        listener.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;
         // this slot sets its porter flags true, while the touch-view slots set them false
         N_uniqframeeditor.islastporter=true;
@@ -41,13 +41,13 @@ class N_uniqframeeditor$BitmapCropSuccessListener$25 implements View.OnClickList
         N_uniqframeeditor.mSrcBitmapsposition=0;
 
         // the slot must hold a BitmapDrawable, otherwise this cast throws ClassCastException
-        Bitmap bitmap = ((BitmapDrawable) listener.this$0.porterShapeImageView_1.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.porterShapeImageView_1.getDrawable()).getBitmap();
 
-        listener.this$0.porterShapeImageView_final = listener.this$0.porterShapeImageView_1;
+        listener.editor.porterShapeImageView_final = listener.editor.porterShapeImageView_1;
         // the bitmap reaches the editor through this static field; the result returns with request
         // code 56
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(listener.this$0, N_uniqimageeditor.class);
-        listener.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
+        listener.editor.startActivityForResult(intent, 56);
     }
 }

@@ -15,7 +15,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$27 implements View.OnClickList
     @Override
     public void onClick(View v) {
 
-        listener.this$0.reset();
+        listener.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image3;
         // this touch-view slot sets its porter flags false
         N_uniqframeeditor.islastporter=false;
@@ -43,13 +43,13 @@ class N_uniqframeeditor$BitmapCropSuccessListener$27 implements View.OnClickList
         N_uniqframeeditor.mSrcBitmapsposition=0;
 
         // the slot must hold a BitmapDrawable or this cast throws
-        Bitmap bitmap = ((BitmapDrawable) listener.this$0.touchImageView_3.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.touchImageView_3.getDrawable()).getBitmap();
 
-        listener.this$0.touchImageView_final = listener.this$0.touchImageView_3;
+        listener.editor.touchImageView_final = listener.editor.touchImageView_3;
         // handed over through a static field; the result returns with request code 56
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(listener.this$0, N_uniqimageeditor.class);
-        listener.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
+        listener.editor.startActivityForResult(intent, 56);
 
     }
 }

@@ -15,7 +15,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$28 implements View.OnClickList
     @Override
     public void onClick(View v) {
 
-        listener.this$0.reset();
+        listener.editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image4;
         // porter flags stay false for this touch-view slot
         N_uniqframeeditor.islastporter=false;
@@ -43,14 +43,14 @@ class N_uniqframeeditor$BitmapCropSuccessListener$28 implements View.OnClickList
         N_uniqframeeditor.mSrcBitmapsposition=0;
 
         // the slot must hold a BitmapDrawable, otherwise ClassCastException
-        Bitmap bitmap = ((BitmapDrawable) listener.this$0.touchImageView_4.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) listener.editor.touchImageView_4.getDrawable()).getBitmap();
 
-        listener.this$0.touchImageView_final = listener.this$0.touchImageView_4;
+        listener.editor.touchImageView_final = listener.editor.touchImageView_4;
         // passed to the editor by static field, not the Intent; the result returns with request
         // code 56
         N_uniqframeeditor.editedBitmap = bitmap;
-        Intent intent = new Intent(listener.this$0, N_uniqimageeditor.class);
-        listener.this$0.startActivityForResult(intent, 56);
+        Intent intent = new Intent(listener.editor, N_uniqimageeditor.class);
+        listener.editor.startActivityForResult(intent, 56);
 
     }
 }

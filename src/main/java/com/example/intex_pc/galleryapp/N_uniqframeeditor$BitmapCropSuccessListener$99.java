@@ -15,7 +15,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$99
 
     @Override
     public void onClick(View v) {
-        N_uniqframeeditor editor = listener.this$0;
+        N_uniqframeeditor editor = listener.editor;
 
         editor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image1;

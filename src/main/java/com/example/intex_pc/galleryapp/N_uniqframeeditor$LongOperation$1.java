@@ -13,7 +13,7 @@ class N_uniqframeeditor$LongOperation$1 implements InterstialListner {
 
     @Override
     public void onAdCloseClick() {
-        operation.this$0.startActivity(new Intent(operation.this$0, EditSecondActivity.class));
+        operation.editor.startActivity(new Intent(operation.editor, EditSecondActivity.class));
     }
 
     /**
@@ -22,7 +22,7 @@ class N_uniqframeeditor$LongOperation$1 implements InterstialListner {
      */
     @Override
     public void onAdFailedClick() {
-        operation.this$0.startActivity(new Intent(operation.this$0, EditSecondActivity.class));
+        operation.editor.startActivity(new Intent(operation.editor, EditSecondActivity.class));
     }
 
     @Override

@@ -2669,7 +2669,6 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 	class BitmapCropSuccessListener implements AsyncBitmapsCrop.OnBitmapCropListener
 	{
 		/** The editor this listener fills; the slot listeners it creates reach it through these. */
-		final N_uniqframeeditor this$0 = N_uniqframeeditor.this;
 		final N_uniqframeeditor editor = N_uniqframeeditor.this;
 		final N_uniqframeeditor activity = N_uniqframeeditor.this;
 
@@ -3638,7 +3637,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
      * dismiss the dialog and show the interstitial.
      */
     class LongOperation extends AsyncTask<String, Void, String> {
-        final N_uniqframeeditor this$0 = N_uniqframeeditor.this;
+        final N_uniqframeeditor editor = N_uniqframeeditor.this;
 
         @Override
         protected String doInBackground(String... params) {

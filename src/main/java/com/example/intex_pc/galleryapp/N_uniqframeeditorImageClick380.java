@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 class N_uniqframeeditorImageClick380 implements View.OnClickListener {
-   final N_uniqframeeditor this$0;
+   final N_uniqframeeditor editor;
 
    N_uniqframeeditorImageClick380(N_uniqframeeditor editor) {
-      this.this$0 = editor;
+      this.editor = editor;
    }
 
    @Override
    public void onClick(View view) {
-      this.this$0.reset();
+      this.editor.reset();
       N_uniqframeeditor.currentid = R.id.iv_Image3;
       N_uniqframeeditor.islastporter = false;
       // clickfirst and clicksecond hold the last two tapped image ids, with 0 meaning empty. When
@@ -38,10 +38,10 @@ class N_uniqframeeditorImageClick380 implements View.OnClickListener {
       N_uniqframeeditor.mSrcBitmapsposition = 0;
       // The cast works only if the view holds a BitmapDrawable; any other drawable throws
       // ClassCastException.
-      Bitmap bitmap = ((BitmapDrawable)this.this$0.touchImageView_3.getDrawable()).getBitmap();
-      this.this$0.touchImageView_final = this.this$0.touchImageView_3;
+      Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView_3.getDrawable()).getBitmap();
+      this.editor.touchImageView_final = this.editor.touchImageView_3;
       N_uniqframeeditor.editedBitmap = bitmap;
-      Intent intent = new Intent(this.this$0, N_uniqimageeditor.class);
-      this.this$0.startActivityForResult(intent, 56);
+      Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
+      this.editor.startActivityForResult(intent, 56);
    }
 }

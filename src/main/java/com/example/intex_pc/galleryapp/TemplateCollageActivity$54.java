@@ -6,10 +6,10 @@ import android.content.DialogInterface;
      * This button handler takes no action, and which is ignored.
      */
     class TemplateCollageActivity$54 implements DialogInterface.OnClickListener {
-        final TemplateCollageActivity this$0;
+        final TemplateCollageActivity activity;
 
         TemplateCollageActivity$54(TemplateCollageActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         public void onClick(DialogInterface dialog, int which) {

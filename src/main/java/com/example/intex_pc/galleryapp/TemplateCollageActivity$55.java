@@ -7,18 +7,18 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 class TemplateCollageActivity$55 implements ColorPickerClickListener {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$55(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         // The color is kept in Constant.color as well as applied to the name field.
         Constant.color = selectedColor;
-        this$0.tvEnteredname.setTextColor(selectedColor);
-        this$0.tvEnteredname.setTextColor(selectedColor);
-        this$0.tvEnteredname.setHintTextColor(selectedColor);
+        activity.tvEnteredname.setTextColor(selectedColor);
+        activity.tvEnteredname.setTextColor(selectedColor);
+        activity.tvEnteredname.setHintTextColor(selectedColor);
         if (allColors != null) {
             // sb stays null until the first non-null color, so an empty or all-null array shows no
             // toast.
@@ -34,7 +34,7 @@ class TemplateCollageActivity$55 implements ColorPickerClickListener {
                 }
             }
             if (sb != null) {
-                Toast.makeText(this$0.getApplicationContext(), sb.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity.getApplicationContext(), sb.toString(), Toast.LENGTH_SHORT).show();
             }
         }
     }

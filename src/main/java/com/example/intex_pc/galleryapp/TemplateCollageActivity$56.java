@@ -6,10 +6,10 @@ import com.flask.colorpicker.OnColorSelectedListener;
   * Selection events arrive here and are ignored.
   */
  class TemplateCollageActivity$56 implements OnColorSelectedListener {
-	 final TemplateCollageActivity this$0;
+	 final TemplateCollageActivity activity;
 
      TemplateCollageActivity$56(TemplateCollageActivity activity) {
-         this$0 = activity;
+         this.activity = activity;
     }
 
     @Override

@@ -7,10 +7,10 @@ import sollebex.nikunj.nikads.view.i.InterstialListner;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 
 class TemplateCollageActivity$57 implements View.OnClickListener {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$57(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -18,16 +18,16 @@ class TemplateCollageActivity$57 implements View.OnClickListener {
      * Request code 0 marks this launch in onActivityResult.
      */
     public void onClick(View v) {
-        this$0.base_am_interstial_new.ShowInterstial(new InterstialListner() {
+        activity.base_am_interstial_new.ShowInterstial(new InterstialListner() {
             public void onAdInstallClick() {
             }
 
             public void onAdCloseClick() {
-                this$0.startActivityForResult(new Intent(this$0, StickerManagerActivity.class), 0);
+                activity.startActivityForResult(new Intent(activity, StickerManagerActivity.class), 0);
             }
 
             public void onAdFailedClick() {
-                this$0.startActivityForResult(new Intent(this$0, StickerManagerActivity.class), 0);
+                activity.startActivityForResult(new Intent(activity, StickerManagerActivity.class), 0);
             }
         });
     }

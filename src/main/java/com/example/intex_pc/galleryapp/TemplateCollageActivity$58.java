@@ -3,16 +3,16 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 
 class TemplateCollageActivity$58 implements View.OnClickListener {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$58(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
      * GONE hides the sticker panel and also frees its layout space.
      */
     public void onClick(View v) {
-        this$0.layout_sticker.setVisibility(View.GONE);
+        activity.layout_sticker.setVisibility(View.GONE);
     }
 }

@@ -6,10 +6,10 @@ import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStick
 import com.example.intex_pc.galleryapp.a_template.model.StickerItem;
 
 class TemplateCollageActivity$59 implements ClickLisetnerSubStickerView {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$59(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -25,14 +25,14 @@ class TemplateCollageActivity$59 implements ClickLisetnerSubStickerView {
     public void onClick(int pos, String patch) {
         int rz_w;
         int rz_h;
-        if (this$0.mulX > this$0.mulY) {
-            rz_w = this$0.screenWidth;
-            rz_h = (int) (this$0.screenWidth * (this$0.mulY / this$0.mulX));
+        if (activity.mulX > activity.mulY) {
+            rz_w = activity.screenWidth;
+            rz_h = (int) (activity.screenWidth * (activity.mulY / activity.mulX));
         } else {
-            rz_w = (int) (this$0.screenWidth * (this$0.mulX / this$0.mulY));
-            rz_h = this$0.screenWidth;
+            rz_w = (int) (activity.screenWidth * (activity.mulX / activity.mulY));
+            rz_h = activity.screenWidth;
         }
         StickerItem temp = new StickerItem("stick1_tmp5", 0.5f, 0.5f, 0.4f, 0.4f);
-        this$0.tlView.addStickerFromTemplate(TemplateCollageActivity.resize(BitmapFactory.decodeFile(patch), (int) (rz_w * temp.getWidth()), (int) (rz_h * temp.getHeight())), rz_w, rz_h, 0, 0, temp.getXpos(), temp.getYpos(), 0.0f);
+        activity.tlView.addStickerFromTemplate(TemplateCollageActivity.resize(BitmapFactory.decodeFile(patch), (int) (rz_w * temp.getWidth()), (int) (rz_h * temp.getHeight())), rz_w, rz_h, 0, 0, temp.getXpos(), temp.getYpos(), 0.0f);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.example.intex_pc.galleryapp.util.Constant;
 
 class TemplateCollageActivity$6 implements View.OnClickListener {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$6(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     public void onClick(View v) {
@@ -18,7 +18,7 @@ class TemplateCollageActivity$6 implements View.OnClickListener {
         // replaced.
         TemplateCollageActivity.tlView.CustomeClick(Constant.selected);
 
-        this$0.ivclose.performClick();
+        activity.ivclose.performClick();
         TemplateView.editedBitmap = null;
         // copy(..., true) is mutable, so edits to editedBitmap leave mResourceBmp unchanged.
         TemplateView.editedBitmap = TemplateView.mResourceBmp.copy(TemplateView.mResourceBmp.getConfig(), true);

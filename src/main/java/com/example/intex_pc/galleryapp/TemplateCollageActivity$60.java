@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerView;
 
 class TemplateCollageActivity$60 implements ClickLisetnerView {
-    final TemplateCollageActivity this$0;
+    final TemplateCollageActivity activity;
 
     TemplateCollageActivity$60(TemplateCollageActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -14,6 +14,6 @@ class TemplateCollageActivity$60 implements ClickLisetnerView {
      * sub-sticker list.
      */
     public void onClick(int pos) {
-        this$0.setSubAdapter(this$0.baseStickerModels.get(pos).getCat_name());
+        activity.setSubAdapter(activity.baseStickerModels.get(pos).getCat_name());
     }
 }

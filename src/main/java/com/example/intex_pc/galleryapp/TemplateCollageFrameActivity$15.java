@@ -11,10 +11,10 @@ import com.example.intex_pc.galleryapp.util.Constant;
  * bar that is open.
  */
 class TemplateCollageFrameActivity$15 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$15(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$15(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {
@@ -25,38 +25,38 @@ class TemplateCollageFrameActivity$15 implements View.OnClickListener {
         TemplateViewFrame.editedBitmap = TemplateViewFrame.mResourceBmp.copy(TemplateViewFrame.mResourceBmp.getConfig(), true);
         // Open panels are closed through their own OK buttons, so they run the same commit code as
         // a user tap.
-        if (this.this$0.blur_seekbar.isShown()) {
-            this.this$0.ivOkBlur.performClick();
+        if (this.activity.blur_seekbar.isShown()) {
+            this.activity.ivOkBlur.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (this.this$0.contrast_seekbar.isShown()) {
-            this.this$0.ivOkContrast.performClick();
+        if (this.activity.contrast_seekbar.isShown()) {
+            this.activity.ivOkContrast.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (this.this$0.sharpness_seekbar.isShown()) {
-            this.this$0.ivOkSharpen.performClick();
+        if (this.activity.sharpness_seekbar.isShown()) {
+            this.activity.ivOkSharpen.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (this.this$0.blend_scrollView.isShown()) {
-            this.this$0.ivOkBlend.performClick();
+        if (this.activity.blend_scrollView.isShown()) {
+            this.activity.ivOkBlend.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         if (TemplateCollageFrameActivity.tlView.filter_bottom_bar != null) {
             LibCollageViewSelectorFilterFrame.ivCloseEffect.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        this.this$0.isOpen = true;
+        this.activity.isOpen = true;
         // Slides the seek bar up from 50 px below its place to its resting position over 300 ms.
         TranslateAnimation transAnim = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         transAnim.setDuration(300);
-        this.this$0.sharpness_seekbar.startAnimation(transAnim);
-        this.this$0.bottomSubFunctions.setVisibility(View.VISIBLE);
+        this.activity.sharpness_seekbar.startAnimation(transAnim);
+        this.activity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateViewFrame.m_vSel.setlongclickEnable(true);
-        this.this$0.swipeLayout.setVisibility(View.VISIBLE);
-        this.this$0.blend_scrollView.setVisibility(View.GONE);
-        this.this$0.contrast_seekbar.setVisibility(View.GONE);
-        this.this$0.blur_seekbar.setVisibility(View.GONE);
-        this.this$0.sharpness_seekbar.setVisibility(View.VISIBLE);
+        this.activity.swipeLayout.setVisibility(View.VISIBLE);
+        this.activity.blend_scrollView.setVisibility(View.GONE);
+        this.activity.contrast_seekbar.setVisibility(View.GONE);
+        this.activity.blur_seekbar.setVisibility(View.GONE);
+        this.activity.sharpness_seekbar.setVisibility(View.VISIBLE);
         if (TemplateCollageFrameActivity.tlView.filter_bottom_bar != null) {
             // Dispose, then detach, then clear the static field, so later null checks treat the
             // bar as gone.

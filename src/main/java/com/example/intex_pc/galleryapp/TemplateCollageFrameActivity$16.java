@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.widget.SeekBar;
 
 class TemplateCollageFrameActivity$16 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$16(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$16(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp;
 import android.widget.SeekBar;
 
 class TemplateCollageFrameActivity$17 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
     /**
      * Blurs the currently selected bitmap by the progress value on every change, whether from the
@@ -13,8 +13,8 @@ class TemplateCollageFrameActivity$17 implements SeekBar.OnSeekBarChangeListener
         TemplateCollageFrameActivity.tlView.doBlur(TemplateCollageFrameActivity.tlView.getSelBitmap(), progress);
     }
 
-    TemplateCollageFrameActivity$17(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$17(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -5,12 +5,12 @@ import android.view.View;
 import sollebex.nikunj.nikads.view.util.sliding.SlidingLayer;
 
 class TemplateCollageFrameActivity$2 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
-    final /* synthetic */ View val$slidingLayer;
+    final TemplateCollageFrameActivity activity;
+    final View slidingLayer;
 
-    TemplateCollageFrameActivity$2(TemplateCollageFrameActivity this$0, View slidingLayer) {
-        this.this$0 = this$0;
-        this.val$slidingLayer = slidingLayer;
+    TemplateCollageFrameActivity$2(TemplateCollageFrameActivity activity, View slidingLayer) {
+        this.activity = activity;
+        this.slidingLayer = slidingLayer;
     }
 
     /**
@@ -18,8 +18,8 @@ class TemplateCollageFrameActivity$2 implements View.OnClickListener {
      * nothing.
      */
     public void onClick(View v) {
-        if (((SlidingLayer) this.val$slidingLayer).isOpened()) {
-            ((SlidingLayer) this.val$slidingLayer).closeLayer(true);
+        if (((SlidingLayer) this.slidingLayer).isOpened()) {
+            ((SlidingLayer) this.slidingLayer).closeLayer(true);
         }
     }
 }

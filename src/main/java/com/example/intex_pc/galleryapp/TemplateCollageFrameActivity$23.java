@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 
 class TemplateCollageFrameActivity$23 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$23(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$23(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -14,7 +14,7 @@ class TemplateCollageFrameActivity$23 implements View.OnClickListener {
      * every edit panel.
      */
     public void onClick(View v) {
-        this.this$0.isOpen = false;
+        this.activity.isOpen = false;
         for (int i = 0; i < TemplateCollageFrameActivity.mSrcBitmaps.size(); i++) {
             // Matches by reference, so every slot holding this exact bitmap is replaced and none
             // is if it is absent.
@@ -24,13 +24,13 @@ class TemplateCollageFrameActivity$23 implements View.OnClickListener {
         }
         // The selected bitmap becomes the base that the next edit copies from.
         TemplateViewFrame.mResourceBmp = TemplateCollageFrameActivity.tlView.getSelBitmap();
-        this.this$0.bottomSubFunctions.setVisibility(View.VISIBLE);
+        this.activity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateViewFrame.m_vSel.setlongclickEnable(true);
-        this.this$0.swipeLayout.setVisibility(View.VISIBLE);
-        this.this$0.blend_scrollView.setVisibility(View.GONE);
-        this.this$0.contrast_seekbar.setVisibility(View.GONE);
-        this.this$0.blur_seekbar.setVisibility(View.GONE);
-        this.this$0.sharpness_seekbar.setVisibility(View.GONE);
+        this.activity.swipeLayout.setVisibility(View.VISIBLE);
+        this.activity.blend_scrollView.setVisibility(View.GONE);
+        this.activity.contrast_seekbar.setVisibility(View.GONE);
+        this.activity.blur_seekbar.setVisibility(View.GONE);
+        this.activity.sharpness_seekbar.setVisibility(View.GONE);
         if (TemplateCollageFrameActivity.tlView.filter_bottom_bar != null) {
             TemplateCollageFrameActivity.tlView.filter_bottom_bar.dispose();
             TemplateCollageFrameActivity.tlView.filterListener.removeFilterBar(TemplateCollageFrameActivity.tlView.filter_bottom_bar);

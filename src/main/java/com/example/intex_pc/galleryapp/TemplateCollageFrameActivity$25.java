@@ -3,17 +3,17 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 
 class TemplateCollageFrameActivity$25 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$25(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$25(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Commits the edit but leaves panel visibility unchanged, unlike the other OK handlers.
      */
     public void onClick(View v) {
-        this.this$0.isOpen = false;
+        this.activity.isOpen = false;
         // Replaces by reference every slot holding the selected bitmap.
         for (int i = 0; i < TemplateCollageFrameActivity.mSrcBitmaps.size(); i++) {
             if (TemplateCollageFrameActivity.mSrcBitmaps.get(i) == TemplateCollageFrameActivity.tlView.getSelBitmap()) {

@@ -7,23 +7,23 @@ import android.graphics.Bitmap;
  * cancel resets the bottom bar.
  */
 class TemplateCollageFrameActivity$27 implements CollageBackgroundView.OnNewBgItemClickListenerColor {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$27(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$27(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     public void onBgChanged(int color) {
-        this.this$0.tlView.resetPopupWindow();
-        this.this$0.tlView.setBackgroundColor(color);
+        this.activity.tlView.resetPopupWindow();
+        this.activity.tlView.setBackgroundColor(color);
     }
 
     public void onBgImagegredient(Bitmap bitmap) {
-        this.this$0.tlView.resetPopupWindow();
-        this.this$0.tlView.setBackgroundImageBitmap(bitmap, false);
+        this.activity.tlView.resetPopupWindow();
+        this.activity.tlView.setBackgroundImageBitmap(bitmap, false);
     }
 
     public void onCancel() {
-        this.this$0.resetBottomBar();
+        this.activity.resetBottomBar();
     }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
 
 class TemplateCollageFrameActivity$29 implements Runnable {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$29(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$29(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,10 +5,10 @@ import android.view.View;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 class TemplateCollageFrameActivity$3 implements KeyboardVisibilityEventListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$3(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$3(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -16,8 +16,8 @@ class TemplateCollageFrameActivity$3 implements KeyboardVisibilityEventListener 
      * visible.
      */
     public void onVisibilityChanged(boolean isOpen) {
-        if (!isOpen && this.this$0.layout_text != null && this.this$0.layout_text.getVisibility() == View.VISIBLE) {
-            this.this$0.layout_text.setVisibility(View.GONE);
+        if (!isOpen && this.activity.layout_text != null && this.activity.layout_text.getVisibility() == View.VISIBLE) {
+            this.activity.layout_text.setVisibility(View.GONE);
         }
     }
 }

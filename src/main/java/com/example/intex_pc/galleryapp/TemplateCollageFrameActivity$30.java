@@ -5,10 +5,10 @@ import android.util.Log;
 import com.example.intex_pc.galleryapp.wb.WBRes;
 
 class TemplateCollageFrameActivity$30 implements LibCollageFilterBarView.OnFilterBarViewListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$30(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$30(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -16,7 +16,7 @@ class TemplateCollageFrameActivity$30 implements LibCollageFilterBarView.OnFilte
      * The other arguments are not used.
      */
     public void resourceFilterChanged(WBRes filterRes, String mTitle, int leftRightProgress, int topBottomProgress) {
-        this.this$0.mCurrentFilterProcessPos = 0;
+        this.activity.mCurrentFilterProcessPos = 0;
         Log.e("On Filterbar...", "......" + topBottomProgress);
     }
 

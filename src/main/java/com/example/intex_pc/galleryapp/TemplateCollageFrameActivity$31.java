@@ -6,10 +6,10 @@ import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
 import com.example.intex_pc.galleryapp.wb.WBRes;
 
 class TemplateCollageFrameActivity$31 implements ViewTemplateFrame.OnTemplateFrameSeletorListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$31(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$31(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -17,11 +17,11 @@ class TemplateCollageFrameActivity$31 implements ViewTemplateFrame.OnTemplateFra
      * plus its name is recorded.
      */
     public void onFrameChange(WBRes frame) {
-        this.this$0.tlView.resetPopupWindow();
+        this.activity.tlView.resetPopupWindow();
         if (frame != null) {
-            this.this$0.borderRes = (FrameBorderRes) frame;
-            this.this$0.tlView.addFrame(this.this$0.borderRes);
-            this.this$0.useFrameString = "FrameUse_" + frame.getName();
+            this.activity.borderRes = (FrameBorderRes) frame;
+            this.activity.tlView.addFrame(this.activity.borderRes);
+            this.activity.useFrameString = "FrameUse_" + frame.getName();
         }
     }
 
@@ -29,10 +29,10 @@ class TemplateCollageFrameActivity$31 implements ViewTemplateFrame.OnTemplateFra
      * Bitmap frames do not touch borderRes, so no name is recorded and the popup is not reset.
      */
     public void onFrameChange(Bitmap frame) {
-        this.this$0.tlView.addFrame(frame);
+        this.activity.tlView.addFrame(frame);
     }
 
     public void onFrameCancel() {
-        this.this$0.tlView.resetPopupWindow();
+        this.activity.tlView.resetPopupWindow();
     }
 }

@@ -11,10 +11,10 @@ import sticker.Sticker;
 import sticker.StickerView;
 
 class TemplateCollageFrameActivity$32 implements ViewTemplateLens.OnTemplateFrameSeletorListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$32(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$32(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -24,16 +24,16 @@ class TemplateCollageFrameActivity$32 implements ViewTemplateLens.OnTemplateFram
     public void onFrameChange(Bitmap frame) {
         int width;
         int height;
-        if (this.this$0.mulX > this.this$0.mulY) {
-            width = this.this$0.screenWidth;
-            height = (int) (((float) this.this$0.screenWidth) * (this.this$0.mulY / this.this$0.mulX));
+        if (this.activity.mulX > this.activity.mulY) {
+            width = this.activity.screenWidth;
+            height = (int) (((float) this.activity.screenWidth) * (this.activity.mulY / this.activity.mulX));
         } else {
-            width = (int) (((float) this.this$0.screenWidth) * (this.this$0.mulX / this.this$0.mulY));
-            height = this.this$0.screenWidth;
+            width = (int) (((float) this.activity.screenWidth) * (this.activity.mulX / this.activity.mulY));
+            height = this.activity.screenWidth;
         }
         StickerItem si = new StickerItem("stick1_tmp5", 0.5f, 0.5f, 0.4f, 0.4f);
         frame = TemplateCollageFrameActivity.resize(frame, (int) (((float) width) * si.getWidth()), (int) (((float) height) * si.getHeight()));
-        this.this$0.tlView.addStickerFromTemplate(frame, width, height, 0, 0, si.getXpos(), si.getYpos(), 0.0f, PorterDuff.Mode.SCREEN);
+        this.activity.tlView.addStickerFromTemplate(frame, width, height, 0, 0, si.getXpos(), si.getYpos(), 0.0f, PorterDuff.Mode.SCREEN);
     }
 
     /**
@@ -41,8 +41,8 @@ class TemplateCollageFrameActivity$32 implements ViewTemplateLens.OnTemplateFram
      * is current nothing changes.
      */
     public void onOpacityChange(int opacity) {
-        Sticker sticker = this.this$0.tlView.getcurrentSticker();
-        StickerView mStickerView = this.this$0.tlView.getcurrentStickerView();
+        Sticker sticker = this.activity.tlView.getcurrentSticker();
+        StickerView mStickerView = this.activity.tlView.getcurrentStickerView();
         if (sticker instanceof DrawableSticker) {
             ((DrawableSticker) sticker).setAlpha(((float) opacity) / 100.0f);
             mStickerView.replace(sticker);

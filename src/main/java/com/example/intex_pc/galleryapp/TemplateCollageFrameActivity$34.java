@@ -9,18 +9,18 @@ import sollebex.nikunj.nikads.view.i.InterstialListner;
  * click does nothing.
  */
 class TemplateCollageFrameActivity$34 implements InterstialListner {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$34(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$34(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     public void onAdCloseClick() {
-        this.this$0.startActivity(new Intent(this.this$0, EditSecondActivity.class));
+        this.activity.startActivity(new Intent(this.activity, EditSecondActivity.class));
     }
 
     public void onAdFailedClick() {
-        this.this$0.startActivity(new Intent(this.this$0, EditSecondActivity.class));
+        this.activity.startActivity(new Intent(this.activity, EditSecondActivity.class));
     }
 
     public void onAdInstallClick() {

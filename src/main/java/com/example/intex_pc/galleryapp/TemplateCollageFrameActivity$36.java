@@ -1,10 +1,10 @@
 package com.example.intex_pc.galleryapp;
 
 class TemplateCollageFrameActivity$36 implements Runnable {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$36(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$36(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -12,9 +12,9 @@ class TemplateCollageFrameActivity$36 implements Runnable {
      * current rotation.
      */
     public void run() {
-        if (this.this$0.borderRes != null) {
-            this.this$0.tlView.addFrame(this.this$0.borderRes, this.this$0.containerWidth, this.this$0.containerHeight);
+        if (this.activity.borderRes != null) {
+            this.activity.tlView.addFrame(this.activity.borderRes, this.activity.containerWidth, this.activity.containerHeight);
         }
-        this.this$0.tlView.setRotationDegree(this.this$0.tlView.getRotaitonDegree());
+        this.activity.tlView.setRotationDegree(this.activity.tlView.getRotaitonDegree());
     }
 }

@@ -3,10 +3,10 @@ package com.example.intex_pc.galleryapp;
 import android.widget.SeekBar;
 
 class TemplateCollageFrameActivity$37 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$37(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$37(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -14,8 +14,8 @@ class TemplateCollageFrameActivity$37 implements SeekBar.OnSeekBarChangeListener
      * once to the template view.
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.this$0.mShadowValue = progress;
-        this.this$0.tlView.setShadowValue(progress);
+        this.activity.mShadowValue = progress;
+        this.activity.tlView.setShadowValue(progress);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

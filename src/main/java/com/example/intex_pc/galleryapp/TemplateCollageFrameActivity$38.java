@@ -6,10 +6,10 @@ import com.example.intex_pc.galleryapp.wb.GradientRes;
 import com.example.intex_pc.galleryapp.wb.WBRes;
 
 class TemplateCollageFrameActivity$38 implements GradientBarView.OnGradientBgChangedListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$38(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$38(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -17,15 +17,15 @@ class TemplateCollageFrameActivity$38 implements GradientBarView.OnGradientBgCha
      * GradientRes, or the cast throws.
      */
     public void onGradientResourceChanged(WBRes background) {
-        this.this$0.tlView.resetPopupWindow();
-        this.this$0.tlView.setViewGradientBackground(((GradientRes) background).getGradientDrawable());
+        this.activity.tlView.resetPopupWindow();
+        this.activity.tlView.setViewGradientBackground(((GradientRes) background).getGradientDrawable());
     }
 
     public void onGradientBackOnClick() {
         // Closing restores the sub-function bottom margin to the bottom bar height in pixels,
         // detaches the gradient bar and clears the static field.
         if (TemplateCollageFrameActivity.mGradientBarView != null) {
-            ((RelativeLayout.LayoutParams) TemplateCollageFrameActivity.ly_sub_function.getLayoutParams()).bottomMargin = ScreenInfoUtil.dip2px(this.this$0, this.this$0.mBottomBarHeightDp);
+            ((RelativeLayout.LayoutParams) TemplateCollageFrameActivity.ly_sub_function.getLayoutParams()).bottomMargin = ScreenInfoUtil.dip2px(this.activity, this.activity.mBottomBarHeightDp);
             TemplateCollageFrameActivity.ly_sub_function.removeView(TemplateCollageFrameActivity.mGradientBarView);
             TemplateCollageFrameActivity.ly_sub_function.removeView(TemplateCollageFrameActivity.mGradientBarView);
             TemplateCollageFrameActivity.mGradientBarView = null;
@@ -33,15 +33,15 @@ class TemplateCollageFrameActivity$38 implements GradientBarView.OnGradientBgCha
     }
 
     public void onGradientResourceChangedByPressItem(WBRes background) {
-        this.this$0.tlView.resetPopupWindow();
-        this.this$0.tlView.setViewGradientBackground(((GradientRes) background).getGradientDrawable());
+        this.activity.tlView.resetPopupWindow();
+        this.activity.tlView.setViewGradientBackground(((GradientRes) background).getGradientDrawable());
     }
 
     /**
      * A hue change also re-runs image handling so the new hue is drawn.
      */
     public void onGradientSeekbarChanged(float hue) {
-        this.this$0.tlView.setHueValue(hue);
-        this.this$0.tlView.handleImage();
+        this.activity.tlView.setHueValue(hue);
+        this.activity.tlView.handleImage();
     }
 }

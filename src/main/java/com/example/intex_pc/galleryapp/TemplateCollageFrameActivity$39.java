@@ -5,12 +5,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 class TemplateCollageFrameActivity$39 implements View.OnClickListener {
-    final /* synthetic */ LinearLayout val$edittextlayout;
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final LinearLayout edittextlayout;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$39(TemplateCollageFrameActivity this$0, LinearLayout linearLayout) {
-        this.this$0 = this$0;
-        this.val$edittextlayout = linearLayout;
+    TemplateCollageFrameActivity$39(TemplateCollageFrameActivity activity, LinearLayout linearLayout) {
+        this.activity = activity;
+        this.edittextlayout = linearLayout;
     }
 
     /**
@@ -18,9 +18,9 @@ class TemplateCollageFrameActivity$39 implements View.OnClickListener {
      * layout with the font grid.
      */
     public void onClick(View v) {
-        ((InputMethodManager) this.this$0.getSystemService("input_method")).hideSoftInputFromWindow(this.this$0.edittext.getWindowToken(), 0);
-        this.this$0.gridBackground.setVisibility(View.GONE);
-        this.val$edittextlayout.setVisibility(View.GONE);
-        this.this$0.gridFont.setVisibility(View.VISIBLE);
+        ((InputMethodManager) this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.activity.edittext.getWindowToken(), 0);
+        this.activity.gridBackground.setVisibility(View.GONE);
+        this.edittextlayout.setVisibility(View.GONE);
+        this.activity.gridFont.setVisibility(View.VISIBLE);
     }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 import com.example.intex_pc.galleryapp.util.Constant;
 
 class TemplateCollageFrameActivity$40 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$40(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$40(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -20,26 +20,26 @@ class TemplateCollageFrameActivity$40 implements View.OnClickListener {
      * one is set, and adds it to the template view.
      */
     public void onClick(View v) {
-        Typeface tf = Typeface.createFromAsset(this.this$0.getAssets(), this.this$0.style1[Constant.styleposition]);
-        if (this.this$0.tvEnteredname.getText().toString().length() > 0) {
+        Typeface tf = Typeface.createFromAsset(this.activity.getAssets(), this.activity.style1[Constant.styleposition]);
+        if (this.activity.tvEnteredname.getText().toString().length() > 0) {
             Bitmap mResultBitmap;
-            Log.e("background", "" + this.this$0.background);
+            Log.e("background", "" + this.activity.background);
             // A background of 0 means no drawable, giving plain text at size 400. Otherwise the
             // decoded drawable is used with text size 300.
-            if (this.this$0.background == 0) {
-                mResultBitmap = this.this$0.textAsBitmap(this.this$0.tvEnteredname.getText().toString(), 400.0f, Constant.color, tf);
+            if (this.activity.background == 0) {
+                mResultBitmap = this.activity.textAsBitmap(this.activity.tvEnteredname.getText().toString(), 400.0f, Constant.color, tf);
             } else {
-                Bitmap icon = BitmapFactory.decodeResource(this.this$0.getResources(), this.this$0.background);
+                Bitmap icon = BitmapFactory.decodeResource(this.activity.getResources(), this.activity.background);
                 Log.e("background Bitmap", icon.toString());
-                mResultBitmap = this.this$0.textAsBitmapBg(this.this$0.tvEnteredname.getText().toString(), 300.0f, Constant.color, tf, icon);
+                mResultBitmap = this.activity.textAsBitmapBg(this.activity.tvEnteredname.getText().toString(), 300.0f, Constant.color, tf, icon);
             }
             TemplateCollageFrameActivity.tlView.addText(mResultBitmap);
         }
         // The dialog is dismissed whether or not text was added.
-        if (this.this$0.tvEnteredname.getText().toString().length() > 0) {
-            this.this$0.textaddDialog.dismiss();
+        if (this.activity.tvEnteredname.getText().toString().length() > 0) {
+            this.activity.textaddDialog.dismiss();
         } else {
-            this.this$0.textaddDialog.dismiss();
+            this.activity.textaddDialog.dismiss();
         }
     }
 }

@@ -3,16 +3,16 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 
 class TemplateCollageFrameActivity$42 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollageFrameActivity this$0;
+    final TemplateCollageFrameActivity activity;
 
-    TemplateCollageFrameActivity$42(TemplateCollageFrameActivity this$0) {
-        this.this$0 = this$0;
+    TemplateCollageFrameActivity$42(TemplateCollageFrameActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Opens the colour picker dialog, which handles the chosen colour itself.
      */
     public void onClick(View v) {
-        this.this$0.showColorPickerDialogDemo();
+        this.activity.showColorPickerDialogDemo();
     }
 }

@@ -9,8 +9,8 @@ class TemplateCollage_newActivity$26 implements View.OnClickListener {
 
     final TemplateCollage_newActivity activity;
 
-    TemplateCollage_newActivity$26(TemplateCollage_newActivity this$0) {
-        activity = this$0;
+    TemplateCollage_newActivity$26(TemplateCollage_newActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class TemplateCollage_newActivity$28 implements AdapterView.OnItemSelectedListen
 
     final TemplateCollage_newActivity activity;
 
-    TemplateCollage_newActivity$28(TemplateCollage_newActivity this$0) {
-        activity = this$0;
+    TemplateCollage_newActivity$28(TemplateCollage_newActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class TemplateCollage_newActivity$3 implements View.OnClickListener
     final TemplateCollage_newActivity activity;
     final View slidingView;
 
-    TemplateCollage_newActivity$3(TemplateCollage_newActivity this$0, View view)
+    TemplateCollage_newActivity$3(TemplateCollage_newActivity activity, View view)
     {
-        activity = this$0;
+        this.activity = activity;
         slidingView = view;
     }
 

@@ -16,8 +16,8 @@ class TemplateCollage_newActivity$31 implements AdapterView.OnItemClickListener 
 
     final TemplateCollage_newActivity activity;
 
-    TemplateCollage_newActivity$31(TemplateCollage_newActivity this$0) {
-        activity = this$0;
+    TemplateCollage_newActivity$31(TemplateCollage_newActivity activity) {
+        this.activity = activity;
     }
 
     @Override

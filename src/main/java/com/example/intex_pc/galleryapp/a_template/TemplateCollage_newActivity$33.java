@@ -13,8 +13,8 @@ class TemplateCollage_newActivity$33 implements SeekBar.OnSeekBarChangeListener 
 
     final TemplateCollage_newActivity activity;
 
-    TemplateCollage_newActivity$33(TemplateCollage_newActivity this$0) {
-        activity = this$0;
+    TemplateCollage_newActivity$33(TemplateCollage_newActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ class TemplateCollage_newActivity$34$1$1
 
     final TemplateCollage_newActivity$34$1 host;
 
-    TemplateCollage_newActivity$34$1$1(TemplateCollage_newActivity$34$1 this$1) {
-        host = this$1;
+    TemplateCollage_newActivity$34$1$1(TemplateCollage_newActivity$34$1 host) {
+        this.host = host;
     }
 
     @Override

@@ -16,8 +16,8 @@ class TemplateCollage_newActivity$34$1 implements View.OnClickListener {
     final StickerView stickerView;
     final Sticker sticker;
 
-    TemplateCollage_newActivity$34$1(TemplateCollage_newActivity$34 this$1, StickerView stickerView, Sticker sticker) {
-        parent = this$1;
+    TemplateCollage_newActivity$34$1(TemplateCollage_newActivity$34 parent, StickerView stickerView, Sticker sticker) {
+        this.parent = parent;
         this.stickerView = stickerView;
         this.sticker = sticker;
     }

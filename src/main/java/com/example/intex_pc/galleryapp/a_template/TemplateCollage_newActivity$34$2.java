@@ -17,8 +17,8 @@ class TemplateCollage_newActivity$34$2 implements AdapterView.OnItemSelectedList
     final Sticker sticker;
     final StickerView stickerView;
 
-    TemplateCollage_newActivity$34$2(TemplateCollage_newActivity$34 this$1, Sticker sticker, StickerView stickerView) {
-        parent = this$1;
+    TemplateCollage_newActivity$34$2(TemplateCollage_newActivity$34 parent, Sticker sticker, StickerView stickerView) {
+        this.parent = parent;
         this.sticker = sticker;
         this.stickerView = stickerView;
     }

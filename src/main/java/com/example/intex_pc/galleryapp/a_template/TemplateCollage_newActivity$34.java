@@ -15,8 +15,8 @@ class TemplateCollage_newActivity$34 implements TemplateView_new.EditClickListen
 
     final TemplateCollage_newActivity activity;
 
-    TemplateCollage_newActivity$34(TemplateCollage_newActivity this$0) {
-        activity = this$0;
+    TemplateCollage_newActivity$34(TemplateCollage_newActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -9,7 +9,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$35 implements AdapterView.OnItemSelectedListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$35(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import android.content.DialogInterface;
 
 class TemplateCollage_newActivity$36$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ TemplateCollage_newActivity$36 parent;
+    final TemplateCollage_newActivity$36 parent;
     TemplateCollage_newActivity$36$1(TemplateCollage_newActivity$36 parent) {
         this.parent = parent;
     }

@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class TemplateCollage_newActivity$36$3 implements OnColorSelectedListener {
-    final /* synthetic */ TemplateCollage_newActivity$36 parent;
+    final TemplateCollage_newActivity$36 parent;
     TemplateCollage_newActivity$36$3(TemplateCollage_newActivity$36 parent) {
         this.parent = parent;
     }

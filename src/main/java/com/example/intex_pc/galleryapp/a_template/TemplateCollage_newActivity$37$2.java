@@ -9,7 +9,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$37$2 implements ColorPickerClickListener {
-    final /* synthetic */ TemplateCollage_newActivity$37 parent;
+    final TemplateCollage_newActivity$37 parent;
     TemplateCollage_newActivity$37$2(TemplateCollage_newActivity$37 parent) {
         this.parent = parent;
     }

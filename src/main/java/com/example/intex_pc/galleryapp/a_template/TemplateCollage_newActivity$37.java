@@ -7,7 +7,7 @@ import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 class TemplateCollage_newActivity$37 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$37(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -9,7 +9,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$38$2 implements ColorPickerClickListener {
-    final /* synthetic */ TemplateCollage_newActivity$38 parent;
+    final TemplateCollage_newActivity$38 parent;
     TemplateCollage_newActivity$38$2(TemplateCollage_newActivity$38 parent) {
         this.parent = parent;
     }

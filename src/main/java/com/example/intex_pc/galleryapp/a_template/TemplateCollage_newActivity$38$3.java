@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 class TemplateCollage_newActivity$38$3 implements OnColorSelectedListener {
-    final /* synthetic */ TemplateCollage_newActivity$38 parent;
+    final TemplateCollage_newActivity$38 parent;
     TemplateCollage_newActivity$38$3(TemplateCollage_newActivity$38 parent) {
         this.parent = parent;
     }

@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import android.content.DialogInterface;
 
 class TemplateCollage_newActivity$39$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ TemplateCollage_newActivity$39 parent;
+    final TemplateCollage_newActivity$39 parent;
     TemplateCollage_newActivity$39$1(TemplateCollage_newActivity$39 parent) {
         this.parent = parent;
     }

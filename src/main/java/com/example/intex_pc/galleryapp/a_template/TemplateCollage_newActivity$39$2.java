@@ -9,7 +9,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$39$2 implements ColorPickerClickListener {
-    final /* synthetic */ TemplateCollage_newActivity$39 parent;
+    final TemplateCollage_newActivity$39 parent;
     TemplateCollage_newActivity$39$2(TemplateCollage_newActivity$39 parent) {
         this.parent = parent;
     }

@@ -12,7 +12,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$39 implements AdapterView.OnItemClickListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$39(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 class TemplateCollage_newActivity$4 implements KeyboardVisibilityEventListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$4(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -3,7 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import android.view.View;
 
 class TemplateCollage_newActivity$40$1 implements Runnable {
-    final /* synthetic */ TemplateCollage_newActivity$40 parent;
+    final TemplateCollage_newActivity$40 parent;
     TemplateCollage_newActivity$40$1(TemplateCollage_newActivity$40 parent) {
         this.parent = parent;
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 class TemplateCollage_newActivity$40 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$40(TemplateCollage_newActivity activity) {
         this.activity = activity;

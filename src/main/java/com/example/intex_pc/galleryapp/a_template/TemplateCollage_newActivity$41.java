@@ -11,7 +11,7 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
 class TemplateCollage_newActivity$41 implements View.OnClickListener {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$41(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.example.intex_pc.galleryapp.CollageBackgroundView;
 
 class TemplateCollage_newActivity$42 implements CollageBackgroundView.OnNewBgItemClickListenerColor {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$42(TemplateCollage_newActivity activity) {
         this.activity = activity;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 
 class TemplateCollage_newActivity$43$1 implements Runnable {
-    final /* synthetic */ TemplateCollage_newActivity$43 parent;
+    final TemplateCollage_newActivity$43 parent;
     TemplateCollage_newActivity$43$1(TemplateCollage_newActivity$43 parent) {
         this.parent = parent;
     }

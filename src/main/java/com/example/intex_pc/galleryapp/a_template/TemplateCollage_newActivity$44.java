@@ -5,7 +5,7 @@ import android.util.Log;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
 
 class TemplateCollage_newActivity$44 implements Runnable {
-    final /* synthetic */ TemplateCollage_newActivity activity;
+    final TemplateCollage_newActivity activity;
 
     TemplateCollage_newActivity$44(TemplateCollage_newActivity activity) {
         this.activity = activity;
