@@ -19,7 +19,7 @@ class DragDropListener4 implements View.OnDragListener {
         // On drop, swap the drawables of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             imageView = (PorterShapeImageView) view;
-            // 3 is DragEvent.ACTION_DROP. Both the target and the dragged view must be
+            // Both the target and the dragged view must be
             // PorterShapeImageViews, or these casts throw.
             PorterShapeImageView imageView2 = (PorterShapeImageView) event.getLocalState();
             Drawable d = imageView.getDrawable();

@@ -18,7 +18,7 @@ class DragDropListener5 implements View.OnDragListener {
         // On drop, swap the drawables of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView imageView1 = (PorterShapeImageView) view;
-            // 3 is DragEvent.ACTION_DROP. The dragged view must be a PorterShapeImageView, or this
+            // The dragged view must be a PorterShapeImageView, or this
             // cast throws.
             PorterShapeImageView imageView2 = (PorterShapeImageView) event.getLocalState();
             Drawable d = imageView1.getDrawable();

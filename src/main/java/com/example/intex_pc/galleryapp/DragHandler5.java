@@ -14,7 +14,7 @@ class DragHandler5 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Both casts require the target and the dragged view to be TouchImageView_3. Dropping
             // a view onto itself swaps its drawable with itself and leaves it unchanged.

@@ -19,7 +19,7 @@ class DropListener3 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of target and dragged view
+        // On a drop: swap the images of target and dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();

@@ -18,7 +18,7 @@ class FrameDragSwapListener243 implements View.OnDragListener {
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        // On a drop: swap the images of the two views
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 newView = (TouchImageView_3) v;
             TouchImageView_3 oldView = (TouchImageView_3) event.getLocalState();

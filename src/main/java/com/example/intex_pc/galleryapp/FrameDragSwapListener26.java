@@ -21,7 +21,7 @@ class FrameDragSwapListener26 implements View.OnDragListener {
         stringBuilder.append(event);
         stringBuilder.append(":");
         Log.e("event 2", stringBuilder.toString());
-        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        // On a drop: swap the images of the two views
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 newView = (TouchImageView_3) v;
             TouchImageView_3 oldView = (TouchImageView_3) event.getLocalState();

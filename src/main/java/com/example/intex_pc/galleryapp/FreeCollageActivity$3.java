@@ -11,8 +11,7 @@ class FreeCollageActivity$3 implements KeyboardVisibilityEventListener {
     }
 
     /**
-     * When the keyboard closes, the text panel is hidden if it is showing (0 is VISIBLE, 8 is
-     * GONE). A null or already hidden panel is left alone.
+     * When the keyboard closes, the text panel is hidden if it is showing. A null or already hidden panel is left alone.
      */
     public void onVisibilityChanged(boolean isOpen) {
         if (!isOpen && this.activity.layout_text != null && this.activity.layout_text.getVisibility() == 0) {

@@ -18,7 +18,7 @@ class ImageSwapDragSecondListenerCopy4 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             // The local state is the view that the long-click listeners pass to startDrag, so both

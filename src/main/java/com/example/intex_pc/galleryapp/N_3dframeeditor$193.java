@@ -15,7 +15,7 @@ class N_3dframeeditor$193 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP; the local state must be a TouchImageView_3 or the cast throws.
+        // The local state must be a TouchImageView_3 or the cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 piv = (TouchImageView_3) view;
             TouchImageView_3 piv2 = (TouchImageView_3) event.getLocalState();

@@ -15,7 +15,7 @@ class N_3dframeeditor$205 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP; the local state must be a PorterShapeImageView or the cast throws.
+        // The local state must be a PorterShapeImageView or the cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView piv = (PorterShapeImageView) view;
             PorterShapeImageView piv2 = (PorterShapeImageView) event.getLocalState();

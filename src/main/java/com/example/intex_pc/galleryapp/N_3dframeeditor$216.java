@@ -15,7 +15,7 @@ class N_3dframeeditor$216 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
-        // 3 is DragEvent.ACTION_DROP; the target and the dragged view trade drawables, so dropping
+        // The target and the dragged view trade drawables, so dropping
         // a view on itself changes nothing.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;

@@ -15,7 +15,7 @@ class N_3dframeeditor$228 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
-        // 3 is DragEvent.ACTION_DROP; the dragged view must be a PorterShapeImageView too, or the
+        // The dragged view must be a PorterShapeImageView too, or the
         // cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;

@@ -13,7 +13,7 @@ class N_3dframeeditor$324 implements View.OnDragListener {
     }
 
     /**
-     * Only ACTION_DROP (3) swaps; returning true keeps later drag events coming to this view.
+     * Only ACTION_DROP swaps; returning true keeps later drag events coming to this view.
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");

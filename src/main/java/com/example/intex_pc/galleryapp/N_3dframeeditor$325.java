@@ -17,7 +17,7 @@ class N_3dframeeditor$325 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Only ACTION_DROP (3) swaps drawables; true keeps the events arriving.
+        // Only ACTION_DROP swaps drawables; true keeps the events arriving.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             PorterShapeImageView orignial = (PorterShapeImageView) event.getLocalState();

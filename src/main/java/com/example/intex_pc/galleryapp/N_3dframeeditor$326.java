@@ -17,7 +17,7 @@ class N_3dframeeditor$326 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Any action other than ACTION_DROP (3) is only logged and accepted.
+        // Any action other than ACTION_DROP is only logged and accepted.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             PorterShapeImageView orignial = (PorterShapeImageView) event.getLocalState();

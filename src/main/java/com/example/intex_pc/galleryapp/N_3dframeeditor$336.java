@@ -13,7 +13,7 @@ class N_3dframeeditor$336 implements View.OnDragListener {
     }
 
     /**
-     * Swaps pictures on ACTION_DROP (3); both the target and the dragged view must be
+     * Swaps pictures on ACTION_DROP; both the target and the dragged view must be
      * TouchImageView_3.
      */
     public boolean onDrag(View view, DragEvent event) {

@@ -13,7 +13,7 @@ class N_3dframeeditor$337 implements View.OnDragListener {
     }
 
     /**
-     * Only ACTION_DROP (3) swaps; true keeps later drag events coming to this view.
+     * Only ACTION_DROP swaps; true keeps later drag events coming to this view.
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");

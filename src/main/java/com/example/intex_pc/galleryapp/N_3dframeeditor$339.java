@@ -13,7 +13,7 @@ class N_3dframeeditor$339 implements View.OnDragListener {
     }
 
     /**
-     * Swaps drawables between drop target and dragged view on ACTION_DROP (3).
+     * Swaps drawables between drop target and dragged view on ACTION_DROP.
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");

@@ -15,7 +15,7 @@ class N_3dframeeditor$365 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is ACTION_DROP: this target and the dragged view, read from local state, trade
+        // On a drop: this target and the dragged view, read from local state, trade
         // drawables.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView view = (PorterShapeImageView) v;

@@ -18,7 +18,7 @@ class N_3dframeeditor$395
   public boolean onDrag(View view, DragEvent event)
   {
     Log.e("event 2", event.toString() + ":");
-    // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
+    // On a drop: swap the images of the drop target and the dragged view
     if (event.getAction() == DragEvent.ACTION_DROP)
     {
       TouchImageView_3 target = (TouchImageView_3)view;

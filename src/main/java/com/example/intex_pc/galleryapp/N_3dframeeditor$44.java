@@ -14,7 +14,7 @@ class N_3dframeeditor$44 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3, and the two
+        // The local state must be a TouchImageView_3, and the two
         // views swap drawables, so dropping a view onto itself changes nothing.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 droppedView = (TouchImageView_3) view;

@@ -15,7 +15,7 @@ class N_3dframeeditor$461 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();

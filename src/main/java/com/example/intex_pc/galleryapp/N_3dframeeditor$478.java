@@ -14,7 +14,7 @@ class N_3dframeeditor$478 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP. Returning true for every event keeps this view
+        // Returning true for every event keeps this view
         // eligible to receive the drop.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView itemview = (PorterShapeImageView) v;

@@ -17,7 +17,7 @@ class N_3dframeeditor$495 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP. Both the target and the dragged local state must be
+        // Both the target and the dragged local state must be
         // TouchImageView_3, or the casts throw.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView_3 = (TouchImageView_3) view;

@@ -15,7 +15,7 @@ class N_3dframeeditor$535 implements View.OnDragListener {
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // action 3 is ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView temp1 = (PorterShapeImageView) v;
             PorterShapeImageView temp2 = (PorterShapeImageView) event.getLocalState();

@@ -17,7 +17,7 @@ class N_3dframeeditor$613 implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         // on drop, swap the images of the target and the dragged view
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
-            // Action 3 is DragEvent.ACTION_DROP; both the target and the dragged view must be
+            // Both the target and the dragged view must be
             // TouchImageView_3 or these casts throw.
             TouchImageView_3 v = (TouchImageView_3) view;
             TouchImageView_3 dragView = (TouchImageView_3) dragEvent.getLocalState();

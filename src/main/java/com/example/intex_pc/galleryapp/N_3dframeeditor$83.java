@@ -6,8 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 /**
- * Drop listener that swaps drawables between the target and the dragged slot on action 3,
- * ACTION_DROP.
+ * Drop listener that swaps drawables between the target and the dragged slot on ACTION_DROP.
  */
 class N_3dframeeditor$83 implements View.OnDragListener {
     final N_3dframeeditor editor;

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 /**
- * Drop listener for an image slot; action 3 is DragEvent.ACTION_DROP.
+ * Drop listener for an image slot.
  */
 class N_3dframeeditor$93 implements View.OnDragListener {
     final N_3dframeeditor editor;

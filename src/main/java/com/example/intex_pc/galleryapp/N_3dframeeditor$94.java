@@ -20,7 +20,7 @@ class N_3dframeeditor$94 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Drawable targetDrawable;
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();

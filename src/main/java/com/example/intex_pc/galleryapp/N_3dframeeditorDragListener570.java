@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener570 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3.
+        // The local state must be a TouchImageView_3.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
             TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();

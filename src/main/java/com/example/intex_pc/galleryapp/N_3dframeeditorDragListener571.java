@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener571 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Only ACTION_DROP (3) swaps. Dropping a view on itself leaves it unchanged.
+        // Only ACTION_DROP swaps. Dropping a view on itself leaves it unchanged.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;
             TouchImageView_3 touchImageView3 = (TouchImageView_3) dragEvent.getLocalState();

@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener572 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // 3 is ACTION_DROP. The dragged view must arrive as local state, as
+        // The dragged view must arrive as local state, as
         // N_3dframeeditorLongClick584 passes it.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;

@@ -17,7 +17,7 @@ class N_3dframeeditorDragListener576 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP. Other actions only log and return true, so the drag keeps
+        // Other actions only log and return true, so the drag keeps
         // going.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 touchImageView2 = (TouchImageView_3) view;

@@ -17,7 +17,7 @@ class N_LenceEditor$160 implements View.OnDragListener {
         int action = event.getAction();
         switch (event.getAction()) {
             default:
-                // 3 is DragEvent.ACTION_DROP. Both views must be PorterShapeImageView or the casts
+                // Both views must be PorterShapeImageView or the casts
                 // throw.
                 if (action == 3) {
                     PorterShapeImageView porterShapeImageView = (PorterShapeImageView) v;

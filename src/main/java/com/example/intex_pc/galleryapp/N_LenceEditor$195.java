@@ -17,7 +17,7 @@ class N_LenceEditor$195 implements View.OnDragListener {
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP. Only a drop swaps the two views' images.
+        // Only a drop swaps the two views' images.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dropTarget = (PorterShapeImageView) v;
             PorterShapeImageView draggedImageView = (PorterShapeImageView) event.getLocalState();

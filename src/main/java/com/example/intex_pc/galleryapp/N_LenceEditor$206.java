@@ -13,7 +13,7 @@ class N_LenceEditor$206 implements View.OnDragListener {
     }
 
     public boolean onDrag(View v, DragEvent event) {
-        // Action 3 is DragEvent.ACTION_DROP. Both this view and the dragged local-state view must
+        // Both this view and the dragged local-state view must
         // be PorterShapeImageView, or the casts throw.
         Log.e("event 2", event.toString() + ":");
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -14,7 +14,7 @@ class N_LenceEditor$223 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // On drop (action 3), target and source trade drawables. Both casts throw unless both are
+        // On drop, target and source trade drawables. Both casts throw unless both are
         // PorterShapeImageView.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;

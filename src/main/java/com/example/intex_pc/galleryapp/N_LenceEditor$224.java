@@ -14,7 +14,7 @@ class N_LenceEditor$224 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Drop (action 3) swaps drawables. Dropping a view on itself leaves it unchanged. Both
+        // Drop swaps drawables. Dropping a view on itself leaves it unchanged. Both
         // views must be PorterShapeImageView.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;

@@ -14,7 +14,7 @@ class N_LenceEditor$231 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // Action 3 is ACTION_DROP. It swaps drawables with the dragged view, which must be a
+        // It swaps drawables with the dragged view, which must be a
         // TouchImageView_3 like the target.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;

@@ -14,7 +14,7 @@ class N_LenceEditor$232 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // On drop (action 3), target and source exchange drawables. Both casts need
+        // On drop, target and source exchange drawables. Both casts need
         // TouchImageView_3.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;

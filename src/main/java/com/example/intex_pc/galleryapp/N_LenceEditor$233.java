@@ -14,7 +14,7 @@ class N_LenceEditor$233 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Drop (action 3) swaps drawables. A self-drop changes nothing. Both views must be
+        // Drop swaps drawables. A self-drop changes nothing. Both views must be
         // TouchImageView_3.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) v;

@@ -15,7 +15,7 @@ class N_LenceEditor$249 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The local state is the view passed to startDrag by the long-click listeners. Both

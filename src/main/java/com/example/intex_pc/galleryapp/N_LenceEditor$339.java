@@ -14,7 +14,7 @@ class N_LenceEditor$339 implements View.OnDragListener {
 
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP. It swaps images with the dragged view, so a drop onto
+        // It swaps images with the dragged view, so a drop onto
         // the same view changes nothing.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView cSrc = (PorterShapeImageView) v;

@@ -18,7 +18,7 @@ class N_LenceEditor$363 implements View.OnDragListener {
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the two views
+        // On a drop: swap the images of the two views
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dropped = (PorterShapeImageView) v;
             PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();

@@ -19,7 +19,7 @@ import android.view.View;
          */
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             Log.e("event 2", dragEvent.toString() + ":");
-            // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+            // On a drop: swap the images of the target and the dragged view
             if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                 final PorterShapeImageView iv1 = (PorterShapeImageView)view;
                 // The local state is the dragged view given to startDrag; dropping a view onto

@@ -21,7 +21,7 @@ class N_LenceEditor$449
         // swap images with the dragged view on drop
         if (dragevent.getAction() == DragEvent.ACTION_DROP)
         {
-            // Action 3 is DragEvent.ACTION_DROP. The local state must be a PorterShapeImageView,
+            // The local state must be a PorterShapeImageView,
             // else the cast throws.
             PorterShapeImageView targetView = (PorterShapeImageView)view;
             PorterShapeImageView draggedView = (PorterShapeImageView)dragevent.getLocalState();

@@ -13,7 +13,7 @@ class N_LenceEditor$508 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP; every other event is only logged.
+        // Every other event is only logged.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The local state must be a PorterShapeImageView, the dragged view passed in by the

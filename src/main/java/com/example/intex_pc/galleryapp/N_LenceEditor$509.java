@@ -13,7 +13,7 @@ class N_LenceEditor$509 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Only ACTION_DROP (3) swaps images; other drag events just reach the log.
+        // Only ACTION_DROP swaps images; other drag events just reach the log.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target;
             target = (PorterShapeImageView) view;

@@ -13,7 +13,7 @@ class N_LenceEditor$510 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
-        // Action 3 is ACTION_DROP; the swap happens only when the drag is released here.
+        // The swap happens only when the drag is released here.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // This expects the dragged PorterShapeImageView as local state, as the long-click

@@ -13,7 +13,7 @@ class N_LenceEditor$521 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
-        // Action 3 is ACTION_DROP; any other event is only written to the log.
+        // Any other event is only written to the log.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The cast relies on the drag's local state being the PorterShapeImageView that

@@ -13,7 +13,7 @@ class N_LenceEditor$522 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Only the drop (action 3) swaps images; other events just log.
+        // Only the drop swaps images; other events just log.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The local state must be the dragged PorterShapeImageView, as the long-click

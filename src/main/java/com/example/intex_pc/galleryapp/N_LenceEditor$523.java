@@ -13,7 +13,7 @@ class N_LenceEditor$523 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Action 3, ACTION_DROP, triggers the swap; other actions are only logged.
+        // Triggers the swap; other actions are only logged.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The cast expects the source PorterShapeImageView as local state.

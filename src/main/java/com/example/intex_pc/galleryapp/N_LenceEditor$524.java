@@ -13,7 +13,7 @@ class N_LenceEditor$524 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // The swap runs only on ACTION_DROP (3); other events are only logged.
+        // The swap runs only on ACTION_DROP; other events are only logged.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The local state is expected to be the PorterShapeImageView the drag began from.

@@ -13,7 +13,7 @@ class N_LenceEditor$525 implements  View.OnDragListener{
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
-        // Action 3 is ACTION_DROP, the only event that swaps images.
+        // The only event that swaps images.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) view;
             // The cast assumes the drag's local state is the source PorterShapeImageView.

@@ -14,7 +14,7 @@ import android.view.View;
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        // Action 3 is DragEvent.ACTION_DROP: target and dragged view (the local state) swap
+        // On a drop: target and dragged view (the local state) swap
         // drawables.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView middleImageView = (PorterShapeImageView) view;

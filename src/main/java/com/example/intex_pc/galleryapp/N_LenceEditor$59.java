@@ -19,7 +19,7 @@ class N_LenceEditor$59 implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
         switch (event.getAction()) {
-            // 3 is ACTION_DROP. The local state must be the dragged PorterShapeImageView.
+            // The local state must be the dragged PorterShapeImageView.
             case 3:
                 PorterShapeImageView target = (PorterShapeImageView) v;
                 PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();

@@ -17,7 +17,7 @@ class N_LenceEditor$72 implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         // on drop, swap the images of the target and the dragged view
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
-            // Action 3 is DragEvent.ACTION_DROP; local state is the view passed to startDrag.
+            // Local state is the view passed to startDrag.
             // Dropping onto itself changes nothing.
             PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
             PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) dragEvent.getLocalState();

@@ -18,7 +18,7 @@ class N_LenceEditor$90 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP; every other action is only logged.
+        // Every other action is only logged.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dropped = (PorterShapeImageView) view;
             PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();

@@ -18,7 +18,7 @@ class N_LenceEditor$95 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3, or the cast
+        // The local state must be a TouchImageView_3, or the cast
         // throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dropped = (TouchImageView_3) view;

@@ -18,7 +18,7 @@ class N_LenceEditor$96 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP. Dropping a view onto itself leaves its image unchanged.
+        // Dropping a view onto itself leaves its image unchanged.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dropped = (TouchImageView_3) view;
             TouchImageView_3 dragged = (TouchImageView_3) event.getLocalState();

@@ -15,7 +15,7 @@ class N_LenceEditor$CropFailureListener$72 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dragedView = (TouchImageView_3) v;
             // The local state is the view that the long-click listeners gave to startDrag, and any

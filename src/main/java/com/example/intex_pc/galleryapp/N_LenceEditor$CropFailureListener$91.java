@@ -15,7 +15,7 @@ class N_LenceEditor$CropFailureListener$91 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", new StringBuilder().append(event.toString()).append(":").toString());
-        // 3 is DragEvent.ACTION_DROP. Target and dragged view trade drawables; both must be
+        // Target and dragged view trade drawables; both must be
         // TouchImageView_3, or the cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;

@@ -15,7 +15,7 @@ class N_LenceEditor$CropFailureListener$96 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
-        // 3 is ACTION_DROP. The target's drawable is kept before overwriting, so neither image is
+        // The target's drawable is kept before overwriting, so neither image is
         // lost in the swap.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;

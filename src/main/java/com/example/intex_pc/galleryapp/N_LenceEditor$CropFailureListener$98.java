@@ -15,7 +15,7 @@ class N_LenceEditor$CropFailureListener$98 implements View.OnDragListener {
     @Override
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
-        // Action 3 is ACTION_DROP. Target and source exchange drawables, and a source that is not
+        // Target and source exchange drawables, and a source that is not
         // a TouchImageView_3 throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;

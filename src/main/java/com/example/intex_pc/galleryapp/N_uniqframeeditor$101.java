@@ -14,7 +14,7 @@ class N_uniqframeeditor$101 implements View.OnDragListener {
 
     public boolean onDrag(View dropView, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // Only on ACTION_DROP (3) are the dragged and target drawables swapped; both views must be
+        // Only on ACTION_DROP are the dragged and target drawables swapped; both views must be
         // TouchImageView_3 or the casts throw.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) dropView;

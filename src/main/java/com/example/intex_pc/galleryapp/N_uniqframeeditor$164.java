@@ -15,7 +15,7 @@ class N_uniqframeeditor$164 implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
         switch (dragEvent.getAction()) {
-            // 3 is DragEvent.ACTION_DROP. Both casts assume PorterShapeImageView views; the
+            // Both casts assume PorterShapeImageView views; the
             // dragged view comes from getLocalState.
             case 3:
                 PorterShapeImageView porterImageView = (PorterShapeImageView) view;

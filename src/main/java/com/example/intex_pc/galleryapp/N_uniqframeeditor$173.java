@@ -14,7 +14,7 @@ class N_uniqframeeditor$173 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is ACTION_DROP. Drawables are swapped between this view and the dragged one.
+        // Drawables are swapped between this view and the dragged one.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((PorterShapeImageView) view).getDrawable();
             ((PorterShapeImageView) view).setImageDrawable(((PorterShapeImageView) event.getLocalState()).getDrawable());

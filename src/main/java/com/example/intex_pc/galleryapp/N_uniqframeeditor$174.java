@@ -14,7 +14,7 @@ class N_uniqframeeditor$174 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP. The target and the dragged view exchange drawables.
+        // The target and the dragged view exchange drawables.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((PorterShapeImageView) view).getDrawable();
             ((PorterShapeImageView) view).setImageDrawable(((PorterShapeImageView) event.getLocalState()).getDrawable());

@@ -14,7 +14,7 @@ class N_uniqframeeditor$175 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP. Both views must be PorterShapeImageView, or the casts throw.
+        // Both views must be PorterShapeImageView, or the casts throw.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((PorterShapeImageView) view).getDrawable();
             ((PorterShapeImageView) view).setImageDrawable(((PorterShapeImageView) event.getLocalState()).getDrawable());

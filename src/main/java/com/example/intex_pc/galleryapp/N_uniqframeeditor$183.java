@@ -14,7 +14,7 @@ class N_uniqframeeditor$183 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is ACTION_DROP. The target and the dragged TouchImageView_3 swap drawables.
+        // The target and the dragged TouchImageView_3 swap drawables.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((TouchImageView_3) view).getDrawable();
             ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());

@@ -14,7 +14,7 @@ class N_uniqframeeditor$184 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP. Both views must be TouchImageView_3, or the casts throw.
+        // Both views must be TouchImageView_3, or the casts throw.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((TouchImageView_3) view).getDrawable();
             ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());

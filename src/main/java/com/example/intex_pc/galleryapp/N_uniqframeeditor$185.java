@@ -14,7 +14,7 @@ class N_uniqframeeditor$185 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP. Drawables are exchanged between this view and the dragged one.
+        // Drawables are exchanged between this view and the dragged one.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((TouchImageView_3) view).getDrawable();
             ((TouchImageView_3) view).setImageDrawable(((TouchImageView_3) event.getLocalState()).getDrawable());

@@ -14,7 +14,7 @@ class N_uniqframeeditor$186 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP. Dropping a view onto itself swaps the drawable with itself, so nothing
+        // Dropping a view onto itself swaps the drawable with itself, so nothing
         // changes.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             Drawable temp1 = ((TouchImageView_3) view).getDrawable();

@@ -11,7 +11,7 @@ class N_uniqframeeditor$4 implements KeyboardVisibilityEventListener {
     }
 
     public void onVisibilityChanged(boolean isOpen) {
-        // Hides the text panel once the keyboard closes. Visibility 0 is VISIBLE and 8 is GONE.
+        // Hides the text panel once the keyboard closes.
         if (!isOpen && this.editor.layout_text != null && this.editor.layout_text.getVisibility() == 0) {
             this.editor.layout_text.setVisibility(View.GONE);
         }

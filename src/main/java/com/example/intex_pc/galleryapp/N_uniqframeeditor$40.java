@@ -18,7 +18,7 @@ class N_uniqframeeditor$40 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is ACTION_DROP. Both views must be PorterShapeImageView, or the casts throw.
+        // Both views must be PorterShapeImageView, or the casts throw.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView containerView = (PorterShapeImageView) view;
             PorterShapeImageView targetView = (PorterShapeImageView) event.getLocalState();

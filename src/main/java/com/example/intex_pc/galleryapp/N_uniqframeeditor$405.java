@@ -18,7 +18,7 @@ class N_uniqframeeditor$405 implements View.OnDragListener {
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is ACTION_DROP. Both views must be TouchImageView_3, or the casts throw.
+        // Both views must be TouchImageView_3, or the casts throw.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 containerView = (TouchImageView_3) view;
             TouchImageView_3 targetView = (TouchImageView_3) event.getLocalState();

@@ -15,7 +15,7 @@ class N_uniqframeeditor$464 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is ACTION_DROP; other actions are only logged.
+        // Other actions are only logged.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             TouchImageView_3 source = (TouchImageView_3) event.getLocalState();

@@ -15,7 +15,7 @@ class N_uniqframeeditor$466 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // Action 3 is ACTION_DROP; the two drawables are exchanged, so neither image is lost.
+        // The two drawables are exchanged, so neither image is lost.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             // A drag started from a view that is not a TouchImageView_3 makes this cast throw.

@@ -16,7 +16,7 @@ class N_uniqframeeditor$479 implements View.OnDragListener {
     @Override
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // Only ACTION_DROP (3) swaps the images; other actions are just logged.
+        // Only ACTION_DROP swaps the images; other actions are just logged.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             ImageView target = (ImageView) view;
             ImageView source = (ImageView) event.getLocalState();

@@ -14,7 +14,7 @@ class N_uniqframeeditor$574 implements View.OnDragListener {
     
     /**
      * Returns true for every event, since a false reply to drag start stops this view getting the
-     * drop (action 3, ACTION_DROP).
+     * drop (ACTION_DROP).
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");

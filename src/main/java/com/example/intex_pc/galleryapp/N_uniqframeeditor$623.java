@@ -20,7 +20,7 @@ class N_uniqframeeditor$623 implements View.OnDragListener
     public boolean onDrag(View view, DragEvent dragevent)
     {
         Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
-        // action 3 is a drop: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             TouchImageView_3 targetView = (TouchImageView_3)view;

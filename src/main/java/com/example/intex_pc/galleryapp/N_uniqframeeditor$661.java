@@ -18,7 +18,7 @@ class N_uniqframeeditor$661 implements View.OnDragListener {
      */
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
-        // 3 is ACTION_DROP; swaps the drawables of the target and the dragged view.
+        // Swaps the drawables of the target and the dragged view.
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 tvTouch = (TouchImageView_3) v;
             TouchImageView_3 tvstore = (TouchImageView_3) event.getLocalState();

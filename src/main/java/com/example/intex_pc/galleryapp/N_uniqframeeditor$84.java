@@ -19,7 +19,7 @@ class N_uniqframeeditor$84
   public boolean onDrag(View view, DragEvent event)
   {
     Log.e("event 2", event.toString() + ":");
-    // 3 is DragEvent.ACTION_DROP. Returning true for every event, including drag start, keeps this
+    // Returning true for every event, including drag start, keeps this
     // view receiving the drop.
     if (event.getAction() == DragEvent.ACTION_DROP)
     {

@@ -25,7 +25,7 @@ class N_uniqframeeditor$92
     // On drop, swap the images of the target view and the dragged view
     if (event.getAction() == DragEvent.ACTION_DROP)
     {
-      // Action 3 is DragEvent.ACTION_DROP. Both views must be PorterShapeImageView, or the casts
+      // Both views must be PorterShapeImageView, or the casts
       // throw.
       PorterShapeImageView targetView = (PorterShapeImageView)view;
       PorterShapeImageView draggedView = (PorterShapeImageView)event.getLocalState();

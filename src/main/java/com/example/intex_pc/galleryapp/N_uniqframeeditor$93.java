@@ -25,7 +25,7 @@ class N_uniqframeeditor$93
     // On drop, swap the images of the target view and the dragged view
     if (event.getAction() == DragEvent.ACTION_DROP)
     {
-      // Action 3 is ACTION_DROP. A drop onto the view that started the drag swaps it with itself
+      // A drop onto the view that started the drag swaps it with itself
       // and changes nothing.
       PorterShapeImageView targetView = (PorterShapeImageView)view;
       PorterShapeImageView draggedView = (PorterShapeImageView)event.getLocalState();

@@ -25,7 +25,7 @@ class N_uniqframeeditor$94
     // On drop, swap the images of the target view and the dragged view
     if (event.getAction() == DragEvent.ACTION_DROP)
     {
-      // Action 3 is ACTION_DROP. Both the target and the local state must be PorterShapeImageView.
+      // Both the target and the local state must be PorterShapeImageView.
       PorterShapeImageView targetView = (PorterShapeImageView)view;
       PorterShapeImageView draggedView = (PorterShapeImageView)event.getLocalState();
       Drawable drawable = targetView.getDrawable();

@@ -19,7 +19,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$11 implements View.OnDragListe
         // Returning true for every action, including drag start, keeps this view receiving the
         // drop.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP. Either slot may be oval or plain: both are ImageViews.
+            // Either slot may be oval or plain: both are ImageViews.
             // Dropping a view on itself leaves it unchanged.
             case 3:
                 ImageView view = (ImageView) v;

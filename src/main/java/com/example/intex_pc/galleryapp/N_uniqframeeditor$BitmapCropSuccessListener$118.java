@@ -17,7 +17,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$118 implements View.OnDragList
         Log.e("event 2", event.toString() + ":");
         // Returning true from drag start onward keeps this view receiving the drop.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP, and the source and target swap drawables. The local state
+            // And the source and target swap drawables. The local state
             // must be a TouchImageView_3.
             case 3:
                 TouchImageView_3 view = (TouchImageView_3) v;

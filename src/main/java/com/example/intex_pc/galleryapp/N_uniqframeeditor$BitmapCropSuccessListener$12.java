@@ -17,7 +17,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$12 implements View.OnDragListe
         Log.e("event 2", event.toString() + ":");
         // Returning true for every action keeps this view registered until the drop.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP. Both views must be PorterShapeImageView, and dropping on
+            // Both views must be PorterShapeImageView, and dropping on
             // the source view swaps it with itself, leaving it unchanged.
             case 3:
                 PorterShapeImageView view = (PorterShapeImageView) v;

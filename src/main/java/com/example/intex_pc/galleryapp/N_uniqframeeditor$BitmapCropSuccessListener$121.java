@@ -17,7 +17,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$121 implements View.OnDragList
         Log.e("event 2", event.toString() + ":");
         // Returning true for all actions keeps this view a drop target.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP. The local state must be a TouchImageView_3, and a self-drop
+            // The local state must be a TouchImageView_3, and a self-drop
             // changes nothing.
             case 3:
                 TouchImageView_3 view = (TouchImageView_3) v;

@@ -17,7 +17,7 @@ class N_uniqframeeditor$BitmapCropSuccessListener$123 implements View.OnDragList
         Log.e("event 2", event.toString() + ":");
         // Returning true from drag start onward keeps this view receiving the drop.
         switch (event.getAction()) {
-            // Action 3 is ACTION_DROP. Both views must be TouchImageView_3. The swap exchanges
+            // Both views must be TouchImageView_3. The swap exchanges
             // their drawables, including null ones.
             case 3:
                 TouchImageView_3 view = (TouchImageView_3) v;

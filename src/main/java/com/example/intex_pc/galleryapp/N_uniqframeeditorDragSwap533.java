@@ -19,7 +19,7 @@ class N_uniqframeeditorDragSwap533 implements View.OnDragListener {
     @Override
     public boolean onDrag(final View view, final DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
+        // On a drop: swap the images of the drop target and the dragged view
         if (event.getAction() == DragEvent.ACTION_DROP) {
             final TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state is the view passed to startDrag; it must be a TouchImageView_3 or this

@@ -22,7 +22,7 @@ class PorterDragSwapListener3 implements View.OnDragListener {
 
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", new StringBuilder().append(dragEvent.toString()).append(":").toString());
-        // Only action 3 swaps; every other action just returns true.
+        // Only a drop swaps; every other action just returns true.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView myNewImage = (PorterShapeImageView) view;
             // The dragged view must be a PorterShapeImageView, or the cast throws.

@@ -21,7 +21,7 @@ class SwapDragListenerE implements View.OnDragListener
      */
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        // On a drop: swap the images of the target and the dragged view
         if(event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView vie = (PorterShapeImageView)view;
             PorterShapeImageView imageviewpicasso1 = (PorterShapeImageView)event.getLocalState();
