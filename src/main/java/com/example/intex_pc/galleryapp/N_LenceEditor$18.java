@@ -22,11 +22,10 @@ class N_LenceEditor$18 implements View.OnClickListener {
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
         N_LenceEditor.mSrcBitmapsposition = 0;
-        Drawable _drawable = this.editor.touchImageView_1.getDrawable();
+        Drawable drawable = this.editor.touchImageView_1.getDrawable();
         // The drawable must be a BitmapDrawable for this cast.
-        Bitmap bitmap = ((BitmapDrawable) _drawable).getBitmap();
-        N_LenceEditor n_LenceEditor = this.editor;
-        n_LenceEditor.touchImageView_final = n_LenceEditor.touchImageView_1;
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        this.editor.touchImageView_final = this.editor.touchImageView_1;
         N_LenceEditor.editedBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
         // Request code 56 brings the result back to this activity's onActivityResult.

@@ -39,8 +39,7 @@ class N_LenceEditor$190 implements View.OnClickListener {
         }
         N_LenceEditor.mSrcBitmapsposition = 0;
         Bitmap bitmap = ((BitmapDrawable) this.editor.porterShapeImageView_2.getDrawable()).getBitmap();
-        N_LenceEditor n_LenceEditor = this.editor;
-        n_LenceEditor.porterShapeImageView_final = n_LenceEditor.porterShapeImageView_2;
+        this.editor.porterShapeImageView_final = this.editor.porterShapeImageView_2;
         N_LenceEditor.editedBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
         this.editor.startActivityForResult(intent, 56);
