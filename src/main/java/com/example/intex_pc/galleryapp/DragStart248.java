@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class DragStart248 implements View.OnLongClickListener {
-     final N_3dframeeditor n_3dframeeditor;
+     final N_3dframeeditor editor;
 
-    DragStart248(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DragStart248(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

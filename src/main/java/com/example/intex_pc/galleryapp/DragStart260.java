@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.view.View;
 
 class DragStart260 implements View.OnLongClickListener {
-    final N_3dframeeditor n_3dframeeditor;
+    final N_3dframeeditor editor;
 
-    DragStart260(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DragStart260(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.ClipData;
 import android.view.View;
 
 class DragStartListener11 implements View.OnLongClickListener{
-    final N_uniqframeeditor ActivityN_uniqframeeditor;
+    final N_uniqframeeditor editor;
     DragStartListener11(N_uniqframeeditor f){
-        this.ActivityN_uniqframeeditor = f;
+        this.editor = f;
     }
 
     /**

@@ -6,9 +6,9 @@ import android.view.DragEvent;
 import android.view.View;
 
 class DragSwapListener8 implements View.OnDragListener{
-    final N_uniqframeeditor ActivityN_uniqframeeditor;
+    final N_uniqframeeditor editor;
     DragSwapListener8(N_uniqframeeditor f){
-        this.ActivityN_uniqframeeditor = f;
+        this.editor = f;
     }
     /**
      * Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving the

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class DropSwap252 implements View.OnDragListener {
-     final N_3dframeeditor n_3dframeeditor;
+     final N_3dframeeditor editor;
 
-    DropSwap252(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DropSwap252(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

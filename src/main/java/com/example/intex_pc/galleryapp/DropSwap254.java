@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class DropSwap254 implements View.OnDragListener {
-     final N_3dframeeditor n_3dframeeditor;
+     final N_3dframeeditor editor;
 
-    DropSwap254(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DropSwap254(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

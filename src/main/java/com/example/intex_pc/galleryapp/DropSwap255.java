@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class DropSwap255 implements View.OnDragListener {
-     final N_3dframeeditor n_3dframeeditor;
+     final N_3dframeeditor editor;
 
-    DropSwap255(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DropSwap255(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

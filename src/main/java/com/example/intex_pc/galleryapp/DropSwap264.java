@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 class DropSwap264 implements View.OnDragListener {
-     final N_3dframeeditor n_3dframeeditor;
+     final N_3dframeeditor editor;
 
-    DropSwap264(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    DropSwap264(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override

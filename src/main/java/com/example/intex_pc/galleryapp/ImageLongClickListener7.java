@@ -5,10 +5,10 @@ import android.content.ClipDescription;
 import android.view.View;
 
 class ImageLongClickListener7 implements View.OnLongClickListener {
-    N_3dframeeditor n_3dframeeditor;
+    N_3dframeeditor editor;
 
-    ImageLongClickListener7(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    ImageLongClickListener7(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     /**

@@ -9,9 +9,9 @@ import android.view.View;
  * Opens slot 4's image in N_uniqimageeditor after recording the click.
  */
 class SelectImage4Listener implements View.OnClickListener{
-    final N_uniqframeeditor ActivityN_uniqframeeditor;
+    final N_uniqframeeditor editor;
     SelectImage4Listener (N_uniqframeeditor f){
-        this.ActivityN_uniqframeeditor = f;
+        this.editor = f;
     }
 
     /** The crop listener binds the slot with it: the same editor, reached through the listener. */
@@ -20,34 +20,34 @@ class SelectImage4Listener implements View.OnClickListener{
     }
 
     public void onClick(View v){
-        ActivityN_uniqframeeditor.reset();
-       ActivityN_uniqframeeditor.currentid = R.id.iv_Image4;
-       ActivityN_uniqframeeditor.islastporter =false;
+        editor.reset();
+       editor.currentid = R.id.iv_Image4;
+       editor.islastporter =false;
         // clickfirst and clicksecond hold the last two distinct slots clicked, and 0 means empty.
         // When both are set, a new slot moves second into first along with its porter flag.
-        if (ActivityN_uniqframeeditor.clickfirst == 0){
-            ActivityN_uniqframeeditor.isfirstporter = false;
-           ActivityN_uniqframeeditor.clickfirst = R.id.iv_Image4;
-        }else if (ActivityN_uniqframeeditor.clicksecond == 0){
-            if (ActivityN_uniqframeeditor.clickfirst != R.id.iv_Image4){
-                ActivityN_uniqframeeditor.issecondporter = false;
-               ActivityN_uniqframeeditor.clicksecond = R.id.iv_Image4;
+        if (editor.clickfirst == 0){
+            editor.isfirstporter = false;
+           editor.clickfirst = R.id.iv_Image4;
+        }else if (editor.clicksecond == 0){
+            if (editor.clickfirst != R.id.iv_Image4){
+                editor.issecondporter = false;
+               editor.clicksecond = R.id.iv_Image4;
             }
         }else {
-            if (ActivityN_uniqframeeditor.clickfirst != R.id.iv_Image4 && ActivityN_uniqframeeditor.clicksecond != R.id.iv_Image4) {
-                ActivityN_uniqframeeditor.clickfirst = ActivityN_uniqframeeditor.clicksecond;
-                ActivityN_uniqframeeditor.isfirstporter = ActivityN_uniqframeeditor.issecondporter;
-                ActivityN_uniqframeeditor.issecondporter = false;
-               ActivityN_uniqframeeditor.clicksecond = R.id.iv_Image4;
+            if (editor.clickfirst != R.id.iv_Image4 && editor.clicksecond != R.id.iv_Image4) {
+                editor.clickfirst = editor.clicksecond;
+                editor.isfirstporter = editor.issecondporter;
+                editor.issecondporter = false;
+               editor.clicksecond = R.id.iv_Image4;
             }
         }
-       ActivityN_uniqframeeditor.mSrcBitmapsposition = 0;
+       editor.mSrcBitmapsposition = 0;
         // This throws unless the slot's drawable is a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable)ActivityN_uniqframeeditor.touchImageView_4.getDrawable()).getBitmap();
-       ActivityN_uniqframeeditor.touchImageView_final = ActivityN_uniqframeeditor.touchImageView_4;
-       ActivityN_uniqframeeditor.editedBitmap = bitmap;
-        Intent i = new Intent(ActivityN_uniqframeeditor,N_uniqimageeditor.class);
+        Bitmap bitmap = ((BitmapDrawable)editor.touchImageView_4.getDrawable()).getBitmap();
+       editor.touchImageView_final = editor.touchImageView_4;
+       editor.editedBitmap = bitmap;
+        Intent i = new Intent(editor,N_uniqimageeditor.class);
         // The result returns to the activity's onActivityResult under request code 56.
-        ActivityN_uniqframeeditor.startActivityForResult(i,56);
+        editor.startActivityForResult(i,56);
     }
 }

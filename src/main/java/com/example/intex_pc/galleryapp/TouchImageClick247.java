@@ -18,15 +18,15 @@ import android.view.View;
  * Opens the fourth touch image for editing and updates the click history.
  */
 class TouchImageClick247 implements View.OnClickListener {
-    final N_3dframeeditor n_3dframeeditor;
+    final N_3dframeeditor editor;
 
-    TouchImageClick247(N_3dframeeditor n_3dframeeditor) {
-        this.n_3dframeeditor = n_3dframeeditor;
+    TouchImageClick247(N_3dframeeditor editor) {
+        this.editor = editor;
     }
 
     @Override
     public void onClick(View v) {
-        n_3dframeeditor.reset();
+        editor.reset();
         currentid=R.id.iv_Image4;
         islastporter = false;
         // clickfirst and clicksecond hold view ids, 0 meaning empty; a repeat of the first is
@@ -50,13 +50,13 @@ class TouchImageClick247 implements View.OnClickListener {
         }
         mSrcBitmapsposition=0;
         // The drawable must be a non-null BitmapDrawable, or this throws.
-        Bitmap bitmap=((BitmapDrawable)n_3dframeeditor.touchImageView_4.getDrawable()).getBitmap();
-        n_3dframeeditor.touchImageView_final= n_3dframeeditor.touchImageView_4;
+        Bitmap bitmap=((BitmapDrawable)editor.touchImageView_4.getDrawable()).getBitmap();
+        editor.touchImageView_final= editor.touchImageView_4;
 
         editedBitmap=bitmap;
 
-        Intent i=new Intent(n_3dframeeditor,N_3dimageeditor.class);
-        n_3dframeeditor.startActivityForResult(i,56);
+        Intent i=new Intent(editor,N_3dimageeditor.class);
+        editor.startActivityForResult(i,56);
 
 
     }
