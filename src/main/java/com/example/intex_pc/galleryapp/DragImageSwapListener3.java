@@ -16,7 +16,7 @@ class DragImageSwapListener3 implements View.OnDragListener {
     }
 
     public boolean onDrag(View view, DragEvent dragEvent) {
-        Log.e("event", new StringBuilder().append(dragEvent.toString()).append(":").toString());
+        Log.e("event", dragEvent.toString() + ":");
         int actionType = dragEvent.getAction();
         switch (actionType) {
             case DragEvent.ACTION_DROP:

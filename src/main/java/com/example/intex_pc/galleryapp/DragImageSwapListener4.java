@@ -16,7 +16,7 @@ class DragImageSwapListener4 implements View.OnDragListener {
     }
 
     public boolean onDrag(View view, DragEvent dragEvent) {
-        Log.e("event 2", new StringBuilder().append(dragEvent.toString()).append(":").toString());
+        Log.e("event 2", dragEvent.toString() + ":");
         int actionType = dragEvent.getAction();
         switch (actionType) {
             case DragEvent.ACTION_DROP:

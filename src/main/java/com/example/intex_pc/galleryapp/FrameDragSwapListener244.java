@@ -17,10 +17,7 @@ class FrameDragSwapListener244 implements View.OnDragListener {
      * drop.
      */
     public boolean onDrag(View v, DragEvent event) {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(event);
-        stringBuilder.append(":");
-        Log.e("event 2", stringBuilder.toString());
+        Log.e("event 2", event + ":");
         // On a drop: swap the images of the two views
         if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 newView = (TouchImageView_3) v;

@@ -14,7 +14,7 @@ class N_3dframeeditor$216 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
+        Log.e("event", event.toString() + ":");
         // The target and the dragged view trade drawables, so dropping
         // a view on itself changes nothing.
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -14,7 +14,7 @@ class N_3dframeeditor$217 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // On ACTION_DROP the two views swap drawables; the dragged view must also be a
         // TouchImageView_3 or the cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -14,7 +14,7 @@ class N_3dframeeditor$228 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
+        Log.e("event", event.toString() + ":");
         // The dragged view must be a PorterShapeImageView too, or the
         // cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

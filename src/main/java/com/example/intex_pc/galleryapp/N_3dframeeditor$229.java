@@ -14,7 +14,7 @@ class N_3dframeeditor$229 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder(String.valueOf(event.toString())).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // The dragged view must be a PorterShapeImageView too, or the
         // cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

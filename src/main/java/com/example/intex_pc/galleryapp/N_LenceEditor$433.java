@@ -17,7 +17,7 @@ class N_LenceEditor$433
      */
     public boolean onDrag(View view, DragEvent dragevent)
     {
-        Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        Log.e("event", dragevent.toString() + ":");
         // swap images with the dragged view on drop
         if (dragevent.getAction() == DragEvent.ACTION_DROP)
         {

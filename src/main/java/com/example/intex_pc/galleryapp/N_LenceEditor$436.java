@@ -17,7 +17,7 @@ class N_LenceEditor$436
      */
     public boolean onDrag(View view, DragEvent dragevent)
     {
-        Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        Log.e("event 2", dragevent.toString() + ":");
         // swap images with the dragged view on drop
         if (dragevent.getAction() == DragEvent.ACTION_DROP)
         {

@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$91 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event", event.toString() + ":");
         // Target and dragged view trade drawables; both must be
         // TouchImageView_3, or the cast throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

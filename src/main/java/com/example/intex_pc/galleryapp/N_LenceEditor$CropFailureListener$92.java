@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$92 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // On ACTION_DROP, the drawables of target and dragged view swap. Either view that is
         // not a TouchImageView_3 throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

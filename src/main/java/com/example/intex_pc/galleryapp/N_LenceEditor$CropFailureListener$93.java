@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$93 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // ACTION_DROP is 3. Saving the target's drawable first lets the swap work even when a view
         // is dropped on itself.
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$94 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // The swap casts both views to TouchImageView_3 and throws for any
         // other type.
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$95 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // On a drop, the drawables swap between this view and the local-state view;
         // both must be TouchImageView_3.
         if (event.getAction() == DragEvent.ACTION_DROP) {

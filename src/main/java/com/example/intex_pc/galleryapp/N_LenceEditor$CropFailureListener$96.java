@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$96 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // The target's drawable is kept before overwriting, so neither image is
         // lost in the swap.
         if (event.getAction() == DragEvent.ACTION_DROP) {

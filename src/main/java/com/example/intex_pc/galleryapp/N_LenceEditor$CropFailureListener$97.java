@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$97 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // ACTION_DROP has the value 3. Both views are cast to TouchImageView_3 before their
         // drawables trade places.
         if (event.getAction() == DragEvent.ACTION_DROP) {

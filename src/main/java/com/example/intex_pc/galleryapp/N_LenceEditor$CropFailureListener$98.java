@@ -14,7 +14,7 @@ class N_LenceEditor$CropFailureListener$98 implements View.OnDragListener {
 
     @Override
     public boolean onDrag(View v, DragEvent event) {
-        Log.e("event 2", new StringBuilder().append(event.toString()).append(":").toString());
+        Log.e("event 2", event.toString() + ":");
         // Target and source exchange drawables, and a source that is not
         // a TouchImageView_3 throws.
         if (event.getAction() == DragEvent.ACTION_DROP) {

@@ -19,7 +19,7 @@ class N_uniqframeeditor$607 implements View.OnDragListener
      */
     public boolean onDrag(View view, DragEvent dragevent)
     {
-        Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        Log.e("event 2", dragevent.toString() + ":");
         // On a drop: swap the images of the target and the dragged view
         if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {

@@ -19,7 +19,7 @@ class N_uniqframeeditor$623 implements View.OnDragListener
      */
     public boolean onDrag(View view, DragEvent dragevent)
     {
-        Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        Log.e("event", dragevent.toString() + ":");
         // On a drop: swap the images of the target and the dragged view
         if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {

@@ -21,7 +21,7 @@ class PorterDragSwapListener1 implements View.OnDragListener {
     }
 
     public boolean onDrag(View view, DragEvent dragEvent) {
-        Log.e("event", new StringBuilder().append(dragEvent.toString()).append(":").toString());
+        Log.e("event", dragEvent.toString() + ":");
         // Only a drop swaps; every other action just returns true.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView myNewImage = (PorterShapeImageView) view;

@@ -21,7 +21,7 @@ class PorterDragSwapListener2 implements View.OnDragListener {
     }
 
     public boolean onDrag(View view, DragEvent dragEvent) {
-        Log.e("event 2", new StringBuilder().append(dragEvent.toString()).append(":").toString());
+        Log.e("event 2", dragEvent.toString() + ":");
         // Only a drop swaps; every other action just returns true.
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView myNewImage = (PorterShapeImageView) view;
