@@ -10,40 +10,40 @@ import android.view.View;
      * history.
      */
     class N_3dframeeditor$664 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$664(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$664(N_3dframeeditor editor) {
             this.editor = editor;
         }
 
         public void onClick(View v) {
             this.editor.reset();
-            com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image4;
-            com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
+            N_3dframeeditor.currentid = R.id.iv_Image4;
+            N_3dframeeditor.islastporter = false;
             // 0 marks an empty slot. The first slot fills first; a repeat click on the image
             // already in first leaves both slots unchanged.
-            if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst == 0) {
-                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = false;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = R.id.iv_Image4;
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond == 0) {
-                if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image4) {
-                    com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
-                    com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image4;
+            if(N_3dframeeditor.clickfirst == 0) {
+                N_3dframeeditor.isfirstporter = false;
+                N_3dframeeditor.clickfirst = R.id.iv_Image4;
+            } else if(N_3dframeeditor.clicksecond == 0) {
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image4) {
+                    N_3dframeeditor.issecondporter = false;
+                    N_3dframeeditor.clicksecond = R.id.iv_Image4;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image4 && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image4) {
+            } else if(N_3dframeeditor.clickfirst != R.id.iv_Image4 && N_3dframeeditor.clicksecond != R.id.iv_Image4) {
                 // With both slots full the oldest entry drops: Image3, Image5 plus a click on
                 // Image4 becomes Image5, Image4. The porter flag follows its slot.
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image4;
+                N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+                N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+                N_3dframeeditor.issecondporter = false;
+                N_3dframeeditor.clicksecond = R.id.iv_Image4;
             }
 
-            com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
+            N_3dframeeditor.mSrcBitmapsposition = 0;
             // The view must hold a BitmapDrawable, or this cast fails.
             Bitmap sc = ((BitmapDrawable)this.editor.touchImageView_4.getDrawable()).getBitmap();
             this.editor.touchImageView_final = this.editor.touchImageView_4;
-            com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
+            N_3dframeeditor.editedBitmap = sc;
             Intent intent = new Intent(this.editor, N_3dimageeditor.class);
             this.editor.startActivityForResult(intent, 56);
         }

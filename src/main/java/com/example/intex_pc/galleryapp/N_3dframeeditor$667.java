@@ -10,40 +10,40 @@ import android.view.View;
      * static fields.
      */
     class N_3dframeeditor$667 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$667(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$667(N_3dframeeditor editor) {
             this.editor = editor;
         }
 
         public void onClick(View v) {
             this.editor.reset();
-            com.example.intex_pc.galleryapp.N_3dframeeditor.currentid = R.id.iv_Image7;
-            com.example.intex_pc.galleryapp.N_3dframeeditor.islastporter = false;
+            N_3dframeeditor.currentid = R.id.iv_Image7;
+            N_3dframeeditor.islastporter = false;
             // 0 means empty. The first slot fills before the second; repeating the image already
             // in first changes nothing.
-            if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst == 0) {
-                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = false;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = R.id.iv_Image7;
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond == 0) {
-                if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image7) {
-                    com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
-                    com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image7;
+            if(N_3dframeeditor.clickfirst == 0) {
+                N_3dframeeditor.isfirstporter = false;
+                N_3dframeeditor.clickfirst = R.id.iv_Image7;
+            } else if(N_3dframeeditor.clicksecond == 0) {
+                if(N_3dframeeditor.clickfirst != R.id.iv_Image7) {
+                    N_3dframeeditor.issecondporter = false;
+                    N_3dframeeditor.clicksecond = R.id.iv_Image7;
                 }
-            } else if(com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst != R.id.iv_Image7
-                    && com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond != R.id.iv_Image7) {
+            } else if(N_3dframeeditor.clickfirst != R.id.iv_Image7
+                    && N_3dframeeditor.clicksecond != R.id.iv_Image7) {
                 // With both slots full the older entry is dropped: Image5, Image6 plus a click on
                 // Image7 becomes Image6, Image7. Porter flags move with their slots.
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clickfirst = com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.isfirstporter = com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.issecondporter = false;
-                com.example.intex_pc.galleryapp.N_3dframeeditor.clicksecond = R.id.iv_Image7;
+                N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+                N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+                N_3dframeeditor.issecondporter = false;
+                N_3dframeeditor.clicksecond = R.id.iv_Image7;
             }
 
-            com.example.intex_pc.galleryapp.N_3dframeeditor.mSrcBitmapsposition = 0;
+            N_3dframeeditor.mSrcBitmapsposition = 0;
             Bitmap sc = ((BitmapDrawable)this.editor.touchImageView_7.getDrawable()).getBitmap();
             this.editor.touchImageView_final = this.editor.touchImageView_7;
-            com.example.intex_pc.galleryapp.N_3dframeeditor.editedBitmap = sc;
+            N_3dframeeditor.editedBitmap = sc;
             Intent intent = new Intent(this.editor, N_3dimageeditor.class);
             // The result arrives under request code 56.
             this.editor.startActivityForResult(intent, 56);

@@ -6,9 +6,9 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 
     class N_3dframeeditor$669 implements ColorPickerClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$669(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$669(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

@@ -10,9 +10,9 @@ import android.view.View;
      * the drag through to the drop.
      */
     class N_3dframeeditor$67 implements View.OnDragListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$67(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$67(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

@@ -6,9 +6,9 @@ import com.flask.colorpicker.OnColorSelectedListener;
      * Color-selection callback that takes no action; only the confirmed pick applies a color.
      */
     class N_3dframeeditor$670 implements OnColorSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$670(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$670(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

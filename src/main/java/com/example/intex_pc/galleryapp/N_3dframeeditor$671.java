@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
     class N_3dframeeditor$671 implements AdapterView.OnItemSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$671(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$671(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

@@ -7,9 +7,9 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
     class N_3dframeeditor$672 implements SeekBar.OnSeekBarChangeListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$672(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$672(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

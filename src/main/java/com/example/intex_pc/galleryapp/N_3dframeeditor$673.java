@@ -9,9 +9,9 @@ import sticker.TextSticker;
 import android.graphics.Color;
 
     class N_3dframeeditor$673 implements AdapterView.OnItemSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$673(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$673(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

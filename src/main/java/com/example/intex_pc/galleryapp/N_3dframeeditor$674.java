@@ -9,9 +9,9 @@ import sticker.StickerView;
 import sticker.TextSticker;
 
     class N_3dframeeditor$674 implements AdapterView.OnItemClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$674(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$674(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

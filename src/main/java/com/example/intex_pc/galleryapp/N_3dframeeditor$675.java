@@ -6,9 +6,9 @@ import android.view.View;
      * Only reveals the opacity bar; this handler never hides it again.
      */
     class N_3dframeeditor$675 implements View.OnClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$675(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$675(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

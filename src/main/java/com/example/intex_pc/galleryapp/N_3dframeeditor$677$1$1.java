@@ -11,14 +11,14 @@ import sticker.TextSticker;
      * Runs after the Done delay. It closes the text entry panel and then updates the sticker.
      */
     class N_3dframeeditor$677$1$1 implements Runnable {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor$677$1 parent;
+        final N_3dframeeditor$677$1 parent;
 
-        N_3dframeeditor$677$1$1(com.example.intex_pc.galleryapp.N_3dframeeditor$677$1 listener) {
+        N_3dframeeditor$677$1$1(N_3dframeeditor$677$1 listener) {
             this.parent = listener;
         }
 
         public void run() {
-            com.example.intex_pc.galleryapp.N_3dframeeditor.bottomtextfunction.setVisibility(View.VISIBLE);
+            N_3dframeeditor.bottomtextfunction.setVisibility(View.VISIBLE);
             this.parent.parent.editor.layout_text.setVisibility(View.GONE);
             this.parent.parent.editor.viewTemplateTopBar.setEnabled(false);
             this.parent.parent.editor.layout_mainTextborder.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ import sticker.TextSticker;
                 }
 
             } else {
-                com.example.intex_pc.galleryapp.N_3dframeeditor.bottomtextfunction.setVisibility(View.GONE);
+                N_3dframeeditor.bottomtextfunction.setVisibility(View.GONE);
             }
         }
     }

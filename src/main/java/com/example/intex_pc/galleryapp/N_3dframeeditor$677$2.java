@@ -12,11 +12,11 @@ import sticker.TextSticker;
      * Font spinner handler for the sticker being edited.
      */
     class N_3dframeeditor$677$2 implements AdapterView.OnItemSelectedListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor$677 parent;
+        final N_3dframeeditor$677 parent;
         final Sticker sticker;
         final StickerView stickerView;
 
-        N_3dframeeditor$677$2(com.example.intex_pc.galleryapp.N_3dframeeditor$677 listener, Sticker sticker, StickerView stickerView) {
+        N_3dframeeditor$677$2(N_3dframeeditor$677 listener, Sticker sticker, StickerView stickerView) {
             this.parent = listener;
             this.sticker = sticker;
             this.stickerView = stickerView;

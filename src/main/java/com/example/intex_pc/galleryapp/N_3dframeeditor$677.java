@@ -11,9 +11,9 @@ import sticker.StickerView;
      * Opens the text editor for an existing sticker.
      */
     class N_3dframeeditor$677 implements N_3dframeeditor.EditClickListener {
-        final com.example.intex_pc.galleryapp.N_3dframeeditor editor;
+        final N_3dframeeditor editor;
 
-        N_3dframeeditor$677(com.example.intex_pc.galleryapp.N_3dframeeditor editor) {
+        N_3dframeeditor$677(N_3dframeeditor editor) {
             this.editor = editor;
         }
 

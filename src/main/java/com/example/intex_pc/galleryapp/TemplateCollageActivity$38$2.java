@@ -2,7 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 class TemplateCollageActivity$38$2 implements com.flask.colorpicker.builder.ColorPickerClickListener {
 
-    TemplateCollageActivity$38$2(com.example.intex_pc.galleryapp.TemplateCollageActivity$38 async) {
+    TemplateCollageActivity$38$2(TemplateCollageActivity$38 async) {
         parent = async;
     }
 
@@ -20,5 +20,5 @@ class TemplateCollageActivity$38$2 implements com.flask.colorpicker.builder.Colo
         stickerView.invalidate();
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$38 parent;
+    final TemplateCollageActivity$38 parent;
 }

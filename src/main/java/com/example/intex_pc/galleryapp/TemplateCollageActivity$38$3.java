@@ -2,7 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 class TemplateCollageActivity$38$3 implements com.flask.colorpicker.OnColorSelectedListener {
 
-    TemplateCollageActivity$38$3(com.example.intex_pc.galleryapp.TemplateCollageActivity$38 async) {
+    TemplateCollageActivity$38$3(TemplateCollageActivity$38 async) {
         parent = async;
     }
 
@@ -10,5 +10,5 @@ class TemplateCollageActivity$38$3 implements com.flask.colorpicker.OnColorSelec
     public void onColorSelected(int color) {
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$38 parent;
+    final TemplateCollageActivity$38 parent;
 }

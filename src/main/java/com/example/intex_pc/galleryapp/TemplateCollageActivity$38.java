@@ -14,10 +14,10 @@ class TemplateCollageActivity$38 implements android.widget.AdapterView.OnItemCli
         // The first entry opens a color picker for a custom shadow color
         if (position == 0) {
             com.flask.colorpicker.builder.ColorPickerDialogBuilder colorPickerDialogBuilder = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(activity).setTitle("Choose color").initialColor(android.graphics.Color.parseColor("#FF007F")).wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(
-                    new com.example.intex_pc.galleryapp.TemplateCollageActivity$38$3(this)
+                    new TemplateCollageActivity$38$3(this)
             );
-            com.flask.colorpicker.builder.ColorPickerDialogBuilder tmpColorPickerDialogBuilder = colorPickerDialogBuilder.setPositiveButton("ok", new com.example.intex_pc.galleryapp.TemplateCollageActivity$38$2(this));
-            tmpColorPickerDialogBuilder = tmpColorPickerDialogBuilder.setNegativeButton("cancel", new com.example.intex_pc.galleryapp.TemplateCollageActivity$38$1(this));
+            com.flask.colorpicker.builder.ColorPickerDialogBuilder tmpColorPickerDialogBuilder = colorPickerDialogBuilder.setPositiveButton("ok", new TemplateCollageActivity$38$2(this));
+            tmpColorPickerDialogBuilder = tmpColorPickerDialogBuilder.setNegativeButton("cancel", new TemplateCollageActivity$38$1(this));
             tmpColorPickerDialogBuilder.build().show();
             return;
         }
@@ -35,5 +35,5 @@ class TemplateCollageActivity$38 implements android.widget.AdapterView.OnItemCli
         }
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -2,7 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 class TemplateCollageActivity$39$1 implements android.content.DialogInterface.OnClickListener {
     
-    TemplateCollageActivity$39$1(com.example.intex_pc.galleryapp.TemplateCollageActivity$39 async) {
+    TemplateCollageActivity$39$1(TemplateCollageActivity$39 async) {
         parent = async;
     }
 
@@ -10,5 +10,5 @@ class TemplateCollageActivity$39$1 implements android.content.DialogInterface.On
     public void onClick(android.content.DialogInterface dialog, int which) {
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$39 parent;
+    final TemplateCollageActivity$39 parent;
 }

@@ -5,7 +5,7 @@ import sticker.TextSticker;
 
 class TemplateCollageActivity$39$2 implements com.flask.colorpicker.builder.ColorPickerClickListener {
 
-    TemplateCollageActivity$39$2(com.example.intex_pc.galleryapp.TemplateCollageActivity$39 async) {
+    TemplateCollageActivity$39$2(TemplateCollageActivity$39 async) {
         parent = async;
     }
 
@@ -22,5 +22,5 @@ class TemplateCollageActivity$39$2 implements com.flask.colorpicker.builder.Colo
         stickerView.invalidate();
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$39 parent;
+    final TemplateCollageActivity$39 parent;
 }

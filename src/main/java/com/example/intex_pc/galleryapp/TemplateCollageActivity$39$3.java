@@ -2,7 +2,7 @@ package com.example.intex_pc.galleryapp;
 
 class TemplateCollageActivity$39$3 implements com.flask.colorpicker.OnColorSelectedListener {
 
-    TemplateCollageActivity$39$3(com.example.intex_pc.galleryapp.TemplateCollageActivity$39 async) {
+    TemplateCollageActivity$39$3(TemplateCollageActivity$39 async) {
         parent = async;
     }
 
@@ -10,5 +10,5 @@ class TemplateCollageActivity$39$3 implements com.flask.colorpicker.OnColorSelec
     public void onColorSelected(int color) {
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$39 parent;
+    final TemplateCollageActivity$39 parent;
 }

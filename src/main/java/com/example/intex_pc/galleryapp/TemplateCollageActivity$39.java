@@ -17,10 +17,10 @@ class TemplateCollageActivity$39 implements android.widget.AdapterView.OnItemCli
         // The first entry opens a color picker for a custom text color
         if (position == 0) {
             com.flask.colorpicker.builder.ColorPickerDialogBuilder colorPickerDialogBuilder = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(activity).setTitle("Choose color").initialColor(Color.parseColor("#FF007F")).wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(
-                    new com.example.intex_pc.galleryapp.TemplateCollageActivity$39$3(this)
+                    new TemplateCollageActivity$39$3(this)
             );
-            com.flask.colorpicker.builder.ColorPickerDialogBuilder tmpColorPickerDialogBuilder = colorPickerDialogBuilder.setPositiveButton("ok", new com.example.intex_pc.galleryapp.TemplateCollageActivity$39$2(this));
-            tmpColorPickerDialogBuilder = tmpColorPickerDialogBuilder.setNegativeButton("cancel", new com.example.intex_pc.galleryapp.TemplateCollageActivity$39$1(this));
+            com.flask.colorpicker.builder.ColorPickerDialogBuilder tmpColorPickerDialogBuilder = colorPickerDialogBuilder.setPositiveButton("ok", new TemplateCollageActivity$39$2(this));
+            tmpColorPickerDialogBuilder = tmpColorPickerDialogBuilder.setNegativeButton("cancel", new TemplateCollageActivity$39$1(this));
             tmpColorPickerDialogBuilder.build().show();
         }
         else {
@@ -37,5 +37,5 @@ class TemplateCollageActivity$39 implements android.widget.AdapterView.OnItemCli
         }
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -20,5 +20,5 @@ class TemplateCollageActivity$4 implements net.yslibrary.android.keyboardvisibil
         }
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

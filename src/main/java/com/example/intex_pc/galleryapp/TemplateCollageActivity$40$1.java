@@ -4,7 +4,7 @@ import android.view.View;
 
 class TemplateCollageActivity$40$1 implements java.lang.Runnable {
 
-    TemplateCollageActivity$40$1(com.example.intex_pc.galleryapp.TemplateCollageActivity$40 async) {
+    TemplateCollageActivity$40$1(TemplateCollageActivity$40 async) {
         parent = async;
     }
 
@@ -15,5 +15,5 @@ class TemplateCollageActivity$40$1 implements java.lang.Runnable {
         parent.activity.layout_text.setVisibility(View.GONE);
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$40 parent;
+    final TemplateCollageActivity$40 parent;
 }

@@ -11,10 +11,10 @@ class TemplateCollageActivity$40 implements View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        com.example.intex_pc.galleryapp.TemplateCollageActivity.hideKeyboard(activity);
+        TemplateCollageActivity.hideKeyboard(activity);
         // Give the keyboard time to close before hiding the text layout
         new Handler().postDelayed(new TemplateCollageActivity$40$1(this), 200L);;
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -34,5 +34,5 @@ class TemplateCollageActivity$41 implements View.OnClickListener {
         }
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -22,5 +22,5 @@ TemplateCollageActivity$42(TemplateCollageActivity templateCollageActivity) {
         TemplateCollageActivity.resetBottomBar();
     }
     
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

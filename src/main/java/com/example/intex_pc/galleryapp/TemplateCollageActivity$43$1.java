@@ -7,7 +7,7 @@ import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 
 class TemplateCollageActivity$43$1 implements java.lang.Runnable {
 
-    TemplateCollageActivity$43$1(com.example.intex_pc.galleryapp.TemplateCollageActivity$43 async) {
+    TemplateCollageActivity$43$1(TemplateCollageActivity$43 async) {
         parent = async;
     }
 
@@ -46,5 +46,5 @@ class TemplateCollageActivity$43$1 implements java.lang.Runnable {
         }
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity$43 parent;
+    final TemplateCollageActivity$43 parent;
 }

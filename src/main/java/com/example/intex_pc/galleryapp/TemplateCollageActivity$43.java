@@ -11,10 +11,10 @@ class TemplateCollageActivity$43 implements View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        com.example.intex_pc.galleryapp.TemplateCollageActivity.hideKeyboard(activity);
+        TemplateCollageActivity.hideKeyboard(activity);
         // Give the keyboard time to close before adding the text
         new Handler().postDelayed(new TemplateCollageActivity$43$1(this), 200L);;
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -16,5 +16,5 @@ class TemplateCollageActivity$44 implements java.lang.Runnable {
         }
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

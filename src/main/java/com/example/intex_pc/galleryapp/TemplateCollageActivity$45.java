@@ -20,6 +20,6 @@ class TemplateCollageActivity$45 implements LibCollageFilterBarView.OnFilterBarV
         return;
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 
 }

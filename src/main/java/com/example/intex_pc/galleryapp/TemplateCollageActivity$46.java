@@ -25,5 +25,5 @@ class TemplateCollageActivity$46 implements com.example.intex_pc.galleryapp.view
         TemplateCollageActivity.tlView.resetPopupWindow();
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

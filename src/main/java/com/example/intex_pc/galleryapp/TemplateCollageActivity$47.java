@@ -27,7 +27,7 @@ class TemplateCollageActivity$47 implements ViewTemplateLens.OnTemplateFrameSele
 
         StickerItem stickerItem = new StickerItem("stick1_tmp5", 0.5f, 0.5f, 0.4f, 0.4f);
 
-        Bitmap roatedBitmap = com.example.intex_pc.galleryapp.TemplateCollageActivity.resize(lensBitmap, (int) (canvasWidth * stickerItem.getWidth()), (int) (canvasHeight * stickerItem.getHeight()));
+        Bitmap roatedBitmap = TemplateCollageActivity.resize(lensBitmap, (int) (canvasWidth * stickerItem.getWidth()), (int) (canvasHeight * stickerItem.getHeight()));
 
         TemplateCollageActivity.tlView.addStickerFromTemplate(roatedBitmap, canvasWidth, canvasHeight, 0, 0, stickerItem.getXpos(), stickerItem.getYpos(), 0.0f, android.graphics.PorterDuff.Mode.SCREEN);
 
@@ -48,5 +48,5 @@ class TemplateCollageActivity$47 implements ViewTemplateLens.OnTemplateFrameSele
         }
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

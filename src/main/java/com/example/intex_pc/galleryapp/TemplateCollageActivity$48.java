@@ -14,5 +14,5 @@ class TemplateCollageActivity$48 implements ViewBrushBase.BrushDoneListner {
         TemplateCollageActivity.resetBottomBar();
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -25,5 +25,5 @@ class TemplateCollageActivity$49 implements InterstialListner {
 
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -16,5 +16,5 @@ class TemplateCollageActivity$5 implements View.OnClickListener {
         activity.ivclose.performClick();
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

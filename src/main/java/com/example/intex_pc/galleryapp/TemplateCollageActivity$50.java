@@ -18,5 +18,5 @@ class TemplateCollageActivity$50 implements com.example.intex_pc.galleryapp.wb.W
         TemplateCollageActivity.tlView.addSticker(bitmap);
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -16,5 +16,5 @@ class TemplateCollageActivity$51 implements Runnable {
         TemplateCollageActivity.tlView.setRotationDegree(TemplateCollageActivity.tlView.getRotaitonDegree());
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }

@@ -20,5 +20,5 @@ class TemplateCollageActivity$52 implements android.widget.SeekBar.OnSeekBarChan
     public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
     }
 
-    final com.example.intex_pc.galleryapp.TemplateCollageActivity activity;
+    final TemplateCollageActivity activity;
 }
