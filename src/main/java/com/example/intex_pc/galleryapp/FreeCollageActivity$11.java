@@ -19,7 +19,6 @@ class FreeCollageActivity$11
     {
         FreeCollageActivity.isOpen = false;
          FreeCollageActivity.tlView.mCurrentFace.setBitmap( FreeCollageActivity.tlView.mResourceBmp);
-        // 8 is View.GONE.
         FreeCollageActivity.blend_scrollView.setVisibility(View.GONE);
         FreeCollageActivity.contrast_seekbar.setVisibility(View.GONE);
         FreeCollageActivity.blur_seekbar.setVisibility(View.GONE);

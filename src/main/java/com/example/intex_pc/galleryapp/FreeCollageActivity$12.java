@@ -28,7 +28,6 @@ class FreeCollageActivity$12
         }
         // The accepted bitmap becomes the restore point that the discard handlers put back.
         FreeCollageActivity.tlView.mResourceBmp = FreeCollageActivity.tlView.mCurrentFace.getBitmap();
-        // 8 is View.GONE.
         FreeCollageActivity.blend_scrollView.setVisibility(View.GONE);
         FreeCollageActivity.contrast_seekbar.setVisibility(View.GONE);
         FreeCollageActivity.blur_seekbar.setVisibility(View.GONE);

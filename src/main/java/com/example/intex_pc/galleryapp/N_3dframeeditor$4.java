@@ -12,7 +12,7 @@ class N_3dframeeditor$4 implements KeyboardVisibilityEventListener {
     }
 
     public void onVisibilityChanged(boolean isOpen) {
-        // 0 is View.VISIBLE. When the keyboard closes, the text panel is hidden only if it is
+        // When the keyboard closes, the text panel is hidden only if it is
         // showing.
         if (!isOpen && this.activity.layout_text != null && this.activity.layout_text.getVisibility() == 0) {
             this.activity.layout_text.setVisibility(View.GONE);

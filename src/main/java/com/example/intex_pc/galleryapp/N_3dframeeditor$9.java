@@ -10,7 +10,7 @@ class N_3dframeeditor$9 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // 8 is View.GONE, so the panel hides and frees its layout space.
+        // The panel hides and frees its layout space.
         editor.layout_sticker.setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ class N_LenceEditor$9 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the sticker panel also gives up its layout space.
+        // The sticker panel also gives up its layout space.
         this.editor.layout_sticker.setVisibility(View.GONE);
     }
 }

@@ -16,7 +16,7 @@ class N_uniqframeeditor$782$1
   public void run()
   {
     this.parent.editor.viewTemplateTopBar.setEnabled(true);
-    // 8 is View.GONE, so the text panel stops taking layout space.
+    // The text panel stops taking layout space.
     this.parent.editor.layout_text.setVisibility(View.GONE);
   }
 }

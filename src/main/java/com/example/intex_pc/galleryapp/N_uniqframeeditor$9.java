@@ -15,7 +15,7 @@ class N_uniqframeeditor$9
   @Override
   public void onClick(View view)
   {
-    // 8 is View.GONE, so the sticker layout is hidden and takes no space.
+    // The sticker layout is hidden and takes no space.
     this.editor.layout_sticker.setVisibility(View.GONE);
   }
 }

@@ -20,7 +20,6 @@ class TemplateCollageActivity$34$1$1 implements Runnable {
 
     @Override
     public void run() {
-        // 8 is View.GONE.
         parent.parent.activity.layout_text.setVisibility(View.GONE);
 
         parent.parent.activity.viewTemplateTopBar.setEnabled(false);

@@ -22,7 +22,7 @@ class TemplateCollageFrameActivity$65 implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 activity.viewTemplateTopBar.setEnabled(true);
-                // The value 8 is View.GONE, so the panel stops taking layout space.
+                // The panel stops taking layout space.
                 activity.layout_text.setVisibility(View.GONE);
             }
         }, 200);

@@ -40,7 +40,7 @@ class TemplateCollageFrameActivity$8 implements View.OnClickListener {
             LibCollageViewSelectorFilterFrame.ivCloseEffect.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        // 8 is View.GONE; each panel is hidden whether or not it was shown above.
+        // Each panel is hidden whether or not it was shown above.
         TemplateCollageFrameActivity.blend_scrollView.setVisibility(View.GONE);
         TemplateCollageFrameActivity.contrast_seekbar.setVisibility(View.GONE);
         TemplateCollageFrameActivity.blur_seekbar.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ class TemplateCollage_newActivity$14
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         animation.setDuration(300);
         TemplateCollage_newActivity.blur_seekbar.startAnimation(animation);
-        // 0 is View.VISIBLE and 8 is View.GONE. Of the four panels, only blur is left visible.
+        // Of the four panels, only blur is left visible.
         TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);
         TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);

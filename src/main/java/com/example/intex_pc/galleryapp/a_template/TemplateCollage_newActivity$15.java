@@ -48,7 +48,7 @@ class TemplateCollage_newActivity$15
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         animation.setDuration(300);
         TemplateCollage_newActivity.blend_scrollView.startAnimation(animation);
-        // 0 is View.VISIBLE and 8 is View.GONE. The blend scroll view ends up as the only panel
+        // The blend scroll view ends up as the only panel
         // shown.
         TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);

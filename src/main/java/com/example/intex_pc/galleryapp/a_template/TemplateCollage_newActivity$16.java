@@ -47,7 +47,7 @@ class TemplateCollage_newActivity$16
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         animation.setDuration(300);
         TemplateCollage_newActivity.sharpness_seekbar.startAnimation(animation);
-        // 0 is View.VISIBLE and 8 is View.GONE. Sharpness is the only panel left visible.
+        // Sharpness is the only panel left visible.
         TemplateCollage_newActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
         TemplateView_new.m_vSel.setlongclickEnable(true);
         TemplateCollage_newActivity.swipeLayout.setVisibility(View.VISIBLE);

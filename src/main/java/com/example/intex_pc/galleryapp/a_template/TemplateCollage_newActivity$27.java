@@ -3,8 +3,7 @@ package com.example.intex_pc.galleryapp.a_template;
 import android.view.View;
 
 /**
- * Cancel handler: restores mResourceBmp and hides the adjustment seekbars (8 is View.GONE, 0 is
- * View.VISIBLE).
+ * Cancel handler: restores mResourceBmp and hides the adjustment seekbars.
  */
 class TemplateCollage_newActivity$27 implements View.OnClickListener {
 

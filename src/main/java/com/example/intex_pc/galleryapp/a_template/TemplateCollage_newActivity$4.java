@@ -12,7 +12,7 @@ class TemplateCollage_newActivity$4 implements KeyboardVisibilityEventListener {
     }
 
     /**
-     * When the soft keyboard closes, the text input panel is hidden too. 0 is View.VISIBLE, so a
+     * When the soft keyboard closes, the text input panel is hidden too; a
      * panel that is already hidden is left alone.
      */
     public void onVisibilityChanged(boolean isOpen) {

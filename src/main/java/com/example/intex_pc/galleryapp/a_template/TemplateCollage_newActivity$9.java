@@ -44,7 +44,7 @@ class TemplateCollage_newActivity$9 implements OnClickListener {
             LibCollageViewSelectorFiltertemplate.ivCloseEffect.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        // 8 is View.GONE, which hides the panels whether or not they were shown.
+        // This hides the panels whether or not they were shown.
         this.activity.blend_scrollView.setVisibility(View.GONE);
         this.activity.contrast_seekbar.setVisibility(View.GONE);
         this.activity.blur_seekbar.setVisibility(View.GONE);

@@ -27,9 +27,8 @@ class LenseOnlineFragment$2 implements NikssListner
 	@Override
 	public void onFailed()
 	{
-		// 8 is View.GONE and 0 is View.VISIBLE. The Snackbar duration 0 is LENGTH_LONG.
 		fragment.progressLayout.setVisibility(View.GONE);
-		Snackbar.make(rootView, "No Internet Connection..", 0).show();
+		Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
 		fragment.noInternetLayout.setVisibility(View.VISIBLE);
 	}
 

@@ -28,7 +28,7 @@ class OnlineStickerFragment$2 implements NikssListner
 	public void onFailed()
 	{
 		fragment.progressLayout.setVisibility(View.GONE);
-		Snackbar.make(rootView, "No Internet Connection..", 0).show();
+		Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
 		fragment.noInternetLayout.setVisibility(View.VISIBLE);
 	}
 

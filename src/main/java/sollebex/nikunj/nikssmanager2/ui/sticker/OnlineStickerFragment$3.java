@@ -27,7 +27,7 @@ class OnlineStickerFragment$3 implements Isonline.NetworkAvailable
 			fragment.preData();
 		} else
 		{
-			Snackbar.make(rootView, "No Internet Connection..", 0).show();
+			Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
 			fragment.noInternetLayout.setVisibility(View.VISIBLE);
 		}
 	}
