@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import sticker.Sticker;
 import sticker.StickerView;
 import android.view.View;
+import android.content.Context;
 
 class FreeCollageActivity$36 implements FreeView.EditClickListener {
     final FreeCollageActivity activity;
@@ -25,7 +26,7 @@ class FreeCollageActivity$36 implements FreeView.EditClickListener {
         this.activity.layout_text.setVisibility(View.VISIBLE);
         this.activity.edtText.setFocusable(true);
         this.activity.edtText.requestFocus();
-        ((InputMethodManager) this.activity.getSystemService("input_method")).showSoftInput(this.activity.edtText, 1);
+        ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.activity.edtText, InputMethodManager.SHOW_IMPLICIT);
         this.activity.edtText.setText(text);
         FreeCollageActivity.tlView.replace(this.activity.edtText.getText().toString());
         this.activity.txtDone.setOnClickListener(new FreeCollageActivity$36$1(this, stickerView, sticker));

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import sticker.Sticker;
 import sticker.StickerView;
+import android.content.Context;
 
     /**
      * Opens the text editor for an existing sticker.
@@ -23,8 +24,8 @@ import sticker.StickerView;
             this.editor.layout_text.setVisibility(View.VISIBLE);
             this.editor.edtText.setFocusable(true);
             this.editor.edtText.requestFocus();
-            InputMethodManager imm = (InputMethodManager)this.editor.getSystemService("input_method");
-            imm.showSoftInput(this.editor.edtText, 1);
+            InputMethodManager imm = (InputMethodManager)this.editor.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(this.editor.edtText, InputMethodManager.SHOW_IMPLICIT);
             // The text is set before replace, so replace receives the sticker's current text.
             this.editor.edtText.setText(text);
             this.editor.replace(this.editor.edtText.getText().toString());

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
+import android.content.Context;
 
 /**
  * Layout picker. Replaces the frame content with layouts[position] and fills it according to the
@@ -27,7 +28,7 @@ class N_3dframeeditor$7 implements AdapterView.OnItemClickListener {
         this.editor.frameLayout.removeAllViews();
         // Inflating with a null parent ignores the root's XML layout params. addView then gives it
         // default params.
-        LinearLayout layout = (LinearLayout) ((LayoutInflater) this.editor.getSystemService("layout_inflater"))
+        LinearLayout layout = (LinearLayout) ((LayoutInflater) this.editor.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(this.editor.layouts[position], null);
         this.editor.frameLayout.addView(layout);
 

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import sticker.Sticker;
 import sticker.StickerView;
+import android.content.Context;
 
 class N_LenceEditor$600 implements N_LenceEditor.EditClickListener {
     final N_LenceEditor editor;
@@ -24,7 +25,7 @@ class N_LenceEditor$600 implements N_LenceEditor.EditClickListener {
         editor.layout_text.setVisibility(View.VISIBLE);
         editor.edtText.setFocusable(true);
         editor.edtText.requestFocus();
-        ((InputMethodManager) editor.getSystemService("input_method")).showSoftInput(editor.edtText, 1);
+        ((InputMethodManager) editor.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editor.edtText, InputMethodManager.SHOW_IMPLICIT);
         editor.edtText.setText(text);
         editor.replace(editor.edtText.getText().toString());
         editor.txtDone.setOnClickListener(new N_LenceEditor$600$1(this, stickerView, sticker));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
+import android.content.Context;
 
 class N_LenceEditor$7 implements AdapterView.OnItemClickListener {
     final N_LenceEditor editor;
@@ -16,7 +17,7 @@ class N_LenceEditor$7 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Cleared first so the container only ever holds the layout just chosen.
         this.editor.frameLayout.removeAllViews();
-        LinearLayout linearLayout = (LinearLayout) ((LayoutInflater) this.editor.getSystemService("layout_inflater")).inflate(this.editor.layouts[i], null);
+        LinearLayout linearLayout = (LinearLayout) ((LayoutInflater) this.editor.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(this.editor.layouts[i], null);
         this.editor.frameLayout.addView(linearLayout);
         // pick the layout builder matching the number of selected images
         switch (this.editor.uris.size()) {

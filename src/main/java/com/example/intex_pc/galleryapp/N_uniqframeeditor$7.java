@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
+import android.content.Context;
 
 class N_uniqframeeditor$7 implements AdapterView.OnItemClickListener {
     final N_uniqframeeditor editor;
@@ -15,7 +16,7 @@ class N_uniqframeeditor$7 implements AdapterView.OnItemClickListener {
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
         this.editor.frameLayout.removeAllViews();
-        LinearLayout rl = (LinearLayout) ((LayoutInflater) this.editor.getSystemService("layout_inflater")).inflate(this.editor.layouts[position], null);
+        LinearLayout rl = (LinearLayout) ((LayoutInflater) this.editor.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(this.editor.layouts[position], null);
         this.editor.frameLayout.addView(rl);
         switch (this.editor.uris.size()) {
             case 1: {

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import sticker.Sticker;
 import sticker.StickerView;
 import android.view.View;
+import android.content.Context;
 
 class N_uniqframeeditor$776 implements N_uniqframeeditor.EditClickListener {
     final N_uniqframeeditor editor;
@@ -20,7 +21,7 @@ class N_uniqframeeditor$776 implements N_uniqframeeditor.EditClickListener {
         this.editor.layout_text.setVisibility(View.VISIBLE);
         this.editor.edtText.setFocusable(true);
         this.editor.edtText.requestFocus();
-        ((InputMethodManager) this.editor.getSystemService("input_method")).showSoftInput(this.editor.edtText, 1);
+        ((InputMethodManager) this.editor.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.editor.edtText, InputMethodManager.SHOW_IMPLICIT);
         this.editor.edtText.setText(txt);
         this.editor.replace(this.editor.edtText.getText().toString());
         this.editor.txtDone.setOnClickListener(new N_uniqframeeditor$776$1(this, stickerView, sticker));

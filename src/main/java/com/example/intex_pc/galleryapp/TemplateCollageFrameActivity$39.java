@@ -3,6 +3,7 @@ package com.example.intex_pc.galleryapp;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.content.Context;
 
 class TemplateCollageFrameActivity$39 implements View.OnClickListener {
     final LinearLayout edittextlayout;
@@ -18,7 +19,7 @@ class TemplateCollageFrameActivity$39 implements View.OnClickListener {
      * layout with the font grid.
      */
     public void onClick(View v) {
-        ((InputMethodManager) this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.activity.edittext.getWindowToken(), 0);
+        ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.edittext.getWindowToken(), 0);
         this.activity.gridBackground.setVisibility(View.GONE);
         this.edittextlayout.setVisibility(View.GONE);
         this.activity.gridFont.setVisibility(View.VISIBLE);
