@@ -26,7 +26,7 @@ class FreeCollageActivity$29 extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public View getView(final int position, View vi, ViewGroup parent) {

@@ -178,7 +178,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {

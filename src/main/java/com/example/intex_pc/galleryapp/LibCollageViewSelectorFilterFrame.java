@@ -129,7 +129,7 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
         }
 
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         public View getView(int i, View view, ViewGroup viewGroup) {

@@ -135,7 +135,7 @@ public class LibCollageViewSelectorFiltertemplate extends FrameLayout {
         }
 
         public long getItemId(int arg0) {
-            return (long) arg0;
+            return arg0;
         }
 
         /**
