@@ -184,13 +184,13 @@ public class LibCollageViewSelectorFilter extends FrameLayout {
         public View getView(int position, View convertView, ViewGroup parent) {
             // convertView is ignored, so every call inflates a new row. Inflating with a null parent
             // drops the item layout's root layout parameters.
-            View convertView2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_item, null);
-            ImageView imageView = (ImageView) convertView2.findViewById(R.id.imageView_filter);
-            ((TextView) convertView2.findViewById(R.id.effect_name)).setText(this.filter.effectName[position]);
+            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_item, null);
+            ImageView imageView = (ImageView) row.findViewById(R.id.imageView_filter);
+            ((TextView) row.findViewById(R.id.effect_name)).setText(this.filter.effectName[position]);
             imageView.setImageResource(LibCollageViewSelectorFilter.ImageIds[position]);
             // Each row gets its own listener holding its position, so clicks map to this row's effect.
-            convertView2.setOnClickListener(new EffectClickListener(this, position));
-            return convertView2;
+            row.setOnClickListener(new EffectClickListener(this, position));
+            return row;
         }
     }
 
