@@ -25,6 +25,8 @@ import sollebex.nikunj.nikssmanager2.Util;
 import sollebex.nikunj.nikssmanager2.adapter.lense.LenseManagerAdapter;
 import sollebex.nikunj.nikssmanager2.model.BaseLenseResponse;
 import sollebex.nikunj.nikssmanager2.util.Isonline;
+import android.support.design.widget.Snackbar;
+import sollebex.nikunj.nikssmanager2.remote.NikssListner;
 
 /**
  * Shows the lense catalogue stored in BaseLenseResponse. When the table is empty it fetches the
@@ -57,7 +59,7 @@ public class LenseOnlineFragment extends Fragment {
 
         // Retry runs the whole preLoad again, so an empty table triggers a new directory fetch
         // rather than only a connectivity check.
-        tryAgainButton.setOnClickListener(new LenseOnlineFragment$1(this, v));
+        tryAgainButton.setOnClickListener(new RetryClickListener(this, v));
 
         return v;
     }
@@ -74,7 +76,7 @@ public class LenseOnlineFragment extends Fragment {
             noInternetLayout.setVisibility(View.GONE);
 
             ManageUtil manageUtil = new ManageUtil(getActivity());
-            manageUtil.getLenseDirectoryList(new LenseOnlineFragment$2(this, v));
+            manageUtil.getLenseDirectoryList(new DirectoryListener(this, v));
         } else {
 
             reload(v);
@@ -88,7 +90,7 @@ public class LenseOnlineFragment extends Fragment {
      */
     final void reload(View v) {
 
-        new Isonline(new LenseOnlineFragment$3(this, v)).execute(new String[0]);
+        new Isonline(new ConnectivityListener(this, v)).execute(new String[0]);
     }
 
     /**
@@ -160,4 +162,86 @@ public class LenseOnlineFragment extends Fragment {
 
     }
 
+    /**
+     * Retry handler. It keeps the fragment root so preLoad gets the same view it was first given.
+     */
+    static class RetryClickListener implements View.OnClickListener
+    {
+        final LenseOnlineFragment fragment;
+        final View rootView;
+
+        RetryClickListener(LenseOnlineFragment fragment, View view)
+        {
+            this.fragment = fragment;
+            this.rootView = view;
+        }
+
+        @Override
+        public void onClick(View view)
+        {
+            fragment.preLoad(rootView);
+        }
+    }
+
+    /**
+     * Result of the directory fetch. Success moves on to the connectivity check and link refresh;
+     * failure swaps the spinner for the no-internet panel.
+     */
+    static class DirectoryListener implements NikssListner
+    {
+
+        DirectoryListener(LenseOnlineFragment fragment, View view)
+        {
+            this.fragment = fragment;
+            this.rootView = view;
+        }
+
+        @Override
+        public void onComplete()
+        {
+            fragment.reload(rootView);
+        }
+
+        @Override
+        public void onFailed()
+        {
+            fragment.progressLayout.setVisibility(View.GONE);
+            Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+            fragment.noInternetLayout.setVisibility(View.VISIBLE);
+        }
+
+        final LenseOnlineFragment fragment;
+        final View rootView;
+    }
+
+    /**
+     * Connectivity answer from Isonline. Online hides the no-internet panel and starts the link
+     * refresh; offline shows the panel with a Snackbar.
+     */
+    static class ConnectivityListener implements Isonline.NetworkAvailable
+    {
+
+        ConnectivityListener(LenseOnlineFragment fragment, View view)
+        {
+            this.fragment = fragment;
+            this.rootView = view;
+        }
+
+        @Override
+        public void isAvailable(boolean flag)
+        {
+            if (flag)
+            {
+                fragment.noInternetLayout.setVisibility(View.GONE);
+                fragment.preData();
+            } else
+            {
+                Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+                fragment.noInternetLayout.setVisibility(View.VISIBLE);
+            }
+        }
+
+        final LenseOnlineFragment fragment;
+        final View rootView;
+    }
 }

@@ -29,6 +29,8 @@ import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
 import sollebex.nikunj.nikssmanager2.model.ThumbStickerModel;
 import sollebex.nikunj.nikssmanager2.model.ThumbStickerModel_Table;
 import sollebex.nikunj.nikssmanager2.util.Isonline;
+import android.support.design.widget.Snackbar;
+import sollebex.nikunj.nikssmanager2.remote.NikssListner;
 
 /**
  * Lists stickers grouped by category from ThumbStickerModel. When the table is empty it fetches
@@ -59,7 +61,7 @@ public class OnlineStickerFragment extends Fragment
 		// One category group per row, unlike the two-column lense grid.
 		recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
 		preLoad(view);
-		tryAgainButton.setOnClickListener(new OnlineStickerFragment$1(this, view));
+		tryAgainButton.setOnClickListener(new RetryClickListener(this, view));
 		return view;
 	}
 
@@ -71,7 +73,7 @@ public class OnlineStickerFragment extends Fragment
 		{
 			progressLayout.setVisibility(View.VISIBLE);
 			noInternetLayout.setVisibility(View.GONE);
-			(new ManageUtil(getActivity())).getStickerDirectorylist(new OnlineStickerFragment$2(this, view));
+			(new ManageUtil(getActivity())).getStickerDirectorylist(new DirectoryListener(this, view));
 		} else
 		{
 			reload(view);
@@ -80,7 +82,7 @@ public class OnlineStickerFragment extends Fragment
 
 	final void reload(View view)
 	{
-		(new Isonline(new OnlineStickerFragment$3(this, view))).execute(new String[0]);
+		(new Isonline(new ConnectivityListener(this, view))).execute(new String[0]);
 	}
 
 	final void preData()
@@ -192,4 +194,86 @@ public class OnlineStickerFragment extends Fragment
 
 	}
 
+	/**
+	 * Retry handler. It reruns preLoad on the fragment root view.
+	 */
+	static class RetryClickListener implements android.view.View.OnClickListener
+	{
+		final OnlineStickerFragment fragment;
+		final View rootView;
+
+		@Override
+		public void onClick(View view)
+		{
+			fragment.preLoad(rootView);
+		}
+
+		RetryClickListener(OnlineStickerFragment fragment, View view)
+		{
+			this.fragment = fragment;
+			this.rootView = view;
+		}
+	}
+
+	/**
+	 * Directory fetch result. Success leads to the connectivity check and link refresh; failure hides
+	 * progress and shows the no-internet panel.
+	 */
+	static class DirectoryListener implements NikssListner
+	{
+
+		DirectoryListener(OnlineStickerFragment fragment, View view)
+		{
+			this.fragment = fragment;
+			this.rootView = view;
+		}
+
+		@Override
+		public void onComplete()
+		{
+			fragment.reload(rootView);
+		}
+
+		@Override
+		public void onFailed()
+		{
+			fragment.progressLayout.setVisibility(View.GONE);
+			Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+			fragment.noInternetLayout.setVisibility(View.VISIBLE);
+		}
+
+		final OnlineStickerFragment fragment;
+		final View rootView;
+	}
+
+	/**
+	 * Online hides the no-internet panel and starts the link refresh; offline shows the panel with a
+	 * Snackbar.
+	 */
+	static class ConnectivityListener implements Isonline.NetworkAvailable
+	{
+
+		ConnectivityListener(OnlineStickerFragment fragment, View view)
+		{
+			this.fragment = fragment;
+			this.rootView = view;
+		}
+
+		@Override
+		public void isAvailable(boolean flag)
+		{
+			if (flag)
+			{
+				fragment.noInternetLayout.setVisibility(View.GONE);
+				fragment.preData();
+			} else
+			{
+				Snackbar.make(rootView, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+				fragment.noInternetLayout.setVisibility(View.VISIBLE);
+			}
+		}
+
+		final OnlineStickerFragment fragment;
+		final View rootView;
+	}
 }
