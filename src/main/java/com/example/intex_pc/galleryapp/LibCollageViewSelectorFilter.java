@@ -143,7 +143,7 @@ public class LibCollageViewSelectorFilter extends FrameLayout {
             TemplateCollageActivity.bottomSubFunctions.setVisibility(View.VISIBLE);
             // The null check lets a second click run safely: the bar is disposed and detached only
             // once.
-            if (!(TemplateView.filter_bottom_bar == null)) {
+            if (TemplateView.filter_bottom_bar != null) {
                 TemplateView.filter_bottom_bar.dispose();
                 TemplateCollageActivity.tlView.filterListener.removeFilterBar(TemplateView.filter_bottom_bar);
                 TemplateView.filter_bottom_bar = null;
