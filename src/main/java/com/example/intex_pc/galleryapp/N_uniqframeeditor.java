@@ -1091,6 +1091,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
             case R.id.ly_text:
                 edtText.setText(null);
                 layout_text.setVisibility(View.VISIBLE);
+                txtDone.setVisibility(View.VISIBLE);
                 edtText.requestFocus();
 
                 InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -1162,6 +1163,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                 String text = ((TextSticker) getcurrentSticker()).getText();
                 Log.e("srttrtrt", text + "...");
                 layout_text.setVisibility(View.VISIBLE);
+                txtDone.setVisibility(View.VISIBLE);
                 seekbar_opacity.setVisibility(View.GONE);
                 edtText.setFocusable(true);
                 edtText.requestFocus();
@@ -1207,7 +1209,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
                 linear_seekbar.setVisibility(View.VISIBLE);
                 FrameColor.setVisibility(View.GONE);
                 reset_shadow.hide();
-                // falls through: the opacity button also shifts the shadow like ic_leftarrow
+                break;
             case R.id.ic_leftarrow:
                 if (!(sticker instanceof TextSticker)) {
                     break;
@@ -3476,7 +3478,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 					long arg3) {
 				// Only positions whose entry parses to a non-transparent colour change the editor
 				// background and Constant.backgroundFont.
-				int color = mcolors[position].equals("ic_color_opacity.png") ? Color.TRANSPARENT
+				int color = mcolors[position].equals("ic_color_wheel.png") ? Color.TRANSPARENT
 						: Color.parseColor(mcolors[position]);
 				if (color != Color.TRANSPARENT) {
 					Constant.backgroundFont = color;

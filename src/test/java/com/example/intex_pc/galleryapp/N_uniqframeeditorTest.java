@@ -207,6 +207,15 @@ public class N_uniqframeeditorTest {
         editor.findViewById(R.id.reset_shadow).performClick();
         assertEquals(0f, text.getDx(), 0f);
         assertEquals(0f, text.getRadius(), 0f);
+        // The opacity button and the background list's first (colour-wheel) entry leave the text as it is.
+        editor.findViewById(R.id.iv_opacity).performClick();
+        assertEquals(0f, text.getDx(), 0f);
+        editor.gridBackground.performItemClick(null, 0, 0);
+
+        // After the sticker's edit icon, the text panel still confirms with Done.
+        editor.new EditIconEvent().onActionUp(editor.getcurrentStickerView(), null);
+        editor.findViewById(R.id.ly_text).performClick();
+        assertTrue(editor.findViewById(R.id.txtDone).isShown());
     }
 
     /**
