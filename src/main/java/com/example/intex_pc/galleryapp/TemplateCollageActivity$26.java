@@ -21,6 +21,7 @@ class TemplateCollageActivity$26 implements View.OnClickListener {
         }
         // This bitmap becomes what cancel later restores.
         TemplateView.mResourceBmp = TemplateView.editedBitmap;
+        TemplateCollageActivity.blend_scrollView.setVisibility(View.GONE);
         // The filter bar is disposed, detached and nulled in that order, so a repeated tap finds
         // null and skips it.
         if (TemplateView.filter_bottom_bar != null) {

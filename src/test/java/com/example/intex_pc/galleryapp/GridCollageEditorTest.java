@@ -186,6 +186,7 @@ public class GridCollageEditorTest {
         click(a, R.id.tc_sub_blend);
         ((ViewGroup) a.findViewById(R.id.tc_blend_list)).getChildAt(2).performClick();
         click(a, R.id.tc_ok_blend);
+        assertFalse(TemplateCollageActivity.blend_scrollView.isShown());
         assertFalse(mSrcBitmaps.get(3).sameAs(before));
         for (int i = 0; i < 3; i++)
             assertEquals(COLORS[i], mSrcBitmaps.get(i).getPixel(60, 45));
