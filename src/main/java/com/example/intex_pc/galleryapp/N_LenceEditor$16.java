@@ -20,6 +20,20 @@ class N_LenceEditor$16 implements View.OnClickListener {
         editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image1;
         N_LenceEditor.islastporter = false;
+        if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
+            N_LenceEditor.clickfirst = R.id.iv_Image1;
+        } else if (N_LenceEditor.clicksecond == 0) {
+            if (N_LenceEditor.clickfirst != R.id.iv_Image1) {
+                N_LenceEditor.issecondporter = false;
+                N_LenceEditor.clicksecond = R.id.iv_Image1;
+            }
+        } else if (N_LenceEditor.clickfirst != R.id.iv_Image1 && N_LenceEditor.clicksecond != R.id.iv_Image1) {
+            N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
+            N_LenceEditor.clicksecond = R.id.iv_Image1;
+        }
         N_LenceEditor.mSrcBitmapsposition = 0;
         // Throws unless the drawable is a non-null BitmapDrawable.
         Bitmap loadBitmap = ((BitmapDrawable) editor.touchImageView_1.getDrawable()).getBitmap();

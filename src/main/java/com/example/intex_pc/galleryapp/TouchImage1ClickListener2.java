@@ -14,13 +14,26 @@ class TouchImage1ClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Marks a touch view: islastporter is false and the two-slot porter click history stays
-     * untouched.
+     * Marks a touch view: islastporter is false and the slot goes into the two-slot click history.
      */
     public void onClick(View view) {
         frameEditor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image1;
         N_3dframeeditor.islastporter = false;
+        if (N_3dframeeditor.clickfirst == 0) {
+            N_3dframeeditor.isfirstporter = false;
+            N_3dframeeditor.clickfirst = R.id.iv_Image1;
+        } else if (N_3dframeeditor.clicksecond == 0) {
+            if (N_3dframeeditor.clickfirst != R.id.iv_Image1) {
+                N_3dframeeditor.issecondporter = false;
+                N_3dframeeditor.clicksecond = R.id.iv_Image1;
+            }
+        } else if (N_3dframeeditor.clickfirst != R.id.iv_Image1 && N_3dframeeditor.clicksecond != R.id.iv_Image1) {
+            N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
+            N_3dframeeditor.clicksecond = R.id.iv_Image1;
+        }
         N_3dframeeditor.mSrcBitmapsposition = 0;
         // Throws ClassCastException unless a BitmapDrawable is shown.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImageView_1.getDrawable()).getBitmap();

@@ -180,6 +180,20 @@ public class N_3dframeeditorTest {
         assertSame(before, picture(editor, R.id.iv_Image4));
     }
 
+    /** Swap exchanges the pictures of the two slots tapped last, the first slot included. */
+    @Test
+    public void swapExchangesTheTwoSlotsTappedLast() throws Exception {
+        N_3dframeeditor editor = open(3);
+        editor.findViewById(R.id.ly_template).performClick();
+        editor.n_templetlist.performItemClick(null, 5, 5);
+        for (int id : new int[]{R.id.iv_Image2, R.id.iv_Image3, R.id.iv_Image1})
+            editor.findViewById(id).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertEquals(Color.BLUE, color(editor, R.id.iv_Image1));
+        assertEquals(Color.GREEN, color(editor, R.id.iv_Image2));
+        assertEquals(Color.RED, color(editor, R.id.iv_Image3));
+    }
+
     /** Types text and taps Done, as the text button does; "" or blanks add no text. */
     static void addText(N_3dframeeditor editor, String text) throws InterruptedException {
         editor.findViewById(R.id.ly_text).performClick();
