@@ -22,13 +22,17 @@ class ImageEditClickListener4 implements View.OnClickListener {
         // clickfirst and clicksecond hold the last two tapped ids, with 0 meaning the slot is
         // empty. Tapping the id already in clickfirst changes nothing.
         if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
             N_LenceEditor.clickfirst = R.id.iv_Image2;
         } else if (N_LenceEditor.clicksecond == 0) {
             if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
         } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
             N_LenceEditor.clicksecond = R.id.iv_Image2;
         }
         N_LenceEditor.mSrcBitmapsposition = 1;

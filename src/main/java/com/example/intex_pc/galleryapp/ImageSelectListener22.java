@@ -17,18 +17,22 @@ class ImageSelectListener22 implements View.OnClickListener {
         frameEditor.reset();
         N_uniqframeeditor.currentid = R.id.iv_Image2;
         N_uniqframeeditor.islastporter = false;
-        // Keeps the last two distinct slots tapped, with 0 meaning empty; porter flags are left
-        // untouched here. With clickfirst=Image1 and clicksecond=Image3, tapping Image2 gives
+        // Keeps the last two distinct slots tapped, with 0 meaning empty; each porter flag moves
+        // with its slot. With clickfirst=Image1 and clicksecond=Image3, tapping Image2 gives
         // Image3, Image2.
         if (N_uniqframeeditor.clickfirst == 0) {
+            N_uniqframeeditor.isfirstporter = false;
             N_uniqframeeditor.clickfirst = R.id.iv_Image2;
         } else if (N_uniqframeeditor.clicksecond == 0) {
             if (N_uniqframeeditor.clickfirst != R.id.iv_Image2) {
+                N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
             if (N_uniqframeeditor.clickfirst != R.id.iv_Image2 && N_uniqframeeditor.clicksecond != R.id.iv_Image2) {
                 N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+                N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+                N_uniqframeeditor.issecondporter = false;
                 N_uniqframeeditor.clicksecond = R.id.iv_Image2;
             }
         }

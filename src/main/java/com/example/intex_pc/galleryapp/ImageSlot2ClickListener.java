@@ -6,8 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 /**
- * Opens the editor for slot 2 and records the slot in the click history. The porter flags are left
- * as they are on every branch.
+ * Opens the editor for slot 2 and records the slot in the click history, with its porter flag.
  */
 class ImageSlot2ClickListener implements View.OnClickListener {
     final N_3dframeeditor.AsyncCropListener asyncCropListener;
@@ -23,10 +22,12 @@ class ImageSlot2ClickListener implements View.OnClickListener {
         N_3dframeeditor.islastporter=false;
         // Keep track of the last two selected slots
         if(N_3dframeeditor.clickfirst==0){
+            N_3dframeeditor.isfirstporter = false;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
         }else
         if(N_3dframeeditor.clicksecond==0 ){
             if(N_3dframeeditor.clickfirst!=R.id.iv_Image2){
+            N_3dframeeditor.issecondporter = false;
             N_3dframeeditor.clicksecond = R.id.iv_Image2;}
 
         }else{
@@ -35,6 +36,8 @@ class ImageSlot2ClickListener implements View.OnClickListener {
             // When both entries are full, second moves into first and slot 2 becomes second. For
             // example, first=slot 1 and second=slot 3 become first=slot 3 and second=slot 2.
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
 
             N_3dframeeditor.clicksecond = R.id.iv_Image2;}
 

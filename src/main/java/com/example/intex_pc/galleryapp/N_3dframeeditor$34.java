@@ -22,14 +22,18 @@ class N_3dframeeditor$34 implements View.OnClickListener {
         N_3dframeeditor.islastporter = false;
         if (N_3dframeeditor.clickfirst == 0) {
 
+            N_3dframeeditor.isfirstporter = false;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
         } else if (N_3dframeeditor.clicksecond == 0) {
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
 
+                N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
 
             N_3dframeeditor.clicksecond = R.id.iv_Image2;
         }

@@ -19,16 +19,20 @@ class N_3dframeeditor$40 implements View.OnClickListener {
         // clickfirst and clicksecond hold the last two distinct image ids clicked, and 0 means
         // empty. A click on the id already in clickfirst changes neither slot.
         if (N_3dframeeditor.clickfirst == 0) {
+            N_3dframeeditor.isfirstporter = false;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
         } else if (N_3dframeeditor.clicksecond == 0) {
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+                N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
             N_3dframeeditor.clicksecond = R.id.iv_Image2;
         }
-        // This is the only image handler here that sets 1 and leaves the porter flags unchanged.
+        // This is the only image handler here that sets 1.
         N_3dframeeditor.mSrcBitmapsposition = 1;
         Bitmap bitmap = ((BitmapDrawable) this.activity.touchImageView_2.getDrawable()).getBitmap();
         this.activity.touchImageView_final = this.activity.touchImageView_2;

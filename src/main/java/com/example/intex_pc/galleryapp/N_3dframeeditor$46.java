@@ -21,13 +21,17 @@ class N_3dframeeditor$46 implements View.OnClickListener {
         // empty. For example, taps on Image1, then Image3, then this view leave Image3 and Image2.
         // Tapping the view already in clickfirst changes nothing.
         if (this.owner.clickfirst == 0) {
+            this.owner.isfirstporter = false;
             this.owner.clickfirst = R.id.iv_Image2;
         } else if (this.owner.clicksecond == 0) {
             if (this.owner.clickfirst != R.id.iv_Image2) {
+                this.owner.issecondporter = false;
                 this.owner.clicksecond = R.id.iv_Image2;
             }
         } else if (this.owner.clickfirst != R.id.iv_Image2 && this.owner.clicksecond != R.id.iv_Image2) {
             this.owner.clickfirst = this.owner.clicksecond;
+            this.owner.isfirstporter = this.owner.issecondporter;
+            this.owner.issecondporter = false;
             this.owner.clicksecond = R.id.iv_Image2;
         }
 

@@ -23,17 +23,22 @@ class N_3dframeeditor$64
         N_3dframeeditor.islastporter = false;
         // remember the two most recently selected frames
         if (N_3dframeeditor.clickfirst == 0)
+        {
+            N_3dframeeditor.isfirstporter = false;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
+        }
         else if (N_3dframeeditor.clicksecond == 0)
         {
-            // Only frame ids are recorded here; the porter flags keep their previous values.
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
+                N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         }
         else if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2)
         {
             N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+            N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+            N_3dframeeditor.issecondporter = false;
             N_3dframeeditor.clicksecond = R.id.iv_Image2;
         }
         // Unlike the other frame handlers shown, this one sets mSrcBitmapsposition to 1.

@@ -22,13 +22,15 @@ class N_3dframeeditor$70 implements View.OnClickListener {
         this.editor.reset();
         N_3dframeeditor.currentid = R.id.iv_Image2;
         N_3dframeeditor.islastporter = false;
-        // Same two-slot history as the first image, but the porter flags are left untouched here.
+        // Same two-slot history as the first image, each porter flag moving with its slot.
         if (N_3dframeeditor.clickfirst == 0) {
 
+            N_3dframeeditor.isfirstporter = false;
             N_3dframeeditor.clickfirst = R.id.iv_Image2;
         } else if (N_3dframeeditor.clicksecond == 0) {
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2) {
 
+                N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         } else {
@@ -36,6 +38,8 @@ class N_3dframeeditor$70 implements View.OnClickListener {
             // With both slots full, first takes the old second and this image becomes second.
             if (N_3dframeeditor.clickfirst != R.id.iv_Image2 && N_3dframeeditor.clicksecond != R.id.iv_Image2) {
                 N_3dframeeditor.clickfirst = N_3dframeeditor.clicksecond;
+                N_3dframeeditor.isfirstporter = N_3dframeeditor.issecondporter;
+                N_3dframeeditor.issecondporter = false;
                 N_3dframeeditor.clicksecond = R.id.iv_Image2;
             }
         }

@@ -17,16 +17,20 @@ class N_LenceEditor$CropFailureListener$7 implements View.OnClickListener {
         this.outer.editor.reset();
         N_LenceEditor.currentid = R.id.iv_Image2;
         N_LenceEditor.islastporter = false;
-        // This uses the same two-slot history of recent ids, with 0 meaning empty, but here no
-        // porter flag is cleared or shifted. Picking the id already in clickfirst changes nothing.
+        // This uses the same two-slot history of recent ids, with 0 meaning empty, and each porter
+        // flag moves with its slot. Picking the id already in clickfirst changes nothing.
         if (N_LenceEditor.clickfirst == 0) {
+            N_LenceEditor.isfirstporter = false;
             N_LenceEditor.clickfirst = R.id.iv_Image2;
         } else if (N_LenceEditor.clicksecond == 0) {
             if (N_LenceEditor.clickfirst != R.id.iv_Image2) {
+                N_LenceEditor.issecondporter = false;
                 N_LenceEditor.clicksecond = R.id.iv_Image2;
             }
         } else if (N_LenceEditor.clickfirst != R.id.iv_Image2 && N_LenceEditor.clicksecond != R.id.iv_Image2) {
             N_LenceEditor.clickfirst = N_LenceEditor.clicksecond;
+            N_LenceEditor.isfirstporter = N_LenceEditor.issecondporter;
+            N_LenceEditor.issecondporter = false;
             N_LenceEditor.clicksecond = R.id.iv_Image2;
         }
         // This handler sets the position to 1.

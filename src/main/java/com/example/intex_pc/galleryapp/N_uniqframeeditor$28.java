@@ -24,12 +24,14 @@ class N_uniqframeeditor$28 implements  View.OnClickListener
             // clickfirst and clicksecond keep the last two distinct ids clicked, with 0 meaning
             // empty. Clicks on Image1, Image2, Image3 leave Image2 and Image3.
             if(N_uniqframeeditor.clickfirst==0 ) {
+                N_uniqframeeditor.isfirstporter = false;
                 N_uniqframeeditor.clickfirst = R.id.iv_Image2;
             }
             else if(N_uniqframeeditor.clicksecond==0)
             {
                 if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2)
                 {
+                    N_uniqframeeditor.issecondporter=false;
                     N_uniqframeeditor.clicksecond=R.id.iv_Image2;
                 }
             }
@@ -38,6 +40,8 @@ class N_uniqframeeditor$28 implements  View.OnClickListener
                 if(N_uniqframeeditor.clickfirst!=R.id.iv_Image2 && N_uniqframeeditor.clicksecond!=R.id.iv_Image2) {
 
                     N_uniqframeeditor.clickfirst = N_uniqframeeditor.clicksecond;
+                    N_uniqframeeditor.isfirstporter = N_uniqframeeditor.issecondporter;
+                    N_uniqframeeditor.issecondporter = false;
                     N_uniqframeeditor.clicksecond=R.id.iv_Image2;
                 }
             }

@@ -12,22 +12,26 @@ class N_uniqframeeditor$34 implements View.OnClickListener {
         this.editor = frameEditor;
     }
    /**
-    * Same clickfirst and clicksecond bookkeeping as the other image handlers, but isfirstporter
-    * and issecondporter are left untouched here.
+    * Same clickfirst and clicksecond bookkeeping as the other image handlers, isfirstporter and
+    * issecondporter included.
     */
    public void onClick(View view) {
        this.editor.reset();
        editor.currentid = R.id.iv_Image2;
        editor.islastporter = false;
        if (editor.clickfirst == 0) {
+           editor.isfirstporter = false;
            editor.clickfirst = R.id.iv_Image2;
        }else if (editor.clicksecond == 0){
            if (editor.clickfirst != R.id.iv_Image2){
+               editor.issecondporter = false;
                editor.clicksecond = R.id.iv_Image2;
            }
        }else{
            if (editor.clickfirst != R.id.iv_Image2 && editor.clicksecond != R.id.iv_Image2){
                editor.clickfirst = editor.clicksecond;
+               editor.isfirstporter = editor.issecondporter;
+               editor.issecondporter = false;
                editor.clicksecond = R.id.iv_Image2;
            }
        }

@@ -19,18 +19,22 @@ class PorterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         frameEditor.reset();
         N_3dframeeditor.currentid=R.id.iv_Image2;
-        // Only islastporter is set here. The first and second porter flags are left as they were.
         N_3dframeeditor.islastporter=true;
         if (N_3dframeeditor.clickfirst==0){
+            N_3dframeeditor.isfirstporter=true;
             N_3dframeeditor.clickfirst=R.id.iv_Image2;
         }
         else if (N_3dframeeditor.clicksecond==0){
-            if (N_3dframeeditor.clickfirst!=R.id.iv_Image2)
+            if (N_3dframeeditor.clickfirst!=R.id.iv_Image2) {
+                N_3dframeeditor.issecondporter=true;
                 N_3dframeeditor.clicksecond=R.id.iv_Image2;
+            }
         }
         else {
             if (N_3dframeeditor.clickfirst!=R.id.iv_Image2 && N_3dframeeditor.clicksecond!=R.id.iv_Image2){
                 N_3dframeeditor.clickfirst=N_3dframeeditor.clicksecond;
+                N_3dframeeditor.isfirstporter=N_3dframeeditor.issecondporter;
+                N_3dframeeditor.issecondporter=true;
                 N_3dframeeditor.clicksecond=R.id.iv_Image2;}
         }
         // 1 marks the porter view. The image listeners use 0.
