@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Records iv_Image2 in the editor's two-slot selection history, then opens N_LenceImageEditor on
- * porterShapeImageView_1's bitmap.
+ * porterShapeImageView_2's bitmap.
  */
 class PorterPickClickListenerSecond implements View.OnClickListener {
     final N_LenceEditor.CropFailureListener listener;
@@ -43,8 +43,8 @@ class PorterPickClickListenerSecond implements View.OnClickListener {
             }
         }
         listener.editor.mSrcBitmapsposition = 0;
-        Bitmap tmp = ((BitmapDrawable) listener.editor.porterShapeImageView_1.getDrawable()).getBitmap();
-        listener.editor.porterShapeImageView_final = listener.editor.porterShapeImageView_1;
+        Bitmap tmp = ((BitmapDrawable) listener.editor.porterShapeImageView_2.getDrawable()).getBitmap();
+        listener.editor.porterShapeImageView_final = listener.editor.porterShapeImageView_2;
         listener.editor.editedBitmap = tmp;
         Intent intent = new Intent(listener.editor, N_LenceImageEditor.class);
         listener.editor.startActivityForResult(intent, 56);
