@@ -12,7 +12,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
@@ -84,6 +86,12 @@ public class MainDrawerActivity extends AppCompatActivity implements ValueEventL
                         }
                     });
                     start(firstStart);
+                }
+            }).addOnFailureListener(this, new OnFailureListener() {
+                @Override
+                public void onFailure(@NonNull Exception e) {
+                    Toast.makeText(MainDrawerActivity.this, "Could not sign in. Check your connection and try again", Toast.LENGTH_LONG).show();
+                    finish();
                 }
             });
         } else {
